@@ -1,0 +1,6 @@
+package galralia.corebanking.enums;
+
+/** An enum whose constants carry a code value. */
+public interface IEnum {
+	String getValue();
+}

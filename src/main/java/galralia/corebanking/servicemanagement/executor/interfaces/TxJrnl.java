@@ -1,0 +1,5 @@
+package galralia.corebanking.servicemanagement.executor.interfaces;
+
+/** The transaction journal of the service management module. */
+public interface TxJrnl {
+}
