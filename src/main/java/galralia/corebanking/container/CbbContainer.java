@@ -9,6 +9,8 @@ import bxm.container.annotation.Bean;
 import bxm.container.annotation.BxmBean;
 import bxm.container.annotation.BxmDataAccess;
 import bxm.context.das.DasDuplicateKeyException;
+import bxm.transaction.Propagation;
+import bxm.transaction.annotation.TransactionalOperation;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,10 +36,15 @@ import org.apache.ibatis.type.JdbcType;
 import org.mybatis.spring.MyBatisSystemException;
 import org.mybatis.spring.SqlSessionTemplate;
 import org.mybatis.spring.transaction.SpringManagedTransactionFactory;
+import org.springframework.aop.Advisor;
+import org.springframework.aop.framework.autoproxy.DefaultAdvisorAutoProxyCreator;
+import org.springframework.aop.support.DefaultPointcutAdvisor;
+import org.springframework.aop.support.annotation.AnnotationMatchingPointcut;
 import org.springframework.beans.factory.annotation.AnnotatedBeanDefinition;
 import org.springframework.beans.factory.config.BeanDefinition;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 import org.springframework.context.annotation.ClassPathScanningCandidateComponentProvider;
+import org.springframework.core.annotation.AnnotatedElementUtils;
 import org.springframework.core.io.ClassPathResource;
 import org.springframework.core.io.Resource;
 import org.springframework.core.io.support.PathMatchingResourcePatternResolver;
@@ -46,6 +53,11 @@ import org.springframework.dao.DuplicateKeyException;
 import org.springframework.jdbc.datasource.DataSourceTransactionManager;
 import org.springframework.jdbc.datasource.SimpleDriverDataSource;
 import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
+import org.springframework.transaction.TransactionDefinition;
+import org.springframework.transaction.TransactionManager;
+import org.springframework.transaction.interceptor.DefaultTransactionAttribute;
+import org.springframework.transaction.interceptor.TransactionInterceptor;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
 import org.springframework.transaction.support.TransactionTemplate;
 
 /**
@@ -97,6 +109,18 @@ public final class CbbContainer {
 		AnnotationConfigApplicationContext ctx = new AnnotationConfigApplicationContext();
 		ctx.registerBean("CBB", DataSource.class, () -> dataSource);
 		ctx.registerBean(DataSourceTransactionManager.class, () -> transactionManager);
+		// An operation marked @TransactionalOperation(propagation = REQUIRES_NEW) runs in a transaction of its own.
+		ctx.registerBean(DefaultAdvisorAutoProxyCreator.class, () -> {
+			DefaultAdvisorAutoProxyCreator proxyCreator = new DefaultAdvisorAutoProxyCreator();
+			proxyCreator.setProxyTargetClass(true);
+			return proxyCreator;
+		});
+		ctx.registerBean(Advisor.class, () -> new DefaultPointcutAdvisor(new AnnotationMatchingPointcut(null, TransactionalOperation.class, true),
+				new TransactionInterceptor((TransactionManager) transactionManager, (method, targetClass) -> {
+					TransactionalOperation operation = AnnotatedElementUtils.findMergedAnnotation(method, TransactionalOperation.class);
+					return operation == null || operation.propagation() != Propagation.REQUIRES_NEW ? null
+							: new DefaultTransactionAttribute(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
+				})));
 		boolean distributed = Boolean.parseBoolean(setting("cbb.distributed"));
 		Set<Class<?>> replaced = new HashSet<Class<?>>();
 		List<Class<?>> classes = _scan();
@@ -126,7 +150,7 @@ public final class CbbContainer {
 	public static <T> T call(Callable<T> call) throws Exception {
 		start();
 		Integer depth = CbbApplicationContext.getCurrentServiceCallDepth();
-		boolean outermost = depth == 0 && !org.springframework.transaction.support.TransactionSynchronizationManager.isActualTransactionActive();
+		boolean outermost = depth == 0 && !TransactionSynchronizationManager.isActualTransactionActive();
 		if (outermost) {
 			CbbApplicationContext.clearCbbDataContainer();
 			((CmnContextCoreImpl) context.getBean(CmnContextCore.class)).reset();
