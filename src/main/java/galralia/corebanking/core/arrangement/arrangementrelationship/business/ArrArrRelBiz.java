@@ -911,6 +911,12 @@ public final class ArrArrRelBiz {
 		}
 	}
 
+	private void _checkInput(String baseDt) throws BizApplicationException{
+		if(StringCoreUtils.isEmpty(baseDt)) {
+			throw new BizApplicationException("AAPCME0006", new Object[] { "@baseDt"});
+		}
+	}
+
 	/**
 	 * 指定契約および契約連携構成区分（わかっている場合）に対して、有効（活性）な契約連携レコードのうち、 従属に関する項目からセットされたもののみを配列型で返す。
 	 */

@@ -521,7 +521,6 @@ public class ArrStaffRelBiz extends ArrRelBiz {
    * 
    * @throws BizApplicationException
    */
-  @Override
   public void cancelTerminationArrStaffRelation(ArrStaffRelCnclIn in, ArrRealCoreImpl arr, String relStsChngRsnCd)
     throws BizApplicationException {
 
@@ -688,7 +687,6 @@ public class ArrStaffRelBiz extends ArrRelBiz {
    * 
    * @throws BizApplicationException
    */
-  @Override
   public StaffCore getActiveStaff(String arrStaffRelCd, ArrRealCoreImpl arrRealImpl) throws BizApplicationException {
     this._checkInput(arrStaffRelCd, arrRealImpl);
 
@@ -704,7 +702,6 @@ public class ArrStaffRelBiz extends ArrRelBiz {
     return this._getStaffMngr().getStaffCore(arArrStaffRIO.getStaffId());
   }
 
-  @Override
   public List<StaffCore> getListActiveStaff(String arrStaffRelCd, ArrRealCoreImpl arrRealImpl)
     throws BizApplicationException {
     List<StaffCore> staffList = new ArrayList<StaffCore>();
@@ -727,7 +724,6 @@ public class ArrStaffRelBiz extends ArrRelBiz {
   }
 
   // 유효한 계약-직원 관계의 존재 여부만 체크한다.
-  @Override
   public boolean isRelStaffExist(String arrStaffRelCd, ArrRealCoreImpl arrRealImpl) throws BizApplicationException {
 
     // 0. Tax 계약은 false를 반환한다.
@@ -823,7 +819,6 @@ public class ArrStaffRelBiz extends ArrRelBiz {
     }
   }
 
-  @Override
   public List<ArrRltdStaffCore> getArrStaffRelationHistory(String arrStaffRelCd, ArrRealCoreImpl arrRealImpl)
     throws BizApplicationException {
     ArArrStaffRIO arArrStaffRIO = new ArArrStaffRIO();
@@ -849,7 +844,6 @@ public class ArrStaffRelBiz extends ArrRelBiz {
    return this._getArrRelCoreCustom().getListArrRltdStaffCoreObject(arArrStaffRIOList);
   }
 
-  @Override
   public void undoArr(ArrTxCore arrTx, ArrRealCoreImpl arrReal, String undoDscd)
     throws BizApplicationException {
 

@@ -1033,8 +1033,8 @@ public class ArrBasicBiz {
 		Integer nthNbr = _getArArrMDso().selectMaxNthNbrOfAcctNbr(_getCmnContextCore().getInstCode(), acctNbr);
 
 		// The next nth number is one above the largest stored for the account number. For example,
-		// a stored maximum of 2 gives 3.
-		nthNbr = nthNbr + 1;
+		// a stored maximum of 2 gives 3; an account number not yet stored starts at 0.
+		nthNbr = (nthNbr == null) ? CCM01.ZERO : nthNbr + 1;
 
 		return nthNbr;
 	}

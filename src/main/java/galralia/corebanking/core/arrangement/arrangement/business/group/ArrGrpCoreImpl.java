@@ -278,19 +278,16 @@ public class ArrGrpCoreImpl implements ArrGrpCore {
 		return true;
 	}
 
-	@Override
 	public boolean isActive() {
 		// These three checks call equals on the field, so arrGrpStsCd must already be set, for
 		// example by getArrGrp or createArrGrp.
 		return this.arrGrpStsCd.equals(ArrGrpStsCoreEnum.ACTIVE.getValue());
 	}
 
-	@Override
 	public boolean isTerminated() {
 		return this.arrGrpStsCd.equals(ArrGrpStsCoreEnum.TERMINATED.getValue());
 	}
 
-	@Override
 	public boolean isCancelled() {
 		return this.arrGrpStsCd.equals(ArrGrpStsCoreEnum.CANCELED.getValue());
 	}

@@ -16,7 +16,7 @@ import galralia.corebanking.core.arrangement.arrangementrelationship.dso.ArArrIs
 import galralia.corebanking.core.arrangement.arrangementrelationship.dso.ArArrPsbkMsgDDso;
 import galralia.corebanking.core.arrangement.arrangementrelationship.dso.ArArrPsbkMsgMDso;
 import galralia.corebanking.core.arrangement.configuration.interfaces.dto.CaArrIssmdaPsbkMsgRelInfo;
-import galralia.corebanking.core.arrangement.configuration.interfaces.dto.CaArrPsbkMsg;
+import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrPsbkMsg;
 import galralia.corebanking.core.arrangement.configuration.interfaces.dto.CaArrPsbkMsgInfo;
 import galralia.corebanking.core.arrangement.configuration.interfaces.dto.CaArrPsbkMsgRgstrnIn;
 import galralia.corebanking.core.arrangement.configuration.interfaces.dto.CaArrPsbkMsgTrmntnIn;
@@ -124,7 +124,7 @@ public final class ArrPsbkMsgBiz {
 			
 			// Details are fetched per row by message ID only, so the same message under several
 			// relations is read and copied once for each relation.
-			List<CaArrPsbkMsg> psbkMsgList = getCaArrPsbkMsgDtlList(instCd, psbkMsgRDtl.getPsbkMsgId());
+			List<ArrPsbkMsg> psbkMsgList = getCaArrPsbkMsgDtlList(instCd, psbkMsgRDtl.getPsbkMsgId());
 			out.setPsbkMsgList(psbkMsgList);
 			outList.add(out);
 		}
@@ -265,7 +265,7 @@ public final class ArrPsbkMsgBiz {
 		caPsbkMsgInfo.setPsbkMsgDtlTpCd(psbkMsgMIO.getPsbkMsgDtlTpCd());
 		caPsbkMsgInfo.setPsbkBkgYnClassNm(psbkMsgMIO.getPsbkBkgYnClassNm());
 		caPsbkMsgInfo.setPsbkMsgEditClassNm(psbkMsgMIO.getPsbkMsgEditClassNm());
-		List<CaArrPsbkMsg> caPsbkMsgList = getCaArrPsbkMsgDtlList(psbkMsgMIO.getInstCd(), psbkMsgMIO.getPsbkMsgId());
+		List<ArrPsbkMsg> caPsbkMsgList = getCaArrPsbkMsgDtlList(psbkMsgMIO.getInstCd(), psbkMsgMIO.getPsbkMsgId());
 		caPsbkMsgInfo.setPsbkMsgList(caPsbkMsgList);
 		return caPsbkMsgInfo;
 	}
@@ -353,11 +353,11 @@ public final class ArrPsbkMsgBiz {
 	 * @param instCd 금융 기관 코드
 	 * @param psbkMsgId 통장 메세지 아이디
 	 */
-	public List<CaArrPsbkMsg> getCaArrPsbkMsgDtlList(String instCd, String psbkMsgId) {
-		List<CaArrPsbkMsg> msgList = new ArrayList<CaArrPsbkMsg>();
+	public List<ArrPsbkMsg> getCaArrPsbkMsgDtlList(String instCd, String psbkMsgId) {
+		List<ArrPsbkMsg> msgList = new ArrayList<ArrPsbkMsg>();
 		List<ArArrPsbkMsgDIO> psbkMsgDOutList = _getArArrPsbkMsgDDso().selectListByMsgId(instCd, psbkMsgId);
 		for (ArArrPsbkMsgDIO psbkMsgDOut : psbkMsgDOutList) {
-			CaArrPsbkMsg msg = new CaArrPsbkMsg();
+			ArrPsbkMsg msg = new ArrPsbkMsg();
 			msg.setPsbkMsgId(psbkMsgDOut.getPsbkMsgId());
 			msg.setPsbkMsgSeqNbr(psbkMsgDOut.getPsbkMsgSeqNbr());
 			msg.setPsbkMsgCntnt(psbkMsgDOut.getPsbkMsgCntnt());

@@ -16,6 +16,7 @@ public class ArrIssmdaPrflAtrbt implements IValueObject {
 	
 	private String	arrIssmdaPrflAtrbtNm;
 	private String	arrIssmdaPrflCntnt;
+	private String	arrIssmdaPrflAtrbtDescCntnt;
 
 	public void setArrIssmdaPrflAtrbtNm(String arrIssmdaPrflAtrbtNm) {
 		this.arrIssmdaPrflAtrbtNm = arrIssmdaPrflAtrbtNm;
@@ -31,6 +32,14 @@ public class ArrIssmdaPrflAtrbt implements IValueObject {
 
 	public String getArrIssmdaPrflCntnt() {
 		return this.arrIssmdaPrflCntnt;
+	}
+
+	public void setArrIssmdaPrflAtrbtDescCntnt(String arrIssmdaPrflAtrbtDescCntnt) {
+		this.arrIssmdaPrflAtrbtDescCntnt = arrIssmdaPrflAtrbtDescCntnt;
+	}
+
+	public String getArrIssmdaPrflAtrbtDescCntnt() {
+		return this.arrIssmdaPrflAtrbtDescCntnt;
 	}
 
 

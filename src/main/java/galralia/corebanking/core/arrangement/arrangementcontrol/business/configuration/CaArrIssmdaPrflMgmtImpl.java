@@ -11,7 +11,7 @@ import galralia.corebanking.core.arrangement.arrangementrelationship.dso.ArArrIs
 import galralia.corebanking.core.arrangement.configuration.interfaces.CaArrIssmdaPrflMgmt;
 import galralia.corebanking.core.arrangement.configuration.interfaces.dto.ArrIssmdaPrflRgstIn;
 import galralia.corebanking.core.arrangement.configuration.interfaces.dto.ArrIssmdaPrflTrmntnIn;
-import galralia.corebanking.core.arrangement.configuration.interfaces.dto.CaArrIssmdaPrflAtrbt;
+import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrIssmdaPrflAtrbt;
 import galralia.corebanking.frm.app.BizApplicationException;
 
 import bxm.container.annotation.Bean;
@@ -42,11 +42,11 @@ public class CaArrIssmdaPrflMgmtImpl implements CaArrIssmdaPrflMgmt {
      * attribute name.
      */
     @Override
-    public List<CaArrIssmdaPrflAtrbt> getCaArrIssmdaProfileList(String instCd, String arrIssmdaTmpltId) throws BizApplicationException {
-        List<CaArrIssmdaPrflAtrbt> outList = new ArrayList<>();
+    public List<ArrIssmdaPrflAtrbt> getCaArrIssmdaProfileList(String instCd, String arrIssmdaTmpltId) throws BizApplicationException {
+        List<ArrIssmdaPrflAtrbt> outList = new ArrayList<>();
         List<ArArrIssmdaPrflDIO> sqlOutList = _getArArrIssmdaPrflDDso().selectListByIssmdaTmplt(instCd,arrIssmdaTmpltId);
         for (ArArrIssmdaPrflDIO sqlOut:sqlOutList) {
-            CaArrIssmdaPrflAtrbt out = new CaArrIssmdaPrflAtrbt();
+            ArrIssmdaPrflAtrbt out = new ArrIssmdaPrflAtrbt();
             out.setArrIssmdaPrflAtrbtNm(sqlOut.getArrIssmdaPrflAtrbtNm());
             out.setArrIssmdaPrflAtrbtDescCntnt(_getCd().getCode("A0998",sqlOut.getArrIssmdaPrflAtrbtNm()));
             out.setArrIssmdaPrflCntnt(sqlOut.getArrIssmdaPrflCntnt());
@@ -62,8 +62,8 @@ public class CaArrIssmdaPrflMgmtImpl implements CaArrIssmdaPrflMgmt {
     @Override
     public void saveArrIssmdaProfile(ArrIssmdaPrflRgstIn in) throws BizApplicationException {
         _checkInput(in);
-        List<CaArrIssmdaPrflAtrbt> prflAtrbtList = in.getPrflAtrbtList();
-        for (CaArrIssmdaPrflAtrbt prflAtrbt:prflAtrbtList) {
+        List<ArrIssmdaPrflAtrbt> prflAtrbtList = in.getPrflAtrbtList();
+        for (ArrIssmdaPrflAtrbt prflAtrbt:prflAtrbtList) {
             // A blank name aborts the call after earlier attributes in the list have already been
             // written.
             if(StringCoreUtils.isEmpty(prflAtrbt.getArrIssmdaPrflAtrbtNm())){
@@ -94,8 +94,8 @@ public class CaArrIssmdaPrflMgmtImpl implements CaArrIssmdaPrflMgmt {
      * written for its key.
      */
     public void terminateArrIssmdaProfile(ArrIssmdaPrflTrmntnIn in) throws BizApplicationException {
-        List<CaArrIssmdaPrflAtrbt> prflAtrbtList = in.getPrflAtrbtList();
-        for (CaArrIssmdaPrflAtrbt prflAtrbt:prflAtrbtList) {
+        List<ArrIssmdaPrflAtrbt> prflAtrbtList = in.getPrflAtrbtList();
+        for (ArrIssmdaPrflAtrbt prflAtrbt:prflAtrbtList) {
             // Only the key and status are set, so content is left to the status-only update.
             ArArrIssmdaPrflDIO prflDIO = new ArArrIssmdaPrflDIO();
             prflDIO.setInstCd(in.getInstCd());

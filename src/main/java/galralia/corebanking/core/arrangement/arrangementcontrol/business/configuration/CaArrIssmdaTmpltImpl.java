@@ -10,7 +10,7 @@ import galralia.corebanking.core.arrangement.arrangement.dso.ArArrIssmdaTmpltMDs
 import galralia.corebanking.core.arrangement.configuration.interfaces.CaArrIssmdaPrflMgmt;
 import galralia.corebanking.core.arrangement.configuration.interfaces.CaArrIssmdaTmpltMgmt;
 import galralia.corebanking.core.arrangement.configuration.interfaces.dto.ArrIssmdaPrflRgstIn;
-import galralia.corebanking.core.arrangement.configuration.interfaces.dto.CaArrIssmdaPrflAtrbt;
+import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrIssmdaPrflAtrbt;
 import galralia.corebanking.core.arrangement.configuration.interfaces.dto.CaArrIssmdaPsbkMsgRelInfo;
 import galralia.corebanking.core.arrangement.configuration.interfaces.dto.CaArrIssmdaTmpltIO;
 import galralia.corebanking.core.arrangement.configuration.interfaces.dto.CaArrPsbkMsgRgstrnIn;
@@ -218,7 +218,7 @@ public final class CaArrIssmdaTmpltImpl implements CaArrIssmdaTmpltMgmt {
             CaArrIssmdaTmpltIO arrIssmdaTmplt = _setArrIssmdaTmpltIO(arArrIssmdaTmpltMIO);
 
             // 프로파일 정보 조회
-            List<CaArrIssmdaPrflAtrbt> prflAtrbtList = _getCaArrIssmdaPrflMgmt().getCaArrIssmdaProfileList(instCd, arArrIssmdaTmpltMIO.getArrIssmdaTmpltId());
+            List<ArrIssmdaPrflAtrbt> prflAtrbtList = _getCaArrIssmdaPrflMgmt().getCaArrIssmdaProfileList(instCd, arArrIssmdaTmpltMIO.getArrIssmdaTmpltId());
 
             // Profile attributes are always looked up with the caller's institution code, even
             // when the template row came from the standard institution.
@@ -262,7 +262,7 @@ public final class CaArrIssmdaTmpltImpl implements CaArrIssmdaTmpltMgmt {
             CaArrIssmdaTmpltIO arrIssmdaTmplt = _setArrIssmdaTmpltIO(arArrIssmdaTmpltMIO);
 
             // 프로파일 정보 조회
-            List<CaArrIssmdaPrflAtrbt> prflAtrbtList = _getCaArrIssmdaPrflMgmt().getCaArrIssmdaProfileList(instCd, arArrIssmdaTmpltMIO.getArrIssmdaTmpltId());
+            List<ArrIssmdaPrflAtrbt> prflAtrbtList = _getCaArrIssmdaPrflMgmt().getCaArrIssmdaProfileList(instCd, arArrIssmdaTmpltMIO.getArrIssmdaTmpltId());
 
             arrIssmdaTmplt.setPrflAtrbtList(prflAtrbtList); // 프로파일 속성 리스트 설정
 
@@ -340,7 +340,7 @@ public final class CaArrIssmdaTmpltImpl implements CaArrIssmdaTmpltMgmt {
         arrIssmdaTmplt.setClassNm(issmdaTmpltMIO.getClassNm());
 
         // 프로파일 정보 조회
-        List<CaArrIssmdaPrflAtrbt> prflAtrbtList = _getCaArrIssmdaPrflMgmt().getCaArrIssmdaProfileList(instCd, issmdaTmpltMIO.getArrIssmdaTmpltId());
+        List<ArrIssmdaPrflAtrbt> prflAtrbtList = _getCaArrIssmdaPrflMgmt().getCaArrIssmdaProfileList(instCd, issmdaTmpltMIO.getArrIssmdaTmpltId());
 
         // The profile list is read with the caller's institution code, not with the institution
         // the template row was found under.

@@ -8,7 +8,6 @@ import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrPsbkM
 import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrPsbkMsgInfo;
 import galralia.corebanking.core.arrangement.configuration.interfaces.CaArrPsbkMsgMgmt;
 import galralia.corebanking.core.arrangement.configuration.interfaces.dto.CaArrPsbkBkgEditAtrbt;
-import galralia.corebanking.core.arrangement.configuration.interfaces.dto.CaArrPsbkMsg;
 import galralia.corebanking.core.arrangement.configuration.interfaces.dto.CaArrPsbkMsgCrtnIn;
 import galralia.corebanking.core.arrangement.configuration.interfaces.dto.CaArrPsbkMsgInfo;
 import galralia.corebanking.frm.app.BizApplicationException;
@@ -93,7 +92,7 @@ public final class CaArrPsbkMsgMgmtImpl implements CaArrPsbkMsgMgmt {
 		_getArrPsbkMsgBiz().saveArrPsbkMsg(arrPsbkMsgCrtnIn);
 		
 		// Each detail uses the master's instCd but its own psbkMsgId and sequence number.
-		for(CaArrPsbkMsg msgDtl : in.getPsbkMsgList()) {
+		for(ArrPsbkMsg msgDtl : in.getPsbkMsgList()) {
 			_getArrPsbkMsgBiz().saveArrPsbkMsgDtl(
 				in.getInstCd()			
 			  , msgDtl.getPsbkMsgId()			
@@ -159,7 +158,7 @@ public final class CaArrPsbkMsgMgmtImpl implements CaArrPsbkMsgMgmt {
 	public void terminateArrPsbkMsgDtl(CaArrPsbkMsgCrtnIn in) throws BizApplicationException {
 		// Each row is addressed by the wrapper's instCd plus its own psbkMsgId and sequence
 		// number; an empty list does nothing.
-		for(CaArrPsbkMsg msg : in.getPsbkMsgList()) {
+		for(ArrPsbkMsg msg : in.getPsbkMsgList()) {
 			 _getArrPsbkMsgBiz().terminateArrPsbkMsgDtl(in.getInstCd(), msg.getPsbkMsgId(), msg.getPsbkMsgSeqNbr());
 		}
 	}
@@ -172,7 +171,7 @@ public final class CaArrPsbkMsgMgmtImpl implements CaArrPsbkMsgMgmt {
 	 */
 	public void saveArrPsbkMsgDtl(CaArrPsbkMsgCrtnIn in) throws BizApplicationException {
 		
-		for(CaArrPsbkMsg msg : in.getPsbkMsgList()) {
+		for(ArrPsbkMsg msg : in.getPsbkMsgList()) {
 			// Keyed like terminateArrPsbkMsgDtl; the content is saved per sequence number.
 			_getArrPsbkMsgBiz().saveArrPsbkMsgDtl(in.getInstCd(), msg.getPsbkMsgId(), msg.getPsbkMsgSeqNbr(), msg.getPsbkMsgCntnt());
 		}
@@ -234,12 +233,12 @@ public final class CaArrPsbkMsgMgmtImpl implements CaArrPsbkMsgMgmt {
 	 * @param List<CaArrPsbkMsg> msgList
 	 * @return List<ArrPsbkMsg>
 	 */
-	private List<ArrPsbkMsg> _setArrPsbkMsgList(List<CaArrPsbkMsg> msgList){
+	private List<ArrPsbkMsg> _setArrPsbkMsgList(List<ArrPsbkMsg> msgList){
 		
 		List<ArrPsbkMsg> outList = new ArrayList<ArrPsbkMsg>();
 		ArrPsbkMsg out = null;
 		
-		for(CaArrPsbkMsg msg : msgList) {
+		for(ArrPsbkMsg msg : msgList) {
 			// A fresh object per element keeps list entries distinct even though the variable is
 			// reused.
 			out = new ArrPsbkMsg();
@@ -253,13 +252,13 @@ public final class CaArrPsbkMsgMgmtImpl implements CaArrPsbkMsgMgmt {
 		return outList;
 	}
 	
-	private List<CaArrPsbkMsg> _setCaArrPsbkMsgList(List<ArrPsbkMsg> msgList){
+	private List<ArrPsbkMsg> _setCaArrPsbkMsgList(List<ArrPsbkMsg> msgList){
 		
-		List<CaArrPsbkMsg> outList = new ArrayList<CaArrPsbkMsg>();
-		CaArrPsbkMsg out = null;
+		List<ArrPsbkMsg> outList = new ArrayList<ArrPsbkMsg>();
+		ArrPsbkMsg out = null;
 		
 		for(ArrPsbkMsg msg : msgList) {
-			out = new CaArrPsbkMsg();
+			out = new ArrPsbkMsg();
 			out.setPsbkMsgId(msg.getPsbkMsgId());
 			out.setPsbkMsgSeqNbr(msg.getPsbkMsgSeqNbr());
 			out.setPsbkMsgCntnt(msg.getPsbkMsgCntnt());

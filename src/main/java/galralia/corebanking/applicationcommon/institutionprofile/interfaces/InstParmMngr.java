@@ -1,0 +1,7 @@
+package galralia.corebanking.applicationcommon.institutionprofile.interfaces;
+
+/**
+ * Management of institution parameters.
+ */
+public interface InstParmMngr {
+}

@@ -1,0 +1,8 @@
+package galralia.corebanking.applicationcommon.resourcelibrary.interfaces;
+
+/**
+ * A class of the application.
+ */
+public interface CbbClass {
+	String getPackageName();
+}
