@@ -15,20 +15,20 @@ public enum ArrCndTpEnum implements IEnum {
     /**
      * 列表型
      */
-    LIST(CndTypeCodeEnum.LIST.getValue(), "ArrCndLstImpl"),
+    LIST(CndTypeCodeEnum.LIST.getValue(), "ArrCndLstCoreImpl"),
     /**
      * 范围型
      */
-    RANGE(CndTypeCodeEnum.RANGE.getValue(), "ArrCndRngImpl"),
+    RANGE(CndTypeCodeEnum.RANGE.getValue(), "ArrCndRngCoreImpl"),
     /**
      * 利息型
      */
-    INTEREST(CndTypeCodeEnum.INTEREST.getValue(),"ArrCndIntImpl"),
+    INTEREST(CndTypeCodeEnum.INTEREST.getValue(),"ArrCndIntCoreImpl"),
 
     /**
      * 手续费型
      */
-    FEE(CndTypeCodeEnum.FEE.getValue(),"ArrCndFeeImpl");
+    FEE(CndTypeCodeEnum.FEE.getValue(),"ArrCndFeeCoreImpl");
 
     private String value;
 
@@ -51,8 +51,8 @@ public enum ArrCndTpEnum implements IEnum {
     }
 
     /**
-     * Returns the fixed string given to each constant, for example RANGE gives "ArrCndRngImpl". It
-     * is not derived from any class name.
+     * Returns the simple name of the condition class of each constant, for example RANGE gives
+     * "ArrCndRngCoreImpl".
      */
     public String getBeanName() {
         return beanNm;

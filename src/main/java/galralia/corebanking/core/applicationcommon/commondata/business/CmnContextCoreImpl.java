@@ -54,7 +54,8 @@ public class CmnContextCoreImpl implements CmnContextCore {
 
 	@Override
 	public String getRckngDt() {
-		return (String) CALL.get().computeIfAbsent("rckngDt", k -> getTxDate());
+		String txDt = getTxDate();
+		return (String) CALL.get().computeIfAbsent("rckngDt", k -> txDt);
 	}
 
 	@Override

@@ -171,7 +171,7 @@ public final class ArrPrtnrRelBiz extends ArrRelBiz {
     if (!CCM01.YES.equals(arrReal.getArrCreateTxYn())) {
       _getArrRelRuleCoreImpl()
           .validateArrRelRule(
-              arrReal, ArrRelKndCoreEnum.ASSET.getValue(), rgstrnIn.getArrPrtnrRelCd());
+              arrReal, ArrRelKndCoreEnum.PARTNER.getValue(), rgstrnIn.getArrPrtnrRelCd());
 
       // The duplicate check is per relation code, not per partner. Any active relation of this
       // code blocks a new one, even for a different partner.

@@ -15,7 +15,7 @@ public enum ArrEtcEnum implements IEnum{
 	 * Both package prefixes end with a dot so that a simple class name can be appended directly.
 	 */
 	CONDITION_CLASS_PATH_VARIATION ("galralia.corebanking.arrangement.arrangementcondition.business.variation."),	
-	CONDITION_CLASS_PATH ("galralia.corebanking.arrangement.arrangementcondition.business.fundamental."),
+	CONDITION_CLASS_PATH ("galralia.corebanking.core.arrangement.arrangementcondition.business.fundamental."),
 
 	INTEREST_RATE_GENERATOR_NORMAL ("ArrIntRtGeneratorNormal"),
 	WARN_PREFIX ( "[$ARR_WARN] :" ),

@@ -1,5 +1,6 @@
 package galralia.corebanking.core.arrangement.arrangementcondition.business.interestrate;
 
+import galralia.corebanking.classinfo.annotation.CbbClassInfo;
 import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.applicationcommon.enums.ActiveStatusEnum;
 import galralia.corebanking.core.applicationcommon.utility.interfaces.StringCoreUtils;
@@ -25,6 +26,7 @@ import org.slf4j.LoggerFactory;
 * @desc  금리 산출식 계약이자율식에대한 관리
 *
 */
+@CbbClassInfo(classType = "MNGR")
 public class ArrIntRtFormulaCoreMngrImpl implements ArrIntRtFormulaCoreMngr {
 	/**
 	 * getClass() is evaluated at runtime, so a subclass logs under its own name.

@@ -1,0 +1,38 @@
+package galralia.corebanking.core.arrangement.arrangementrelationship.dso;
+
+import galralia.corebanking.container.CbbContainer;
+import galralia.corebanking.context.CbbApplicationContext;
+import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
+
+import bxm.vo.IValueObject;
+
+/** Test data of the relationship DAO tests: unique ids per run and value objects filled by field name. */
+final class RelTests {
+	static final String START = "20240101";
+	static final String MID = "20240601";
+	static final String MAX = "99991231";
+
+	private RelTests() {
+	}
+
+	static String inst() {
+		return CbbContainer.setting("cbb.inst.cd");
+	}
+
+	static String uid(String prefix) {
+		return prefix + Long.toString(System.nanoTime(), 36).toUpperCase();
+	}
+
+	static <T> T bean(Class<T> type) {
+		return CbbApplicationContext.getBean(type, null);
+	}
+
+	/** Sets the named fields (name, value, name, value, ...) and the header columns. */
+	static <T extends IValueObject> T io(T io, Object... fieldValues) {
+		for (int i = 0; i < fieldValues.length; i += 2) {
+			io.set((String) fieldValues[i], fieldValues[i + 1]);
+		}
+		bean(CmnContextCore.class).setHeaderColumn(io);
+		return io;
+	}
+}

@@ -1,0 +1,20 @@
+-- Arrangement lifecycle reference rows (jobs A1-A16, U1).
+-- Account numbers of institution 001 come from the bean AcctNbrgDflt (the common account-number numbering).
+INSERT IGNORE INTO ar_arr_extrnl_id_tp_m (inst_cd, arr_extrnl_id_nbr_tp_cd, actv_sts_cd, nbrg_atrbt_nm, reuse_abl_yn, arr_id_nbr_srvc_blckng_tp_cd, class_nm, last_chng_tmstmp, last_chng_guid) VALUES ('001', '01', '1', 'acctNbr', 'N', NULL, 'AcctNbrgDflt', NOW(6), 'INIT');
+-- A product no longer on sale (sold until 2000-01-02).
+INSERT IGNORE INTO pd_pd_m (inst_cd, pd_cd, pd_nm, biz_dscd, pd_tp_cd, pd_tmplt_cd, sale_start_dt, sale_end_dt, actv_yn, max_pirt) VALUES ('001', 'DP999', 'Closed deposit', 'DP', 'DP01', 'DPT01', '20000101', '20000102', 'Y', 1.0);
+-- Product rules: every product opens normal arrangements (01) with account number distinction 01.
+INSERT IGNORE INTO ar_arr_pd_rule_m (inst_cd, arr_pd_rule_tp_cd, biz_dscd, pd_tp_cd, pd_tmplt_cd, pd_cd, arr_pd_rule_cntnt, last_chng_tmstmp, last_chng_guid) VALUES ('001', '01', 'DP', 'DP01', 'DPT01', 'DP001', '01', NOW(6), 'INIT');
+INSERT IGNORE INTO ar_arr_pd_rule_m (inst_cd, arr_pd_rule_tp_cd, biz_dscd, pd_tp_cd, pd_tmplt_cd, pd_cd, arr_pd_rule_cntnt, last_chng_tmstmp, last_chng_guid) VALUES ('001', '01', 'DP', 'DP01', 'DPT01', 'DP999', '01', NOW(6), 'INIT');
+INSERT IGNORE INTO ar_arr_pd_rule_m (inst_cd, arr_pd_rule_tp_cd, biz_dscd, pd_tp_cd, pd_tmplt_cd, pd_cd, arr_pd_rule_cntnt, last_chng_tmstmp, last_chng_guid) VALUES ('001', '01', 'LN', 'LN01', 'LNT01', 'LN001', '01', NOW(6), 'INIT');
+INSERT IGNORE INTO ar_arr_pd_rule_m (inst_cd, arr_pd_rule_tp_cd, biz_dscd, pd_tp_cd, pd_tmplt_cd, pd_cd, arr_pd_rule_cntnt, last_chng_tmstmp, last_chng_guid) VALUES ('001', '02', 'DP', 'DP01', 'DPT01', 'DP001', '01', NOW(6), 'INIT');
+INSERT IGNORE INTO ar_arr_pd_rule_m (inst_cd, arr_pd_rule_tp_cd, biz_dscd, pd_tp_cd, pd_tmplt_cd, pd_cd, arr_pd_rule_cntnt, last_chng_tmstmp, last_chng_guid) VALUES ('001', '02', 'DP', 'DP01', 'DPT01', 'DP999', '01', NOW(6), 'INIT');
+INSERT IGNORE INTO ar_arr_pd_rule_m (inst_cd, arr_pd_rule_tp_cd, biz_dscd, pd_tp_cd, pd_tmplt_cd, pd_cd, arr_pd_rule_cntnt, last_chng_tmstmp, last_chng_guid) VALUES ('001', '02', 'LN', 'LN01', 'LNT01', 'LN001', '01', NOW(6), 'INIT');
+-- Status change reasons of the application and active steps (code list 50001; the first letter is the new status).
+INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('50001', 'X01', 'Under examination start', NOW(6), 'INIT');
+INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('50001', 'H01', 'Holding hold', NOW(6), 'INIT');
+INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('50001', 'V01', 'Approved approve', NOW(6), 'INIT');
+INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('50001', 'R01', 'Rejected reject', NOW(6), 'INIT');
+INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('50001', 'S01', 'Suspended suspend', NOW(6), 'INIT');
+INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('50001', 'U01', 'Withdrawn withdraw', NOW(6), 'INIT');
+INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('50001', 'O01', 'Miscellaneous revenue', NOW(6), 'INIT');
