@@ -149,7 +149,7 @@ CREATE TABLE IF NOT EXISTS ar_arr_cnd_img_h (
 	tx_dt CHAR(8) NOT NULL,
 	tx_seq_nbr INT NOT NULL DEFAULT 0,
 	cnd_cd VARCHAR(50) NOT NULL,
-	pd_cmpx_cnd_tier_nbr INT NOT NULL DEFAULT 0,
+	pd_cmpx_cnd_tier_nbr INT,
 	aply_cnd_val VARCHAR(1000),
 	pd_cnd_val_json_cntnt TEXT,
 	pd_cnd_val_cntnt TEXT,

@@ -96,6 +96,10 @@ public class CmnContextCoreImpl implements CmnContextCore {
 
 	@Override
 	public void setHeaderColumn(IValueObject io) {
+		// A row written without an institution belongs to the institution of the call.
+		if (io.get("instCd") == null) {
+			io.set("instCd", getInstCode());
+		}
 		io.set("lastChngGuid", getGuid());
 		io.set("lastChngTmstmp", new Date());
 	}

@@ -34,7 +34,7 @@ public interface CmnContextCore {
 
 	boolean isChannelCenterCut();
 
-	/** Sets the audit columns of a row: lastChngGuid and lastChngTmstmp. */
+	/** Sets the audit columns of a row: lastChngGuid and lastChngTmstmp; an empty instCd becomes the call's institution. */
 	void setHeaderColumn(IValueObject io);
 
 	/** Same as setHeaderColumn. */

@@ -356,7 +356,7 @@ public final class ArrDocRelBiz {
 	 */
 	public void discardReceivedDocs(List<String> docIssueCoreIdList, DocIssueStsChngRsnEnum docIssueStsChngRsnEnum, String docIssueCoreStsChngRsnCntnt, String txDt, Integer txSeqNbr, ArrRealCoreImpl arrRealImpl)
 			throws BizApplicationException {
-		if (!arrRealImpl.isAlive() || !arrRealImpl.isActive() || !arrRealImpl.isActiveTerminated() || !arrRealImpl.isConfirmed()) {
+		if (!arrRealImpl.isAlive() && !arrRealImpl.isActive() && !arrRealImpl.isActiveTerminated() && !arrRealImpl.isConfirmed()) {
 			throw new BizApplicationException("AAPARE0401", new Object[] { arrRealImpl.getArrStsCd() });
 		}
 		if (docIssueCoreIdList == null || docIssueCoreIdList.isEmpty()) {

@@ -185,6 +185,7 @@ public final class ArrPrtnrRelBiz extends ArrRelBiz {
     }
 
     ArArrPrtnrRIO arArrPrtnrRIn = new ArArrPrtnrRIO();
+    arArrPrtnrRIn.setInstCd(arrReal.getInstCd());
     arArrPrtnrRIn.setArrId(arrReal.getArrId());
     arArrPrtnrRIn.setPrtnrId(rgstrnIn.getPrtnrId());
     arArrPrtnrRIn.setArrPrtnrRelCd(rgstrnIn.getArrPrtnrRelCd());

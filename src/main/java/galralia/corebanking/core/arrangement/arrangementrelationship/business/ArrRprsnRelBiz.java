@@ -131,6 +131,7 @@ public final class ArrRprsnRelBiz extends ArrRelBiz {
         _getArArrRprsnRDso().insert(arArrRprsnRIO);
 
         ArArrRprsnRStsHIO arArrRprsnRStsHIO = new ArArrRprsnRStsHIO();
+        arArrRprsnRStsHIO.setInstCd(arrRealImpl.getInstCd());
         arArrRprsnRStsHIO.setArrId(arrRealImpl.getArrId());
         arArrRprsnRStsHIO.setRprsnId(in.getRprsnId());
         arArrRprsnRStsHIO.setArrRprsnRelCd(in.getArrRprsnRelCd());

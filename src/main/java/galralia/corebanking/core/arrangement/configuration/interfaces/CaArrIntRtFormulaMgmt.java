@@ -1,5 +1,8 @@
 package galralia.corebanking.core.arrangement.configuration.interfaces;
 
+import galralia.corebanking.core.arrangement.configuration.interfaces.dto.CaArrIntRtFormulaIn;
+import galralia.corebanking.frm.app.BizApplicationException;
+
 import bxm.common.annotaion.BxmCategory;
 
 /**
@@ -8,4 +11,10 @@ import bxm.common.annotaion.BxmCategory;
  */
 @BxmCategory(logicalName = "Arrangement Interest Rate Formula Management", description = "Creates, modifies and removes arrangement interest rate formulas.")
 public interface CaArrIntRtFormulaMgmt {
+
+	void createArrInterestRateFormula(CaArrIntRtFormulaIn in) throws BizApplicationException;
+
+	void modifyArrInterestRateFormula(CaArrIntRtFormulaIn in) throws BizApplicationException;
+
+	void removeArrInterestRateFormula(CaArrIntRtFormulaIn in) throws BizApplicationException;
 }

@@ -2,6 +2,7 @@ package galralia.corebanking.core.arrangement.configuration.interfaces;
 
 import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrIssmdaPrflAtrbt;
 import galralia.corebanking.core.arrangement.configuration.interfaces.dto.ArrIssmdaPrflRgstIn;
+import galralia.corebanking.core.arrangement.configuration.interfaces.dto.ArrIssmdaPrflTrmntnIn;
 import galralia.corebanking.frm.app.BizApplicationException;
 
 import bxm.common.annotaion.BxmCategory;
@@ -18,4 +19,6 @@ public interface CaArrIssmdaPrflMgmt {
 	List<ArrIssmdaPrflAtrbt> getCaArrIssmdaProfileList(String instCd, String arrIssmdaTmpltId) throws BizApplicationException;
 
 	void saveArrIssmdaProfile(ArrIssmdaPrflRgstIn in) throws BizApplicationException;
+
+	void terminateArrIssmdaProfile(ArrIssmdaPrflTrmntnIn in) throws BizApplicationException;
 }

@@ -31,6 +31,10 @@ import java.util.Map;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.TransactionDefinition;
+import org.springframework.transaction.TransactionStatus;
+import org.springframework.transaction.support.DefaultTransactionDefinition;
 
 /**
  * A class that performs password-related processing for an arrangement.
@@ -417,6 +421,10 @@ public class ArrPswdBiz {
     @Deprecated
     private void _addPasswordErrorCount(final ArrRealCoreImpl arrReal)
     throws BizApplicationException {
+        // Called on this object, so no proxy starts its new transaction: it is started here.
+        final PlatformTransactionManager txMngr = CbbApplicationContext.getBean(PlatformTransactionManager.class, null);
+        final TransactionStatus newTx = txMngr.getTransaction(new DefaultTransactionDefinition(TransactionDefinition.PROPAGATION_REQUIRES_NEW));
+        try {
 
         String pswdErrCnt = _getArrXtnAtrbtImpl().getExtendAttribute(ArrXtnInfoCoreEnum.PASSWORD_ERR_CNT.getValue(), arrReal);
         // A missing count starts from 0. A stored value must be a decimal integer, or
@@ -449,6 +457,11 @@ public class ArrPswdBiz {
         arrTxStdFrmtIn.setXtnInfo(arrTxXtnCntntInList);
         _getArrTxCoreMngr().createArrTxCore(arrTxStdFrmtIn, arrReal);
 
+        } catch (BizApplicationException | RuntimeException e) {
+            txMngr.rollback(newTx);
+            throw e;
+        }
+        txMngr.commit(newTx);
     }
 
     /**
@@ -461,6 +474,10 @@ public class ArrPswdBiz {
     @Deprecated
     private void _addPasswordErrorCount(final ArrRealCoreImpl arrReal, final String pswdType)
     throws BizApplicationException {
+        // Called on this object, so no proxy starts its new transaction: it is started here.
+        final PlatformTransactionManager txMngr = CbbApplicationContext.getBean(PlatformTransactionManager.class, null);
+        final TransactionStatus newTx = txMngr.getTransaction(new DefaultTransactionDefinition(TransactionDefinition.PROPAGATION_REQUIRES_NEW));
+        try {
         // The type string is mapped to ArrXtnInfoCoreEnum first and then to the validation
         // mapping.
         final PswdVldtnMapEnum pswdVldtnMapEnum = PswdVldtnMapEnum.getEnum(ArrXtnInfoCoreEnum.getEnum(pswdType));
@@ -494,6 +511,11 @@ public class ArrPswdBiz {
         arrTxStdFrmtIn.setIntrnlTxYn(CCM01.YES);
         _getArrTxCoreMngr().createArrTxCore(arrTxStdFrmtIn, arrReal);
 
+        } catch (BizApplicationException | RuntimeException e) {
+            txMngr.rollback(newTx);
+            throw e;
+        }
+        txMngr.commit(newTx);
     }
 
     /**

@@ -9,7 +9,9 @@ import galralia.corebanking.core.arrangement.arrangement.dao.dto.ArArrMByCustIO;
 import galralia.corebanking.core.arrangement.arrangement.dao.dto.ArArrMIO;
 import galralia.corebanking.core.arrangement.arrangement.dso.ArArrMByCustDso;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrCoreCustom;
+import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrIssmdaCore;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrRealCore;
+import galralia.corebanking.core.arrangement.arrangementrelationship.business.ArrIssmdaRelBiz;
 import galralia.corebanking.core.arrangement.enums.ArrKndCoreEnum;
 import galralia.corebanking.core.arrangement.utility.business.ArrCmnCoreUtil;
 import galralia.corebanking.frm.app.BizApplicationException;
@@ -171,11 +173,25 @@ public class ArrCoreCustomDflt implements ArrCoreCustom {
 	public static class Partner extends Dflt { public Partner() { setArrKind(ArrKndCoreEnum.PARTNER.getValue()); } }
 	public static class General extends Dflt { public General() { setArrKind(ArrKndCoreEnum.GENERAL.getValue()); } }
 
-	/** A standard real arrangement: no detail kind, so never peer-to-peer. */
+	/**
+	 * A standard real arrangement: no detail kind, so never peer-to-peer. Its issued media are the
+	 * ones actively related to it.
+	 */
 	public static class Dflt extends ArrRealCoreImpl {
 		@Override
 		public boolean isArrDtlKindPeerToPeer() {
 			return false;
+		}
+
+		/** A standard arrangement is varied from no other one. */
+		@Override
+		public ArrRealCore getVrtnSrcArr() throws BizApplicationException {
+			return null;
+		}
+
+		@Override
+		public ArrIssmdaCore getArrIssmdaCore(String arrIssmdaTpCd, String arrIssmdaInhrncId) throws BizApplicationException {
+			return CbbApplicationContext.getBean(ArrIssmdaRelBiz.class, null).getArrIssmda(arrIssmdaTpCd, arrIssmdaInhrncId, this).getArrIssmdaCore();
 		}
 	}
 

@@ -92,6 +92,10 @@ import java.util.Map;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.TransactionDefinition;
+import org.springframework.transaction.TransactionStatus;
+import org.springframework.transaction.support.DefaultTransactionDefinition;
 
 /**
  * ArrangementCore Implementation for Fundamental
@@ -2246,6 +2250,10 @@ public class ArrRealCoreFundamentalAgent {
     @TransactionalOperation(propagation = Propagation.REQUIRES_NEW)
     private void _registerArrPlanExecutionAsAbnormalResult(ArrPlanResultIO arrPlanResultIn, String arrPlnExctnInfoCntnt,
             ArrRealCoreImpl arrReal) throws BizApplicationException {
+        // Called on this object, so no proxy starts its new transaction: it is started here.
+        final PlatformTransactionManager txMngr = CbbApplicationContext.getBean(PlatformTransactionManager.class, null);
+        final TransactionStatus newTx = txMngr.getTransaction(new DefaultTransactionDefinition(TransactionDefinition.PROPAGATION_REQUIRES_NEW));
+        try {
         // 1. create arrangement transaction
         _createArrTx(arrPlanResultIn, arrReal);
         // 2. register plan result
@@ -2254,6 +2262,11 @@ public class ArrRealCoreFundamentalAgent {
         _modifyArrStatus(arrPlanResultIn, arrReal);
         // 4. save extend attribute
         _saveArrExtendAttribute(arrPlanResultIn, arrReal);
+        } catch (BizApplicationException | RuntimeException e) {
+            txMngr.rollback(newTx);
+            throw e;
+        }
+        txMngr.commit(newTx);
     }
 
     private void _saveArrExtendAttribute(ArrPlanResultIO arrPlanResultIn, ArrRealCoreImpl arrReal)

@@ -231,8 +231,8 @@ public class ArrExtrnlIdNbrBiz {
         // The type's reuse flag is passed to the query along with the number and type.
         List<ArArrExtrnlIdNbrMIO> arArrExtrnlIdNbrMIOList = _getArArrExtrnlIdNbrMDso().selectListExtrnlId(arArrExtrnlIdNbrMBySts);
 
-        // A match on this number normally raises AAPARE0022. Only the single-row case tested below
-        // lets registration continue.
+        // A match on this number raises AAPARE0022, unless it is a single row that was ignored
+        // (ended on the day it started).
         if (arArrExtrnlIdNbrMIOList != null && !arArrExtrnlIdNbrMIOList.isEmpty()) {
 
             logger.debug("$$$ ArrExtrnlIdNbrBiz > _registerArrExternalIdNumber > list.size() = {} :: ", arArrExtrnlIdNbrMIOList
@@ -243,7 +243,7 @@ public class ArrExtrnlIdNbrBiz {
                     arArrExtrnlIdNbrMIOList.get(0).getArrExtrnlIdNbr());
 
             if (!(arArrExtrnlIdNbrMIOList.size() == 1
-                    && ArrExtrnlIdNbrStsEnum.IGNORED.getValue().equals(arArrExtrnlIdNbrMIOList.get(0).getArrExtrnlIdNbrTpCd()))) {
+                    && ArrExtrnlIdNbrStsEnum.IGNORED.getValue().equals(arArrExtrnlIdNbrMIOList.get(0).getArrExtrnlIdNbrStsCd()))) {
                 throw new BizApplicationException("AAPARE0022", (Object[]) null);
             }
         }

@@ -54,6 +54,10 @@ import java.util.Map;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.TransactionDefinition;
+import org.springframework.transaction.TransactionStatus;
+import org.springframework.transaction.support.DefaultTransactionDefinition;
 
 @BxmCategory(logicalName = "Arrangement Issued Media Impl")
 @CbbClassInfo(classType = "CORE_BO")
@@ -446,6 +450,10 @@ public class ArrIssmdaCoreImpl implements ArrIssmdaCore {
 	@TransactionalOperation(propagation = Propagation.REQUIRES_NEW)
 	private void _savePswdErrCnt(Integer pswdErrorCnt, boolean isBlock, List<ArrIssmdaXtnInfo> xtnInfoList)
 			throws BizApplicationException {
+		// Called on this object, so no proxy starts its new transaction: it is started here.
+		final PlatformTransactionManager txMngr = CbbApplicationContext.getBean(PlatformTransactionManager.class, null);
+		final TransactionStatus newTx = txMngr.getTransaction(new DefaultTransactionDefinition(TransactionDefinition.PROPAGATION_REQUIRES_NEW));
+		try {
 		saveArrExtendAttribute(ArrIssmdaXtnInfoCoreEnum.PASSWORD_ERR_CNT.getValue(), pswdErrorCnt.toString());
 		if (isBlock) {
 			ArrTxStdFrmtIn arrTxStdFrmtIn = new ArrTxStdFrmtIn();
@@ -457,6 +465,11 @@ public class ArrIssmdaCoreImpl implements ArrIssmdaCore {
 		} else {
 			_saveXtnInfo(xtnInfoList);
 		}
+		} catch (BizApplicationException | RuntimeException e) {
+			txMngr.rollback(newTx);
+			throw e;
+		}
+		txMngr.commit(newTx);
 	}
 
 	private int _getPswdErrorAllwncCnt() throws BizApplicationException {

@@ -866,7 +866,7 @@ public class CaArrCndCntrlMgmtImpl implements CaArrCndCntrlMgmt {
             throw new BizApplicationException("AAPCME0006", new Object[]{"@arrSrvcTpCd"});
         }
 
-        if (StringCoreUtils.isEmpty(arrSrvcTpCd)) {
+        if (StringCoreUtils.isEmpty(cndCd)) {
             throw new BizApplicationException("AAPCME0006", new Object[]{"@cndCd"});
         }
     }

@@ -246,9 +246,8 @@ public final class CaArrExtrnlIdNbrTpMgmtImpl implements CaArrExtrnlIdNbrTpMgmt 
         arArrExtrnlIdTpMIO.setInstCd(arrExtrnlIdNbrTpIO.getInstCd());
         arArrExtrnlIdTpMIO.setArrExtrnlIdNbrTpCd(arrExtrnlIdNbrTpIO.getArrExtrnlIdNbrTpCd());
 
-        // The lookup takes the institution from the common context and a null status; the instance
-        // built above is not passed to it.
-        ArArrExtrnlIdTpMIO out = _getArArrExtrnlIdTpMDso().select(_getCmnContextCore().getInstCode(), arrExtrnlIdNbrTpIO.getArrExtrnlIdNbrTpCd(), null);
+        // The lookup takes the given institution and type with a null status.
+        ArArrExtrnlIdTpMIO out = _getArArrExtrnlIdTpMDso().select(arArrExtrnlIdTpMIO.getInstCd(), arArrExtrnlIdTpMIO.getArrExtrnlIdNbrTpCd(), null);
         // This is a soft delete. The stored row is kept and only marked INACTIVITY before the
         // update.
         out.setActvStsCd(ActiveStatusEnum.INACTIVITY.getValue());

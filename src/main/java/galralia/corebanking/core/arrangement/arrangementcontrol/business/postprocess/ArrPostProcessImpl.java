@@ -96,8 +96,7 @@ public class ArrPostProcessImpl implements ArrPostProcess {
 	}
 	
 	/**
-	 * One queued asynchronous action. It is only stored, because doAsyncPostprocess in this class
-	 * does nothing.
+	 * One queued asynchronous action, run by doAsyncPostprocess.
 	 */
 	private class AsyncCondition {
 		Enum<?> actionType;
@@ -214,10 +213,10 @@ public class ArrPostProcessImpl implements ArrPostProcess {
 	/** get current depth condition map in stackable  */
 	private Map<Integer, List<SyncCondition>> _getBalanceSyncConditionMap() {
 		Map<Integer, List<SyncCondition>> syncConditionMap = (Map<Integer, List<SyncCondition>>) 
-			CbbApplicationContext.getCbbDataContainerItem(CbbDataContainerType.APP_AR, ArDataContainerDefinition.AR_POST_CONDITION_LIST_MAP);
+			CbbApplicationContext.getCbbDataContainerItem(CbbDataContainerType.APP_AR, ArDataContainerDefinition.AR_POST_BALANCE_ASYNC_CONDITION_LIST_MAP);
 		if(syncConditionMap == null) {
 			syncConditionMap = new HashMap<Integer, List<SyncCondition>>();
-			CbbApplicationContext.setCbbDataContainerItem(CbbDataContainerType.APP_AR, ArDataContainerDefinition.AR_POST_CONDITION_LIST_MAP, syncConditionMap);
+			CbbApplicationContext.setCbbDataContainerItem(CbbDataContainerType.APP_AR, ArDataContainerDefinition.AR_POST_BALANCE_ASYNC_CONDITION_LIST_MAP, syncConditionMap);
 		}
 
 		return syncConditionMap;
@@ -254,7 +253,7 @@ public class ArrPostProcessImpl implements ArrPostProcess {
 			syncCondition.getArrCndActionPost().doPostServiceAction(syncCondition.getActionType(), syncCondition.getParameter());		
 		}
 		
-		_getAsyncConditionMap().remove(CbbApplicationContext.getCurrentServiceCallDepth());
+		_getSyncConditionMap().remove(CbbApplicationContext.getCurrentServiceCallDepth());
 		
 		if ( logger.isDebugEnabled() ) {
 			logger.debug("In doPostProcess end _getSyncConditionMap() {} " , _getSyncConditionMap());
@@ -291,11 +290,15 @@ public class ArrPostProcessImpl implements ArrPostProcess {
 	}
 
 	/**
-	 * No-op, so entries queued with reserveAsyncPostProcess are never executed by this class.
+	 * Runs the entries queued with reserveAsyncPostProcess for the current call depth in the order
+	 * reserved, then clears them.
 	 */
 	@Override
 	public void doAsyncPostprocess() throws BizApplicationException {
-		//nothing to do with sync bean implements.
+		for(AsyncCondition asyncCondition : _getPostProcessAsyncConditionList()) {
+			asyncCondition.getArrCndActionAsyncPost().doAsyncPostServiceAction(asyncCondition.getActionType(), asyncCondition.getParameter());
+		}
+		_getAsyncConditionMap().remove(CbbApplicationContext.getCurrentServiceCallDepth());
 	}
 	
 	@Override

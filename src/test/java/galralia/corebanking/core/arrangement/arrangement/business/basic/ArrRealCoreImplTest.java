@@ -1,0 +1,218 @@
+package galralia.corebanking.core.arrangement.arrangement.business.basic;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import galralia.corebanking.container.CbbContainer;
+import galralia.corebanking.context.CbbApplicationContext;
+import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
+import galralia.corebanking.core.applicationcommon.commondata.interfaces.NbrgCore;
+import galralia.corebanking.core.applicationcommon.enums.NumberingCoreEnum;
+import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrCoreMngr;
+import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrRealCore;
+import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrBsicCrtn;
+import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrCrtnIn;
+import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrStsChngIn;
+import galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.dto.ArrRelCrtn;
+import galralia.corebanking.core.arrangement.enums.ArrCustRelCoreEnum;
+import galralia.corebanking.core.arrangement.enums.ArrDeptRelCoreEnum;
+import galralia.corebanking.core.arrangement.enums.ArrRelKndCoreEnum;
+import galralia.corebanking.core.arrangement.enums.ArrStsCoreEnum;
+import galralia.corebanking.core.settlement.arrangementtransaction.interfaces.ArrTxCore;
+import galralia.corebanking.core.settlement.arrangementtransaction.interfaces.ArrTxCoreMngr;
+import galralia.corebanking.core.settlement.arrangementtransaction.interfaces.dto.ArrTxStdFrmtIn;
+import galralia.corebanking.frm.app.BizApplicationException;
+
+import java.util.concurrent.Callable;
+
+import org.junit.jupiter.api.Test;
+
+class ArrRealCoreImplTest {
+
+	interface ArrCall<T> {
+		T call(ArrRealCore arr) throws Exception;
+	}
+
+	/**
+	 * Opens an arrangement on DP001 for customer C0000001, managed by D0001, in the given status, and
+	 * records its opening transaction.
+	 */
+	static String open(String arrStsCd) throws Exception {
+		return CbbContainer.call(() -> open(crtnIn("DP001"), arrStsCd).getArrId());
+	}
+
+	static ArrRealCore open(ArrCrtnIn in, String arrStsCd) throws Exception {
+		ArrRealCore arr = CbbApplicationContext.getBean(ArrCoreMngr.class, null).createArrRealCore(in, arrStsCd);
+		chng(arr, null);
+		return arr;
+	}
+
+	static ArrCrtnIn crtnIn(String pdCd) {
+		ArrCrtnIn in = new ArrCrtnIn();
+		ArrBsicCrtn bsic = new ArrBsicCrtn();
+		bsic.setPdCd(pdCd);
+		bsic.setCrtnEfctvDt(CbbApplicationContext.getBean(CmnContextCore.class, null).getTxDate());
+		in.setArrBsicCrtn(bsic);
+		in.getArrRelList().add(rel(ArrRelKndCoreEnum.CUSTOMER.getValue(), ArrCustRelCoreEnum.MAIN_CONTRACTOR.getValue(), "C0000001"));
+		in.getArrRelList().add(rel(ArrRelKndCoreEnum.DEPARTMENT.getValue(), ArrDeptRelCoreEnum.MANAGEMENT_UNIT.getValue(), "D0001"));
+		return in;
+	}
+
+	static ArrRelCrtn rel(String kndCd, String relCd, String objId) {
+		ArrRelCrtn rel = new ArrRelCrtn();
+		rel.setArrRelKndCd(kndCd);
+		rel.setArrRelCd(relCd);
+		rel.setRltdBizObjId(objId);
+		return rel;
+	}
+
+	/** One host call on the arrangement as a caller loads it. */
+	static <T> T onArr(String arrId, ArrCall<T> call) throws Exception {
+		return CbbContainer.call(() -> call.call(CbbApplicationContext.getBean(ArrCoreMngr.class, null).getArrRealCore(arrId)));
+	}
+
+	/** Records the arrangement transaction of a status change and gives its input. */
+	static ArrStsChngIn chng(ArrRealCore arr, String rsnCd) {
+		ArrTxStdFrmtIn txIn = new ArrTxStdFrmtIn();
+		txIn.setTxSeqNbr(1);
+		ArrTxCore tx = CbbApplicationContext.getBean(ArrTxCoreMngr.class, null).createArrTxCore(txIn, arr);
+		ArrStsChngIn in = new ArrStsChngIn();
+		in.setTxDt(tx.getTxDt());
+		in.setTxSeqNbr(tx.getTxSeqNbr());
+		in.setArrStsChngDt(tx.getTxDt());
+		in.setArrStsChngRsnCd(rsnCd);
+		return in;
+	}
+
+	@Test
+	void movesAnArrangementFromApplicationToTermination() throws Exception {
+		String arrId = open(ArrStsCoreEnum.APPLIED.getValue());
+		onArr(arrId, arr -> { arr.startExamination(chng(arr, "X01")); return null; });
+		onArr(arrId, arr -> { arr.approve(chng(arr, "V01")); return null; });
+		onArr(arrId, arr -> { arr.confirm(chng(arr, "M01")); return null; });
+		assertNull(onArr(arrId, ArrRealCore::getAcctNbr));
+		onArr(arrId, arr -> { arr.activate(chng(arr, "A02")); return null; });
+		assertNotNull(onArr(arrId, ArrRealCore::getAcctNbr));
+		onArr(arrId, arr -> { arr.suspend(chng(arr, "S01")); return null; });
+		onArr(arrId, arr -> { arr.activate(chng(arr, "A02")); return null; });
+		onArr(arrId, arr -> { arr.terminate(chng(arr, "T01")); return null; });
+		assertEquals(ArrStsCoreEnum.TERMINATED.getValue(), onArr(arrId, ArrRealCore::getArrStsCd));
+		assertEquals(8, (int) onArr(arrId, arr -> arr.getArrStatusChangeHistory().size()));
+		assertEquals("T01", onArr(arrId, ArrRealCore::getArrStatusChangeReasonCode));
+	}
+
+	@Test
+	void holdsRejectsWithdrawsAndEndsWithMiscellaneousRevenue() throws Exception {
+		String applied = open(ArrStsCoreEnum.APPLIED.getValue());
+		onArr(applied, arr -> { arr.hold(chng(arr, "H01")); return null; });
+		onArr(applied, arr -> { arr.reject(chng(arr, "R01")); return null; });
+		String withdrawn = open(ArrStsCoreEnum.ACTIVE.getValue());
+		onArr(withdrawn, arr -> { arr.withdrawContract(chng(arr, "U01")); return null; });
+		String revenue = open(ArrStsCoreEnum.ACTIVE.getValue());
+		onArr(revenue, arr -> { arr.terminateWithMiscellaneousRevenue(chng(arr, "O01")); return null; });
+		assertEquals(ArrStsCoreEnum.REJECTED.getValue(), onArr(applied, ArrRealCore::getArrStsCd));
+		assertEquals(ArrStsCoreEnum.WITHDRAWN.getValue(), onArr(withdrawn, ArrRealCore::getArrStsCd));
+		assertEquals(ArrStsCoreEnum.MISCELLANEOUS_REVENUE.getValue(), onArr(revenue, ArrRealCore::getArrStsCd));
+	}
+
+	@Test
+	void changesTheMaturityDateAndKeepsTheValueBefore() throws Exception {
+		String arrId = CbbContainer.call(() -> {
+			ArrCrtnIn in = crtnIn("DP001");
+			in.getArrBsicCrtn().setArrMtrtyDt("20991231");
+			return open(in, ArrStsCoreEnum.ACTIVE.getValue()).getArrId();
+		});
+		onArr(arrId, arr -> {
+			ArrStsChngIn in = chng(arr, null);
+			arr.modifyArrMaturityDate("20981231", in.getTxDt(), in.getTxSeqNbr());
+			return null;
+		});
+		assertEquals("20981231", onArr(arrId, ArrRealCore::getArrMtrtyDt));
+		assertEquals("20991231", onArr(arrId, arr -> arr.getBeforeChangeMaturityDate("20000101")));
+	}
+
+	@Test
+	void opensAMotherWithItsChildAndNavigatesBetweenThem() throws Exception {
+		String[] ids = CbbContainer.call(() -> {
+			ArrCrtnIn in = crtnIn("LN001");
+			in.getChildren().add(crtnIn("DP001"));
+			ArrRealCore mthr = open(in, ArrStsCoreEnum.ACTIVE.getValue());
+			return new String[] { mthr.getArrId(), mthr.getChildrenCore().get(0).getArrId() };
+		});
+		CbbContainer.call(() -> {
+			ArrRealCore mthr = CbbApplicationContext.getBean(ArrCoreMngr.class, null).getArrRealCore(ids[0]);
+			assertEquals(1, mthr.getChildrenCore().size());
+			ArrRealCore child = mthr.getChildrenCore().get(0);
+			assertEquals(ids[1], child.getArrId());
+			assertEquals("DP001", child.getPdCd());
+			assertEquals(ids[0], child.getMthrArrCore().getArrId());
+			assertEquals(ids[1], mthr.getChildCore(child.getNthNbr()).getArrId());
+			return null;
+		});
+	}
+
+	@Test
+	void undoesAStatusChangeTransaction() throws Exception {
+		String arrId = open(ArrStsCoreEnum.ACTIVE.getValue());
+		onArr(arrId, arr -> {
+			ArrStsChngIn in = chng(arr, "S01");
+			arr.suspend(in);
+			arr.undo(CbbApplicationContext.getBean(ArrTxCoreMngr.class, null).getArrTxCore(in.getTxDt(), in.getTxSeqNbr(), arr));
+			return null;
+		});
+		assertEquals(ArrStsCoreEnum.ACTIVE.getValue(), onArr(arrId, ArrRealCore::getArrStsCd));
+	}
+
+	@Test
+	void locksTheBasicRowAndRunsAServiceAction() throws Exception {
+		String arrId = open(ArrStsCoreEnum.ACTIVE.getValue());
+		onArr(arrId, arr -> {
+			arr.setLockBasic();
+			arr.doServiceAction("LIFECYCLE", null);
+			return null;
+		});
+	}
+
+	private static String errorCode(Callable<?> call) {
+		return assertThrows(BizApplicationException.class, () -> CbbContainer.call(call)).getMessageCode();
+	}
+
+	@Test
+	void refusesWrongOpeningsAndStatusChanges() throws Exception {
+		// an empty status, a terminated status, a product no longer on sale
+		assertEquals("AAPCME0006", errorCode(() -> open(crtnIn("DP001"), "")));
+		assertEquals("AAPARE0596", errorCode(() -> open(crtnIn("DP001"), ArrStsCoreEnum.TERMINATED.getValue())));
+		assertEquals("AAPARE0100", errorCode(() -> open(crtnIn("DP999"), ArrStsCoreEnum.ACTIVE.getValue())));
+		// an account number numbered for an arrangement while another one already holds it
+		assertEquals("AAPARE0582", errorCode(() -> {
+			String next = String.format("%010d", Long.parseLong(CbbApplicationContext.getBean(NbrgCore.class, null)
+					.getNumbering(NumberingCoreEnum.ACCOUNT_NUMBER.getValue())) + 1);
+			ArrCrtnIn in = crtnIn("DP001");
+			in.getArrBsicCrtn().setAcctNbr(next);
+			open(in, ArrStsCoreEnum.ACTIVE.getValue());
+			return open(crtnIn("DP001"), ArrStsCoreEnum.ACTIVE.getValue());
+		}));
+		// a change the status map does not allow, a reason of another status, a reason not in the code list,
+		// a change date after the transaction date
+		String arrId = open(ArrStsCoreEnum.ACTIVE.getValue());
+		assertEquals("AAPARE0230", errorCode(() -> onArr(arrId, arr -> { arr.approve(chng(arr, "V01")); return null; })));
+		assertEquals("AAPARE0050", errorCode(() -> onArr(arrId, arr -> { arr.suspend(chng(arr, "T01")); return null; })));
+		assertEquals("AAPARE0552", errorCode(() -> onArr(arrId, arr -> { arr.suspend(chng(arr, "S99")); return null; })));
+		assertEquals("AAPARE0482", errorCode(() -> onArr(arrId, arr -> {
+			ArrStsChngIn in = chng(arr, "S01");
+			in.setArrStsChngDt("99991231");
+			arr.suspend(in);
+			return null;
+		})));
+		// a terminate while a sub-arrangement is actively related
+		String mainId = open(ArrStsCoreEnum.ACTIVE.getValue());
+		CbbContainer.call(() -> {
+			ArrCrtnIn in = crtnIn("DP001");
+			in.getArrRelList().add(rel(ArrRelKndCoreEnum.ARRANGEMENT.getValue(), "001", mainId));
+			return open(in, ArrStsCoreEnum.ACTIVE.getValue());
+		});
+		assertEquals("AAPARE0379", errorCode(() -> onArr(mainId, arr -> { arr.terminate(chng(arr, "T01")); return null; })));
+	}
+}

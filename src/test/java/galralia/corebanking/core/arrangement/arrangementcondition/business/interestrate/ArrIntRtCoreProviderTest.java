@@ -1,0 +1,112 @@
+package galralia.corebanking.core.arrangement.arrangementcondition.business.interestrate;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import galralia.corebanking.container.CbbContainer;
+import galralia.corebanking.context.CbbApplicationContext;
+import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
+import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrCoreMngr;
+import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrRealCore;
+import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrBsicCrtn;
+import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrCrtnIn;
+import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.ArrIntRtCoreProvider;
+import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.dto.Arr360IntRt;
+import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.dto.ArrCndCrtn;
+import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.dto.ArrIntRt;
+import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.dto.ArrIntRtCoreCnfrmtnIn;
+import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.dto.ArrIntRtCoreIn;
+import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.dto.ArrIntRtHst;
+import galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.dto.ArrRelCrtn;
+import galralia.corebanking.core.arrangement.enums.ArrCustRelCoreEnum;
+import galralia.corebanking.core.arrangement.enums.ArrDeptRelCoreEnum;
+import galralia.corebanking.core.arrangement.enums.ArrRelKndCoreEnum;
+import galralia.corebanking.core.arrangement.enums.ArrStsCoreEnum;
+import galralia.corebanking.core.settlement.arrangementtransaction.interfaces.ArrTxCoreMngr;
+import galralia.corebanking.core.settlement.arrangementtransaction.interfaces.dto.ArrTxStdFrmtIn;
+import galralia.corebanking.frm.app.BizApplicationException;
+import galralia.corebanking.product.enums.PdIntRtStrctrClCdEnum;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class ArrIntRtCoreProviderTest {
+
+	/** Opens an active arrangement of the product (a loan with the given contract term). */
+	private static ArrRealCore open(String pdCd, String term) throws Exception {
+		ArrCrtnIn in = new ArrCrtnIn();
+		ArrBsicCrtn bsic = new ArrBsicCrtn();
+		bsic.setPdCd(pdCd);
+		bsic.setCrtnEfctvDt(CbbApplicationContext.getBean(CmnContextCore.class, null).getTxDate());
+		in.setArrBsicCrtn(bsic);
+		in.getArrRelList().add(rel(ArrRelKndCoreEnum.CUSTOMER.getValue(), ArrCustRelCoreEnum.MAIN_CONTRACTOR.getValue(), "C0000001"));
+		in.getArrRelList().add(rel(ArrRelKndCoreEnum.DEPARTMENT.getValue(), ArrDeptRelCoreEnum.MANAGEMENT_UNIT.getValue(), "D0001"));
+		if (term != null) {
+			ArrCndCrtn cnd = new ArrCndCrtn();
+			cnd.setCndCd("C0002");
+			cnd.setTxtCndVal(term);
+			in.getArrCndList().add(cnd);
+		}
+		return CbbApplicationContext.getBean(ArrCoreMngr.class, null).createArrRealCore(in, ArrStsCoreEnum.ACTIVE.getValue());
+	}
+
+	private static ArrRelCrtn rel(String kndCd, String relCd, String objId) {
+		ArrRelCrtn rel = new ArrRelCrtn();
+		rel.setArrRelKndCd(kndCd);
+		rel.setArrRelCd(relCd);
+		rel.setRltdBizObjId(objId);
+		return rel;
+	}
+
+	private static ArrIntRtCoreIn rateIn(ArrRealCore arr, PdIntRtStrctrClCdEnum tp) {
+		ArrIntRtCoreIn in = new ArrIntRtCoreIn();
+		in.setArrCore(arr);
+		in.setPdIntRtStrctrClCd(tp);
+		return in;
+	}
+
+	private static ArrIntRtCoreProvider provider() {
+		return CbbApplicationContext.getBean(ArrIntRtCoreProvider.class, null);
+	}
+
+	@Test
+	void computesGeneratesConfirmsAndSimulatesRates() throws Exception {
+		Object[] read = CbbContainer.call(() -> {
+			ArrRealCore deposit = open("DP001", null);
+			List<ArrIntRt> simple = provider().getArrRate(rateIn(deposit, PdIntRtStrctrClCdEnum.DEPOSIT_NORMAL));
+			ArrRealCore shortLoan = open("LN001", "12");
+			ArrRealCore longLoan = open("LN001", "36");
+			List<ArrIntRt> tier1 = provider().getArrRate(rateIn(shortLoan, PdIntRtStrctrClCdEnum.LOAN_NORMAL));
+			List<Arr360IntRt> tier2 = provider().simulateArrInterestRateCalculation(rateIn(longLoan, PdIntRtStrctrClCdEnum.LOAN_NORMAL));
+
+			ArrTxStdFrmtIn txIn = new ArrTxStdFrmtIn();
+			txIn.setTxSeqNbr(1);
+			int txSeqNbr = CbbApplicationContext.getBean(ArrTxCoreMngr.class, null).createArrTxCore(txIn, longLoan).getTxSeqNbr();
+			ArrIntRtCoreCnfrmtnIn cnfrmtnIn = new ArrIntRtCoreCnfrmtnIn();
+			cnfrmtnIn.setArrCore(longLoan);
+			cnfrmtnIn.setPdIntRtStrctrClCd(PdIntRtStrctrClCdEnum.LOAN_NORMAL);
+			String txDt = CbbApplicationContext.getBean(CmnContextCore.class, null).getTxDate();
+			List<ArrIntRt> generated = provider().generateArrInterestRateCore(cnfrmtnIn, txDt, txSeqNbr);
+			List<ArrIntRtHst> confirmed = provider().getArrRateHst(rateIn(longLoan, PdIntRtStrctrClCdEnum.LOAN_NORMAL));
+			return new Object[] { simple.get(0).getAplyRt(), tier1.get(0).getAplyRt(), tier2.get(0).getAplyRt(), generated.get(0).getAplyRt(),
+					confirmed };
+		});
+		assertEquals(0, new BigDecimal("1.5").compareTo((BigDecimal) read[0]));
+		// the loan's rate is the tier its contract term falls in: 5% up to 12 months, 6% above
+		assertEquals(0, new BigDecimal("5").compareTo((BigDecimal) read[1]));
+		assertEquals(0, new BigDecimal("6").compareTo((BigDecimal) read[2]));
+		assertEquals(0, new BigDecimal("6").compareTo((BigDecimal) read[3]));
+		assertFalse(((List<?>) read[4]).isEmpty());
+	}
+
+	@Test
+	void rejectsARateTypeWithoutRateStructure() {
+		BizApplicationException e = assertThrows(BizApplicationException.class, () -> CbbContainer.call(
+				() -> provider().getInterestRateRelatedCnd("001", open("DP001", null).getPd(), PdIntRtStrctrClCdEnum.LOAN_NORMAL.getValue(),
+						CbbApplicationContext.getBean(CmnContextCore.class, null).getTxDate(), "C0000001")));
+		assertEquals("AAPARE0208", e.getMessageCode());
+	}
+}
