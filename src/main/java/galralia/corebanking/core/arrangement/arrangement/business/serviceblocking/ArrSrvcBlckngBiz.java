@@ -413,6 +413,9 @@ public class ArrSrvcBlckngBiz implements XtnCd {
 			// 300 gives 700.
 			arrSrvcBlckng.setArrSrvcBlckngAmt(
 					arrSrvcBlckng.getArrSrvcBlckngAmt().subtract(in.getArrSrvcBlckngRdctnAmt()));
+			// A blocking cannot be reduced below zero.
+			if (arrSrvcBlckng.getArrSrvcBlckngAmt().signum() < 0)
+				throw new BizApplicationException("AAPARE0098", new Object[] { _getCd().getCode("50020", arrSrvcBlckng.getArrSrvcBlckngCd()) });
 		}
 		else {
 			// Increase result: the previous amount plus the increase. Example: 1000 increased by

@@ -195,15 +195,16 @@ class ArrRealCoreImplTest {
 			return open(crtnIn("DP001"), ArrStsCoreEnum.ACTIVE.getValue());
 		}));
 		// a change the status map does not allow, a reason of another status, a reason not in the code list,
-		// a change date after the transaction date
+		// an activation dated after the transaction date
 		String arrId = open(ArrStsCoreEnum.ACTIVE.getValue());
 		assertEquals("AAPARE0230", errorCode(() -> onArr(arrId, arr -> { arr.approve(chng(arr, "V01")); return null; })));
 		assertEquals("AAPARE0050", errorCode(() -> onArr(arrId, arr -> { arr.suspend(chng(arr, "T01")); return null; })));
 		assertEquals("AAPARE0552", errorCode(() -> onArr(arrId, arr -> { arr.suspend(chng(arr, "S99")); return null; })));
-		assertEquals("AAPARE0482", errorCode(() -> onArr(arrId, arr -> {
-			ArrStsChngIn in = chng(arr, "S01");
+		String applied = open(ArrStsCoreEnum.APPLIED.getValue());
+		assertEquals("AAPARE0482", errorCode(() -> onArr(applied, arr -> {
+			ArrStsChngIn in = chng(arr, "A02");
 			in.setArrStsChngDt("99991231");
-			arr.suspend(in);
+			arr.activate(in);
 			return null;
 		})));
 		// a terminate while a sub-arrangement is actively related

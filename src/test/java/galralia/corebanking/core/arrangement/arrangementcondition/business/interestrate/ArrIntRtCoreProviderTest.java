@@ -1,12 +1,12 @@
 package galralia.corebanking.core.arrangement.arrangementcondition.business.interestrate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import galralia.corebanking.container.CbbContainer;
 import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
+import galralia.corebanking.core.applicationcommon.constant.CCM01;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrCoreMngr;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrRealCore;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrBsicCrtn;
@@ -90,16 +90,20 @@ class ArrIntRtCoreProviderTest {
 			cnfrmtnIn.setPdIntRtStrctrClCd(PdIntRtStrctrClCdEnum.LOAN_NORMAL);
 			String txDt = CbbApplicationContext.getBean(CmnContextCore.class, null).getTxDate();
 			List<ArrIntRt> generated = provider().generateArrInterestRateCore(cnfrmtnIn, txDt, txSeqNbr);
-			List<ArrIntRtHst> confirmed = provider().getArrRateHst(rateIn(longLoan, PdIntRtStrctrClCdEnum.LOAN_NORMAL));
+			ArrIntRtCoreIn hstIn = rateIn(longLoan, PdIntRtStrctrClCdEnum.LOAN_NORMAL);
+			hstIn.setStartDt(txDt);
+			hstIn.setEndDt(CCM01.MAX_DATE);
+			List<ArrIntRtHst> confirmed = provider().getArrRateHst(hstIn);
 			return new Object[] { simple.get(0).getAplyRt(), tier1.get(0).getAplyRt(), tier2.get(0).getAplyRt(), generated.get(0).getAplyRt(),
-					confirmed };
+					confirmed.get(0).getAplyRt() };
 		});
 		assertEquals(0, new BigDecimal("1.5").compareTo((BigDecimal) read[0]));
 		// the loan's rate is the tier its contract term falls in: 5% up to 12 months, 6% above
 		assertEquals(0, new BigDecimal("5").compareTo((BigDecimal) read[1]));
 		assertEquals(0, new BigDecimal("6").compareTo((BigDecimal) read[2]));
 		assertEquals(0, new BigDecimal("6").compareTo((BigDecimal) read[3]));
-		assertFalse(((List<?>) read[4]).isEmpty());
+		// the generated rate is confirmed and read back as the arrangement's rate history
+		assertEquals(0, new BigDecimal("6").compareTo((BigDecimal) read[4]));
 	}
 
 	@Test
