@@ -73,8 +73,7 @@ class ArArrPsbkMsgDsoTest {
 			r.setPsbkBkgSeq(1);
 			ctx.setHeaderColumn(r);
 			msgR.insert(r);
-			assertEquals("Hello", bean(ArArrIssmdaPsbkMsgRDso.class)
-					.selectListEfctvByIssmdaTmpltIdOnBaseDt(instCd, "PB1", "03", "20240601").get(0).getPsbkMsgNm());
+			assertEquals("Hello", msgR.selectListEfctvByIssmdaTmpltIdOnBaseDt(instCd, "PB1", "03", "20240601").get(0).getPsbkMsgNm());
 			r.setPsbkBkgSeq(2);
 			assertEquals(1, msgR.update(r));
 			assertEquals(2, msgR.select(r).getPsbkBkgSeq());

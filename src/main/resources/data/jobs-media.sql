@@ -1,0 +1,10 @@
+-- Configuration rows of the jobs on groups, issued media, service blocking, external IDs, plans,
+-- notices, activities, passwords and extended attributes (institution 001).
+-- Service blocking codes: JB01 blocks an amount, JB02 stops withdrawals; both may be put on demand deposits.
+INSERT IGNORE INTO ar_arr_srvc_blckng_m (arr_srvc_blckng_cd, cd_nm, dplctn_abl_yn, amt_ncsr_yn, whdrwl_abl_bal_initz_yn, last_chng_tmstmp, last_chng_guid) VALUES ('JB01', 'Amount blocking', 'N', 'Y', 'N', NOW(6), 'INIT');
+INSERT IGNORE INTO ar_arr_srvc_blckng_m (arr_srvc_blckng_cd, cd_nm, dplctn_abl_yn, amt_ncsr_yn, whdrwl_abl_bal_initz_yn, last_chng_tmstmp, last_chng_guid) VALUES ('JB02', 'Withdrawal stop', 'N', 'N', 'N', NOW(6), 'INIT');
+INSERT IGNORE INTO ar_arr_srvc_blckng_rgst_p (arr_srvc_blckng_cd, biz_dscd, pd_tp_cd, last_chng_tmstmp, last_chng_guid) VALUES ('JB01', 'DP', 'DP01', NOW(6), 'INIT');
+INSERT IGNORE INTO ar_arr_srvc_blckng_rgst_p (arr_srvc_blckng_cd, biz_dscd, pd_tp_cd, last_chng_tmstmp, last_chng_guid) VALUES ('JB02', 'DP', 'DP01', NOW(6), 'INIT');
+INSERT IGNORE INTO ar_arr_srvc_blckng_ctr_p (arr_srvc_blckng_cd, arr_srvc_tp_cd, last_chng_tmstmp, last_chng_guid) VALUES ('JB02', 'JobWithdraw', NOW(6), 'INIT');
+INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('50020', 'JB01', 'Amount blocking', NOW(6), 'INIT');
+INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('50020', 'JB02', 'Withdrawal stop', NOW(6), 'INIT');
