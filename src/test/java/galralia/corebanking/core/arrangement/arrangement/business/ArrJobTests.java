@@ -6,6 +6,7 @@ import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrCoreMngr;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrRealCore;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrBsicCrtn;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrCrtnIn;
+import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.dto.ArrCndCrtn;
 import galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.dto.ArrRelCrtn;
 import galralia.corebanking.core.arrangement.enums.ArrCustRelCoreEnum;
 import galralia.corebanking.core.arrangement.enums.ArrDeptRelCoreEnum;
@@ -15,6 +16,7 @@ import galralia.corebanking.core.settlement.arrangementtransaction.interfaces.Ar
 import galralia.corebanking.core.settlement.arrangementtransaction.interfaces.ArrTxCoreMngr;
 import galralia.corebanking.core.settlement.arrangementtransaction.interfaces.dto.ArrTxStdFrmtIn;
 import galralia.corebanking.frm.app.BizApplicationException;
+import galralia.corebanking.product.enums.PdCndEnum;
 
 import org.junit.jupiter.api.function.Executable;
 
@@ -37,13 +39,17 @@ public final class ArrJobTests {
 		return prefix + Long.toString(System.nanoTime(), 36).toUpperCase();
 	}
 
-	/** An active DP001 arrangement of customer C0000001, managed by department D0001. */
+	/** An active DP001 arrangement in USD of customer C0000001, managed by department D0001. */
 	public static ArrRealCore open() throws BizApplicationException {
 		ArrCrtnIn in = new ArrCrtnIn();
 		ArrBsicCrtn bsic = new ArrBsicCrtn();
 		bsic.setPdCd("DP001");
 		bsic.setCrtnEfctvDt(txDt());
 		in.setArrBsicCrtn(bsic);
+		ArrCndCrtn crncy = new ArrCndCrtn();
+		crncy.setCndCd(PdCndEnum.CURRENCY.getValue());
+		crncy.setTxtCndVal("USD");
+		in.getArrCndList().add(crncy);
 		in.getArrRelList().add(_rel(ArrRelKndCoreEnum.CUSTOMER.getValue(), ArrCustRelCoreEnum.MAIN_CONTRACTOR.getValue(), "C0000001"));
 		in.getArrRelList().add(_rel(ArrRelKndCoreEnum.DEPARTMENT.getValue(), ArrDeptRelCoreEnum.MANAGEMENT_UNIT.getValue(), "D0001"));
 		return bean(ArrCoreMngr.class).createArrRealCore(in, ArrStsCoreEnum.ACTIVE.getValue());

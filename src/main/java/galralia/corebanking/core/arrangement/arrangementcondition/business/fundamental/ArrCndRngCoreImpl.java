@@ -172,7 +172,7 @@ public class ArrCndRngCoreImpl extends ArrCndCoreImpl implements ArrCndRngCore {
 
     @Override
     public BigDecimal getBsicVal() throws BizApplicationException {
-        return isComplexAndTierIsNotDecided() ? null : isComplex() ? getCmpxRngCndValSub1().getMaxVal() : getSmplRngCndVal().getBsicVal();
+        return isComplexAndTierIsNotDecided() ? null : isComplex() ? getCmpxRngCndValSub1().getBsicVal() : getSmplRngCndVal().getBsicVal();
     }
 
     @Override
