@@ -282,8 +282,8 @@ public final class ArrPsbkMsgBiz {
 			arArrPsbkMsgMIO = _getArArrPsbkMsgMDso().select(in.getInstCd(), in.getPsbkMsgId());
 		}
 
-		// An empty message ID, or an ID with no stored row, both lead to an insert, and the
-		// inserted row gets a newly numbered ID rather than the one supplied.
+		// An empty message ID, or an ID with no stored row, both lead to an insert. The inserted
+		// row keeps a supplied ID (its lines and template links carry it); an empty one is numbered.
 		if (arArrPsbkMsgMIO == null) { //등록
 			arArrPsbkMsgMIO = _makeArArrPsbkMsgMIO(in);
 			_getArArrPsbkMsgMDso().insert(arArrPsbkMsgMIO);
@@ -314,8 +314,8 @@ public final class ArrPsbkMsgBiz {
 		ArArrPsbkMsgMIO psbkMsgMIO = new ArArrPsbkMsgMIO();
 		
 		psbkMsgMIO.setInstCd(in.getInstCd());
-		// The message ID always comes from the numbering service, never from the caller.
-		psbkMsgMIO.setPsbkMsgId(_getNbrgCore().getNumbering(NumberingCoreEnum.PASSBOOK_MESSAGE_IDENTIFICATION.getValue()));
+		// A supplied message ID is kept; an empty one comes from the numbering service.
+		psbkMsgMIO.setPsbkMsgId(!StringCoreUtils.isEmpty(in.getPsbkMsgId()) ? in.getPsbkMsgId() : _getNbrgCore().getNumbering(NumberingCoreEnum.PASSBOOK_MESSAGE_IDENTIFICATION.getValue()));
 		psbkMsgMIO.setPsbkMsgNm(in.getPsbkMsgNm());
 		psbkMsgMIO.setPsbkMsgTpCd(in.getPsbkMsgTpCd());
 		psbkMsgMIO.setPsbkMsgDtlTpCd(in.getPsbkMsgDtlTpCd());

@@ -304,13 +304,14 @@ public class ArrPostProcessImpl implements ArrPostProcess {
 	@Override
 	public void doBalancePostprocess() throws BizApplicationException {
 		
-		// Runs the balance entries for the current call depth in the order they were reserved.
+		// Runs the balance entries for the current call depth in the order they were reserved,
+		// then clears them.
 		List<SyncCondition> syncConditions =  _getBalancePostProcessSyncConditionList();
 
 		for(SyncCondition syncCondition : syncConditions) {
 			syncCondition.getArrCndActionPost().doPostServiceAction(syncCondition.getActionType(), syncCondition.getParameter());		
 		}
-		
+		_getBalanceSyncConditionMap().remove(CbbApplicationContext.getCurrentServiceCallDepth());
 	}
 	
 	/** get current depth condition list */

@@ -47,6 +47,7 @@ class ArrPostProcessImplTest {
 			postProcess.doPostprocess();
 			postProcess.doPostprocess();
 			postProcess.doBalancePostprocess();
+			postProcess.doBalancePostprocess();
 			postProcess.doAsyncPostprocess();
 			postProcess.doAsyncPostprocess();
 			return null;
