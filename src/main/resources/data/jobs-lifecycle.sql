@@ -3,13 +3,15 @@
 INSERT IGNORE INTO ar_arr_extrnl_id_tp_m (inst_cd, arr_extrnl_id_nbr_tp_cd, actv_sts_cd, nbrg_atrbt_nm, reuse_abl_yn, arr_id_nbr_srvc_blckng_tp_cd, class_nm, last_chng_tmstmp, last_chng_guid) VALUES ('001', '01', '1', 'acctNbr', 'N', NULL, 'AcctNbrgDflt', NOW(6), 'INIT');
 -- A product no longer on sale (sold until 2000-01-02).
 INSERT IGNORE INTO pd_pd_m (inst_cd, pd_cd, pd_nm, biz_dscd, pd_tp_cd, pd_tmplt_cd, sale_start_dt, sale_end_dt, actv_yn, max_pirt) VALUES ('001', 'DP999', 'Closed deposit', 'DP', 'DP01', 'DPT01', '20000101', '20000102', 'Y', 1.0);
--- Product rules: every product opens normal arrangements (01) with account number distinction 01.
-INSERT IGNORE INTO ar_arr_pd_rule_m (inst_cd, arr_pd_rule_tp_cd, biz_dscd, pd_tp_cd, pd_tmplt_cd, pd_cd, arr_pd_rule_cntnt, last_chng_tmstmp, last_chng_guid) VALUES ('001', '01', 'DP', 'DP01', 'DPT01', 'DP001', '01', NOW(6), 'INIT');
+-- A collateral product: a pledge of a deposit.
+INSERT IGNORE INTO pd_pd_m (inst_cd, pd_cd, pd_nm, biz_dscd, pd_tp_cd, pd_tmplt_cd, sale_start_dt, sale_end_dt, actv_yn, max_pirt) VALUES ('001', 'CL001', 'Deposit pledge', 'DP', 'DP09', 'DPT09', '20000101', '99991231', 'Y', NULL);
+INSERT IGNORE INTO pd_cnd_d (pd_cd, cnd_cd, aply_start_dt, aply_end_dt, cnd_val_dcsn_lvl_cd, mndtry_neg_cnd_yn, cmplx_cnd_yn, tier_aply_calcn_way_cd, int_rt_aply_base_day_cd, prf_int_rt_aply_tm_cd, cnd_val_aply_way_cd, child_pd_usable_yn, cnd_val_cntnt) VALUES ('CL001', 'C0001', '20000101', '99991231', 'AR', 'N', 'N', NULL, '1', NULL, NULL, 'N', '{"bsicVal":"USD","listCdList":["USD","EUR"]}');
+-- Product rules (DP001 and LN001 have theirs in condition.sql): DP999 opens normal arrangements (01), the pledge
+-- collateral ones (05), both with account number distinction DP0.
+INSERT IGNORE INTO ar_arr_pd_rule_m (inst_cd, arr_pd_rule_tp_cd, biz_dscd, pd_tp_cd, pd_tmplt_cd, pd_cd, arr_pd_rule_cntnt, last_chng_tmstmp, last_chng_guid) VALUES ('001', '01', 'DP', 'DP09', 'DPT09', 'CL001', '05', NOW(6), 'INIT');
+INSERT IGNORE INTO ar_arr_pd_rule_m (inst_cd, arr_pd_rule_tp_cd, biz_dscd, pd_tp_cd, pd_tmplt_cd, pd_cd, arr_pd_rule_cntnt, last_chng_tmstmp, last_chng_guid) VALUES ('001', '02', 'DP', 'DP09', 'DPT09', 'CL001', 'DP0', NOW(6), 'INIT');
 INSERT IGNORE INTO ar_arr_pd_rule_m (inst_cd, arr_pd_rule_tp_cd, biz_dscd, pd_tp_cd, pd_tmplt_cd, pd_cd, arr_pd_rule_cntnt, last_chng_tmstmp, last_chng_guid) VALUES ('001', '01', 'DP', 'DP01', 'DPT01', 'DP999', '01', NOW(6), 'INIT');
-INSERT IGNORE INTO ar_arr_pd_rule_m (inst_cd, arr_pd_rule_tp_cd, biz_dscd, pd_tp_cd, pd_tmplt_cd, pd_cd, arr_pd_rule_cntnt, last_chng_tmstmp, last_chng_guid) VALUES ('001', '01', 'LN', 'LN01', 'LNT01', 'LN001', '01', NOW(6), 'INIT');
-INSERT IGNORE INTO ar_arr_pd_rule_m (inst_cd, arr_pd_rule_tp_cd, biz_dscd, pd_tp_cd, pd_tmplt_cd, pd_cd, arr_pd_rule_cntnt, last_chng_tmstmp, last_chng_guid) VALUES ('001', '02', 'DP', 'DP01', 'DPT01', 'DP001', '01', NOW(6), 'INIT');
-INSERT IGNORE INTO ar_arr_pd_rule_m (inst_cd, arr_pd_rule_tp_cd, biz_dscd, pd_tp_cd, pd_tmplt_cd, pd_cd, arr_pd_rule_cntnt, last_chng_tmstmp, last_chng_guid) VALUES ('001', '02', 'DP', 'DP01', 'DPT01', 'DP999', '01', NOW(6), 'INIT');
-INSERT IGNORE INTO ar_arr_pd_rule_m (inst_cd, arr_pd_rule_tp_cd, biz_dscd, pd_tp_cd, pd_tmplt_cd, pd_cd, arr_pd_rule_cntnt, last_chng_tmstmp, last_chng_guid) VALUES ('001', '02', 'LN', 'LN01', 'LNT01', 'LN001', '01', NOW(6), 'INIT');
+INSERT IGNORE INTO ar_arr_pd_rule_m (inst_cd, arr_pd_rule_tp_cd, biz_dscd, pd_tp_cd, pd_tmplt_cd, pd_cd, arr_pd_rule_cntnt, last_chng_tmstmp, last_chng_guid) VALUES ('001', '02', 'DP', 'DP01', 'DPT01', 'DP999', 'DP0', NOW(6), 'INIT');
 -- Status change reasons of the application and active steps (code list 50001; the first letter is the new status).
 INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('50001', 'X01', 'Under examination start', NOW(6), 'INIT');
 INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('50001', 'H01', 'Holding hold', NOW(6), 'INIT');

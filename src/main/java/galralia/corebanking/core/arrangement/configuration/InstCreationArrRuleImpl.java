@@ -244,11 +244,11 @@ public class InstCreationArrRuleImpl implements InstCreationCoreUtils {
      * @param instCd : 조직코드
      */
     private void _copyArArrXtnAtrbtClassM(String refInstCd, String instCd) throws BizApplicationException {
-        // Same pattern as the condition classes: read by refInstCd, and copy only rows whose
-        // product exists for instCd.
+        // Same pattern as the condition classes: read by refInstCd (the detail list, which carries
+        // the product and package), and copy only rows whose product exists for instCd.
         ArrXtnAtrbtClassIn inqryIn = new ArrXtnAtrbtClassIn();
         inqryIn.setInstCd(refInstCd);
-        List<ArrXtnAtrbtClassDtl> xtnAtrbtClassList = _getCaArrXtnAtrbtCntrlMgmtImpl().getListArrXtnAtrbtClass(inqryIn);
+        List<ArrXtnAtrbtClassDtl> xtnAtrbtClassList = _getCaArrXtnAtrbtCntrlMgmtImpl().getListArrXtnAtrbtClassDtl(inqryIn);
 
         for (ArrXtnAtrbtClassDtl xtnAtrbtClass : xtnAtrbtClassList) {
             if(_getPdTxSrvc().isPdInfoExist(instCd,

@@ -36,7 +36,7 @@ class ArArrMDsoTest {
 		String mother = uid("A"), acct = uid("N");
 		CbbContainer.call(() -> {
 			ArArrMDso dso = bean(ArArrMDso.class);
-			assertEquals(0, dso.selectMaxNthNbrOfAcctNbr(inst(), acct).intValue());
+			assertNull(dso.selectMaxNthNbrOfAcctNbr(inst(), acct));
 			assertEquals(1, dso.insert(arr(mother, "acctNbr", acct, "acctNbrDstpCd", "1", "nthNbr", 1)));
 			assertEquals(1, dso.insert(arr(mother + "2", "acctNbr", acct, "acctNbrDstpCd", "1", "nthNbr", 2, "arrStsCd", "T")));
 			assertEquals("PD1", dso.select(inst(), mother).getPdCd());

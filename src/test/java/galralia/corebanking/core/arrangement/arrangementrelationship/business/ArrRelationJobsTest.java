@@ -17,6 +17,7 @@ import galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.
 import galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.dto.ArrAssetRelTrmntnIn;
 import galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.dto.ArrDeptRelRgstrnIn;
 import galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.dto.ArrDeptRelTrmntnIn;
+import galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.dto.ArrDocRcvIn;
 import galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.dto.ArrPrtnrRelRgstrnIn;
 import galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.dto.ArrPrtnrRelTrmntnIn;
 import galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.dto.ArrRelCrtnXtnInfoIn;
@@ -355,8 +356,20 @@ class ArrRelationJobsTest {
 		assertEquals(List.of(assetIds[0]), active);
 	}
 
+	private static ArrDocRcvIn docRcv(String docId) {
+		ArrDocRcvIn in = new ArrDocRcvIn();
+		in.setDocId(docId);
+		in.setClHrarcyCd("01");
+		in.setIssueDt(txDt());
+		return in;
+	}
+
+	private static String rcvdYn(ArrRealCore arr) throws BizApplicationException {
+		return arr.getDocsReceiveStatus().stream().map(d -> d.getRltdCndListCd() + d.getRcvdYn()).collect(Collectors.joining());
+	}
+
 	@Test
-	void documentsAreIssuedAndDiscarded() throws Exception {
+	void documentsAreIssuedReceivedAndDiscarded() throws Exception {
 		String arrId = call(() -> open(customer("A")).getArrId());
 		String docIssueId = call(() -> {
 			ArrRealCore arr = arr(arrId);
@@ -367,12 +380,34 @@ class ArrRelationJobsTest {
 			assertEquals(List.of(docIssue.getDocIssueId()), arr.getIssuedDocsCore().stream().map(d -> d.getDocIssueCore().getDocIssueId()).collect(Collectors.toList()));
 			return docIssue.getDocIssueId();
 		});
-		List<String> issued = call(() -> {
+		// DP001 requires a balance certificate to be received
+		String rcvdDocIssueId = call(() -> {
 			ArrRealCore arr = arr(arrId);
-			arr.discardReceivedDocs(List.of(docIssueId), txDt(), tx(arr));
-			return arr.getIssuedDocsCore().stream().map(d -> d.getDocIssueCore().getDocIssueId()).collect(Collectors.toList());
+			assertEquals("BAL_CERTIN", rcvdYn(arr));
+			arr.receiveDocs(List.of(docRcv("BAL_CERTI")), txDt(), tx(arr));
+			assertEquals("BAL_CERTIY", rcvdYn(arr));
+			return arr.getReceivedDocsCore().get(0).getDocIssueCore().getDocIssueId();
 		});
-		assertEquals(List.of(), issued);
+		List<String> related = call(() -> {
+			ArrRealCore arr = arr(arrId);
+			arr.discardReceivedDocs(List.of(docIssueId, rcvdDocIssueId), txDt(), tx(arr));
+			assertEquals("BAL_CERTIN", rcvdYn(arr));
+			List<String> docIssueIds = arr.getIssuedDocsCore().stream().map(d -> d.getDocIssueCore().getDocIssueId()).collect(Collectors.toList());
+			docIssueIds.addAll(arr.getReceivedDocsCore().stream().map(d -> d.getDocIssueCore().getDocIssueId()).collect(Collectors.toList()));
+			return docIssueIds;
+		});
+		assertEquals(List.of(), related);
+		// a document the arrangement does not require
+		String docId = id("DOC");
+		call(() -> {
+			sql("INSERT INTO dc_doc_m (inst_cd, doc_id, last_chng_tmstmp, last_chng_guid) VALUES ('001', ?, NOW(6), 'TEST')", docId);
+			return null;
+		});
+		assertEquals("XXXXXX", code(fails(() -> {
+			ArrRealCore arr = arr(arrId);
+			arr.receiveDocs(List.of(docRcv(docId)), txDt(), tx(arr));
+			return null;
+		})));
 	}
 
 	@Test

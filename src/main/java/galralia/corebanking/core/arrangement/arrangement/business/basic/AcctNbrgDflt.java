@@ -14,7 +14,8 @@ import java.util.Map;
 
 /**
  * Default account numbering, named by the class name of the ACCOUNT_NUMBER external id type: the
- * next number of the common account-number numbering.
+ * arrangement's account number distinction code followed by the next number of the common
+ * account-number numbering (so an account number never reads as an arrangement ID).
  */
 @BxmBean("AcctNbrgDflt")
 @BxmCategory(logicalName = "account numbering (default)", description = "account number from the common numbering")
@@ -24,7 +25,7 @@ public class AcctNbrgDflt implements AcctNbrg {
 
 	@Override
 	public String getAccountNbr(Map<String, String> exctnInfo, ArrRealCore arrRealCore) throws BizApplicationException {
-		return _getNbrgCore().getNumbering(NumberingCoreEnum.ACCOUNT_NUMBER.getValue()).trim();
+		return arrRealCore.getAcctNbrDstpCd() + _getNbrgCore().getNumbering(NumberingCoreEnum.ACCOUNT_NUMBER.getValue()).trim();
 	}
 
 	private NbrgCore _getNbrgCore() {

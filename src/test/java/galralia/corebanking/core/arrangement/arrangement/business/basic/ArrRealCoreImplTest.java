@@ -187,8 +187,8 @@ class ArrRealCoreImplTest {
 		assertEquals("AAPARE0100", errorCode(() -> open(crtnIn("DP999"), ArrStsCoreEnum.ACTIVE.getValue())));
 		// an account number numbered for an arrangement while another one already holds it
 		assertEquals("AAPARE0582", errorCode(() -> {
-			String next = String.format("%010d", Long.parseLong(CbbApplicationContext.getBean(NbrgCore.class, null)
-					.getNumbering(NumberingCoreEnum.ACCOUNT_NUMBER.getValue())) + 1);
+			String next = open(crtnIn("DP001"), ArrStsCoreEnum.APPLIED.getValue()).getAcctNbrDstpCd() + String.format("%010d",
+					Long.parseLong(CbbApplicationContext.getBean(NbrgCore.class, null).getNumbering(NumberingCoreEnum.ACCOUNT_NUMBER.getValue())) + 1);
 			ArrCrtnIn in = crtnIn("DP001");
 			in.getArrBsicCrtn().setAcctNbr(next);
 			open(in, ArrStsCoreEnum.ACTIVE.getValue());

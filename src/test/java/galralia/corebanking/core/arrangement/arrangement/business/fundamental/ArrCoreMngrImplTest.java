@@ -29,11 +29,11 @@ import org.junit.jupiter.api.Test;
 
 class ArrCoreMngrImplTest {
 
-	/** An active arrangement on DP001 in US dollars for customer C0000001, managed by D0001. */
-	static ArrCrtnIn crtnIn() {
+	/** An arrangement on the product in US dollars for customer C0000001, managed by D0001. */
+	static ArrCrtnIn crtnIn(String pdCd) {
 		ArrCrtnIn in = new ArrCrtnIn();
 		ArrBsicCrtn bsic = new ArrBsicCrtn();
-		bsic.setPdCd("DP001");
+		bsic.setPdCd(pdCd);
 		bsic.setCrtnEfctvDt(CbbApplicationContext.getBean(CmnContextCore.class, null).getTxDate());
 		in.setArrBsicCrtn(bsic);
 		in.getArrRelList().add(rel(ArrRelKndCoreEnum.CUSTOMER.getValue(), ArrCustRelCoreEnum.MAIN_CONTRACTOR.getValue(), "C0000001"));
@@ -57,8 +57,8 @@ class ArrCoreMngrImplTest {
 	void opensArrangementsAndFindsThemByIdKeyAccountNumberAndCustomer() throws Exception {
 		String[][] opened = CbbContainer.call(() -> {
 			ArrCoreMngr mngr = CbbApplicationContext.getBean(ArrCoreMngr.class, null);
-			ArrRealCore arr1 = mngr.createArrRealCore(crtnIn(), ArrStsCoreEnum.ACTIVE.getValue());
-			ArrRealCore arr2 = mngr.createArrRealCore(crtnIn(), ArrStsCoreEnum.ACTIVE.getValue());
+			ArrRealCore arr1 = mngr.createArrRealCore(crtnIn("DP001"), ArrStsCoreEnum.ACTIVE.getValue());
+			ArrRealCore arr2 = mngr.createArrRealCore(crtnIn("DP001"), ArrStsCoreEnum.ACTIVE.getValue());
 			return new String[][] { { arr1.getArrId(), arr1.getAcctNbr() }, { arr2.getArrId(), arr2.getAcctNbr() } };
 		});
 		assertNotEquals(opened[0][0], opened[1][0]);
@@ -84,6 +84,17 @@ class ArrCoreMngrImplTest {
 					.getCustOwnArrRealCoreListActiveOnBaseDt("C0000001", byId.getArrOpnDt()).stream()
 					.map(ArrRealCore::getArrId).collect(Collectors.toList());
 			assertTrue(custArrIds.contains(opened[0][0]) && custArrIds.contains(opened[1][0]));
+			return null;
+		});
+	}
+
+	@Test
+	void appliesForACollateralAndFindsItAsOne() throws Exception {
+		String arrId = CbbContainer.call(() -> CbbApplicationContext.getBean(ArrCoreMngr.class, null).applyArrCltrlCore(crtnIn("CL001")).getArrId());
+		CbbContainer.call(() -> {
+			ArrRealCore cltrl = CbbApplicationContext.getBean(ArrCoreMngr.class, null).getArrCltrlCore(arrId);
+			assertTrue(cltrl.isArrKindCollateral());
+			assertEquals(ArrStsCoreEnum.APPLIED.getValue(), cltrl.getArrStsCd());
 			return null;
 		});
 	}

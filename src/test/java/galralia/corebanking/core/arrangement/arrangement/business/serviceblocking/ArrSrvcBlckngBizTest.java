@@ -56,18 +56,20 @@ class ArrSrvcBlckngBizTest {
 			incrsIn.setArrSrvcBlckngSeqNbr(amtSeq);
 			incrsIn.setArrSrvcBlckngAmtCrncyCd("USD");
 			incrsIn.setArrSrvcBlckngIncrsAmt(new BigDecimal("500"));
-			incrsIn.setTxDt(tx.getTxDt());
-			incrsIn.setTxSeqNbr(tx.getTxSeqNbr());
+			ArrTxCore incrsTx = tx(arr);
+			incrsIn.setTxDt(incrsTx.getTxDt());
+			incrsIn.setTxSeqNbr(incrsTx.getTxSeqNbr());
 			arr.increaseArrServiceBlockingAmount(incrsIn);
-			arr.reduceArrServiceBlockingAmount(rdctnIn(amtSeq, "300", tx));
+			arr.reduceArrServiceBlockingAmount(rdctnIn(amtSeq, "300", tx(arr)));
 			assertEquals(0, new BigDecimal("1200").compareTo(arr.getArrServiceActiveBlocking(amtSeq).getArrSrvcBlckngAmt()));
 			assertEquals(0, new BigDecimal("1200").compareTo(arr.getBlockedPrincipal("USD", txDt())));
 			assertEquals(2, arr.getListArrServiceActiveBlocking().size());
 
 			ArrSrvcBlckngTrmntnIn trmntnIn = new ArrSrvcBlckngTrmntnIn();
 			trmntnIn.setArrSrvcBlckngSeqNbr(stopSeq);
-			trmntnIn.setTxDt(tx.getTxDt());
-			trmntnIn.setTxSeqNbr(tx.getTxSeqNbr());
+			ArrTxCore trmntnTx = tx(arr);
+			trmntnIn.setTxDt(trmntnTx.getTxDt());
+			trmntnIn.setTxSeqNbr(trmntnTx.getTxSeqNbr());
 			arr.terminateArrServiceBlocking(trmntnIn);
 			assertFalse(arr.isArrServiceBlocked("JobWithdraw"));
 			assertEquals(1, arr.getListArrServiceActiveBlocking().size());
@@ -82,7 +84,7 @@ class ArrSrvcBlckngBizTest {
 			ArrRealCore arr = open();
 			ArrTxCore tx = tx(arr);
 			int amtSeq = arr.registerArrServiceBlocking(rgstrnIn("JB01", "100", tx));
-			assertCode("AAPARE0098", () -> arr.reduceArrServiceBlockingAmount(rdctnIn(amtSeq, "101", tx)));
+			assertCode("AAPARE0098", () -> arr.reduceArrServiceBlockingAmount(rdctnIn(amtSeq, "101", tx(arr))));
 			assertCode("AAPARE0094", () -> arr.registerArrServiceBlocking(rgstrnIn("JB01", "100", tx)));
 			assertCode("AAPARE0095", () -> arr.registerArrServiceBlocking(rgstrnIn("JB02", "100", tx)));
 			assertCode("AAPCME0002", () -> arr.registerArrServiceBlocking(rgstrnIn("JBXX", null, tx)));

@@ -72,6 +72,7 @@ class CaArrPsbkMsgMgmtTest {
 		link.setArrIssmdaPsbkMsgSeqNbr(1);
 		link.setPsbkBkgSeq(bkgSeq);
 		link.setEfctvStartDt("20000101");
+		link.setEfctvEndDt("99991231");
 		return link;
 	}
 
@@ -129,7 +130,7 @@ class CaArrPsbkMsgMgmtTest {
 	}
 
 	@Test
-	void rejectsAMessageWithoutInstitutionAndLinksWithoutServiceMessageOrPrintSequence() {
+	void rejectsAMessageWithoutInstitutionAndLinksWithoutServiceMessageOrPrintSequence() throws Exception {
 		assertEquals("@instCd", errorArg(() -> { psbk().saveArrPsbkMsg(crtn("", null, "Notice")); return null; }));
 		assertEquals("@instCd", errorArg(() -> { tmplt().registerPsbkMsgRelation(link("", "PB1", "01", "M1", 1)); return null; }));
 		assertEquals("@psbkSrvcTpCd", errorArg(() -> { tmplt().registerPsbkMsgRelation(link("001", "PB1", "", "M1", 1)); return null; }));

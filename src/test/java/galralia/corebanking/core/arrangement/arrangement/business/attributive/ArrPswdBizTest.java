@@ -1,0 +1,61 @@
+package galralia.corebanking.core.arrangement.arrangement.business.attributive;
+
+import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobTests.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import galralia.corebanking.container.CbbContainer;
+import galralia.corebanking.core.arrangement.arrangement.business.basic.ArrRealCoreImpl;
+import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrRealCore;
+import galralia.corebanking.core.arrangement.enums.ArrXtnInfoCoreEnum;
+import galralia.corebanking.core.settlement.arrangementtransaction.interfaces.ArrTxCore;
+
+import org.junit.jupiter.api.Test;
+
+class ArrPswdBizTest {
+
+	/** W1: a password is registered, validated, changed and deleted. */
+	@Test
+	void registersValidatesChangesAndDeletesPasswords() throws Exception {
+		CbbContainer.call(() -> {
+			ArrRealCore arr = open();
+			ArrTxCore tx = tx(arr);
+			arr.registerPassword("1234", tx.getTxDt(), tx.getTxSeqNbr());
+			assertCode("AAPARE0233", () -> arr.registerPassword("1234", tx.getTxDt(), tx.getTxSeqNbr()));
+			arr.validatePassword("1234");
+			arr.validatePasswordWithoutErrorCount("1234");
+			ArrTxCore tx2 = tx(arr);
+			arr.modifyPassword("5678", tx2.getTxDt(), tx2.getTxSeqNbr());
+			arr.validatePassword("5678");
+			assertCode("AAPARE0574", () -> arr.validatePasswordWithoutErrorCount("1234"));
+			ArrTxCore tx3 = tx(arr);
+			((ArrRealCoreImpl) arr).deletePassword(ArrXtnInfoCoreEnum.PASSWORD.getValue(), tx3.getTxDt(), tx3.getTxSeqNbr());
+			assertNull(((ArrRealCoreImpl) arr).getPasswordAttribute(ArrXtnInfoCoreEnum.PASSWORD.getValue()));
+			return null;
+		});
+	}
+
+	/** A wrong password raises the error count, which stays when the call fails, and locks at the allowance (5). */
+	@Test
+	void countsWrongPasswordsAndLocks() throws Exception {
+		String arrId = CbbContainer.call(() -> {
+			ArrRealCore arr = open();
+			ArrTxCore tx = tx(arr);
+			arr.registerPassword("1234", tx.getTxDt(), tx.getTxSeqNbr());
+			return arr.getArrId();
+		});
+		for (int i = 1; i <= 5; i++) {
+			assertCode(i < 5 ? "AAPARE0574" : "AAPARE0215", () -> CbbContainer.call(() -> {
+				get(arrId).validatePassword("0000");
+				return null;
+			}));
+		}
+		CbbContainer.call(() -> {
+			ArrRealCoreImpl arr = (ArrRealCoreImpl) get(arrId);
+			assertEquals("5", arr.getExtendAttribute(ArrXtnInfoCoreEnum.PASSWORD_ERR_CNT.getValue()));
+			// locked: even the right password is refused
+			assertCode("AAPARE0215", () -> arr.validatePassword("1234"));
+			return null;
+		});
+	}
+}
