@@ -14,3 +14,11 @@ INSERT IGNORE INTO ar_arr_extrnl_id_tp_m (inst_cd, arr_extrnl_id_nbr_tp_cd, actv
 -- Notice messages (code list A0068) whose sending may fail.
 INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('A0068', 'JN01', 'Maturity notice', NOW(6), 'INIT');
 INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('A0068', 'JN02', 'Balance notice', NOW(6), 'INIT');
+-- Issued-media templates: a passbook and a cash card that manage a password, a certificate that does not; card profile attributes.
+INSERT IGNORE INTO ar_arr_issmda_tmplt_m (inst_cd, arr_issmda_tmplt_id, arr_issmda_tmplt_nm, arr_issmda_tp_cd, mltpl_issue_abl_yn, phscl_media_yn, pswd_mgmt_yn, class_nm, last_chng_tmstmp, last_chng_guid) VALUES ('001', 'JM-PSBK', 'Passbook', '2', 'N', 'Y', 'Y', NULL, NOW(6), 'INIT');
+INSERT IGNORE INTO ar_arr_issmda_tmplt_m (inst_cd, arr_issmda_tmplt_id, arr_issmda_tmplt_nm, arr_issmda_tp_cd, mltpl_issue_abl_yn, phscl_media_yn, pswd_mgmt_yn, class_nm, last_chng_tmstmp, last_chng_guid) VALUES ('001', 'JM-CARD', 'Cash card', '3', 'Y', 'Y', 'Y', NULL, NOW(6), 'INIT');
+INSERT IGNORE INTO ar_arr_issmda_tmplt_m (inst_cd, arr_issmda_tmplt_id, arr_issmda_tmplt_nm, arr_issmda_tp_cd, mltpl_issue_abl_yn, phscl_media_yn, pswd_mgmt_yn, class_nm, last_chng_tmstmp, last_chng_guid) VALUES ('001', 'JM-CERT', 'Certificate', '5', 'N', 'N', 'N', NULL, NOW(6), 'INIT');
+INSERT IGNORE INTO ar_arr_issmda_prfl_d (inst_cd, arr_issmda_tmplt_id, arr_issmda_prfl_atrbt_nm, arr_issmda_prfl_cntnt, actv_sts_cd, last_chng_tmstmp, last_chng_guid) VALUES ('001', 'JM-CARD', 'dailyWdrwLmt', '1000', '1', NOW(6), 'INIT');
+INSERT IGNORE INTO ar_arr_issmda_prfl_d (inst_cd, arr_issmda_tmplt_id, arr_issmda_prfl_atrbt_nm, arr_issmda_prfl_cntnt, actv_sts_cd, last_chng_tmstmp, last_chng_guid) VALUES ('001', 'JM-CARD', 'validYearCnt', '5', '1', NOW(6), 'INIT');
+-- Issued-media blocking codes (A0827 is the status change code list of medium blockings).
+INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('A0827', 'JL01', 'Lost', NOW(6), 'INIT');

@@ -147,7 +147,6 @@ public final class ArrAssetRelBiz extends ArrRelBiz {
 
 		// regist relation
 		ArArrAssetRIO arArrAssetRIn = new ArArrAssetRIO();
-		arArrAssetRIn.setInstCd(arrReal.getInstCd());
 		arArrAssetRIn.setArrId(arrReal.getArrId());
 		arArrAssetRIn.setAssetId(rgstrnIn.getAssetId());
 		arArrAssetRIn.setArrAssetRelCd(rgstrnIn.getArrAssetRelCd());

@@ -194,7 +194,6 @@ public final class ArrCustRelBiz extends ArrRelBiz {
         ArArrCustRStsHIO arArrCustRStsHIO = new ArArrCustRStsHIO();
         // Each history row is keyed by the status-change transaction date and sequence number.
         // undoArr relies on that key to find rows and flag them cancelled.
-        arArrCustRStsHIO.setInstCd(arArrCustRIO.getInstCd());
         arArrCustRStsHIO.setArrId(arArrCustRIO.getArrId());
         arArrCustRStsHIO.setCustId(arArrCustRIO.getCustId());
         arArrCustRStsHIO.setArrCustRelCd(arArrCustRIO.getArrCustRelCd());

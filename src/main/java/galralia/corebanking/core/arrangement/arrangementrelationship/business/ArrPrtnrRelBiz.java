@@ -185,7 +185,6 @@ public final class ArrPrtnrRelBiz extends ArrRelBiz {
     }
 
     ArArrPrtnrRIO arArrPrtnrRIn = new ArArrPrtnrRIO();
-    arArrPrtnrRIn.setInstCd(arrReal.getInstCd());
     arArrPrtnrRIn.setArrId(arrReal.getArrId());
     arArrPrtnrRIn.setPrtnrId(rgstrnIn.getPrtnrId());
     arArrPrtnrRIn.setArrPrtnrRelCd(rgstrnIn.getArrPrtnrRelCd());

@@ -768,7 +768,6 @@ public final class ArrRelAtrbtBiz {
         // Cancel flag starts as NO. _updateCancelYn sets it to YES when undo reverses this change.
         ArArrRelAtrbtValChngHIO arArrRelAtrbtValChngHIO = new ArArrRelAtrbtValChngHIO();
 
-        arArrRelAtrbtValChngHIO.setInstCd( this._getCmnContextCore().getInstCode() );
         arArrRelAtrbtValChngHIO.setArrId( arrId );
         arArrRelAtrbtValChngHIO.setArrRelKndCd( arrRelKndCd );
         arArrRelAtrbtValChngHIO.setArrRelCd( arrXxxRelCd );

@@ -131,7 +131,6 @@ public final class ArrRprsnRelBiz extends ArrRelBiz {
         _getArArrRprsnRDso().insert(arArrRprsnRIO);
 
         ArArrRprsnRStsHIO arArrRprsnRStsHIO = new ArArrRprsnRStsHIO();
-        arArrRprsnRStsHIO.setInstCd(arrRealImpl.getInstCd());
         arArrRprsnRStsHIO.setArrId(arrRealImpl.getArrId());
         arArrRprsnRStsHIO.setRprsnId(in.getRprsnId());
         arArrRprsnRStsHIO.setArrRprsnRelCd(in.getArrRprsnRelCd());

@@ -157,7 +157,6 @@ public class ArrStaffRelBiz extends ArrRelBiz {
     throws BizApplicationException {
 
     ArArrStaffRStsHIO arArrStaffRStsHIO = new ArArrStaffRStsHIO();
-    arArrStaffRStsHIO.setInstCd(arArrStaffRIO.getInstCd());
     arArrStaffRStsHIO.setArrId(arArrStaffRIO.getArrId());                 // 계약ID (계약번호)
     arArrStaffRStsHIO.setStaffId(arArrStaffRIO.getStaffId());             // 직원ID
     arArrStaffRStsHIO.setArrStaffRelCd(arArrStaffRIO.getArrStaffRelCd()); // 직원계약 관계 코드
