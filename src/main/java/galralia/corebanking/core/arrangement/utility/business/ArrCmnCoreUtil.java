@@ -58,7 +58,7 @@ public class ArrCmnCoreUtil {
 			if (times) 
 			{//times가 true이면 숫자를 두배로 해주고, 두배로 하였을시 숫자가 두자리가 될수 있기때문에 각각의 자리수를 더하여 한자리로 만들어줌
 				charValue *= 2;//ex) (7*2=14, 14/10=1, 14%10=4, 1+4=5) 즉, 숫자 7은 5로 바뀐다.
-				if (charValue > 10)
+				if (charValue >= 10)
 					charValue = charValue / 10 + charValue % 10;
 				}
 				times = !times;
