@@ -7,7 +7,7 @@ import bxm.common.annotaion.BxmCategory;
  */
 @BxmCategory(logicalName = "currency", description = "currency")
 public enum CurrencyEnum {
-	;
+	USD("USD"), EUR("EUR");
 
 	private final String currencyCode;
 
