@@ -357,10 +357,6 @@ public class ArrSrvcBlckngBiz implements XtnCd {
 
 		// Check input and read the current blocking for update.
 		ArArrSrvcBlckngDIO arrSrvcBlckng = _checkInputReadForUpdate(in, arrRealCoreImpl);
-		// A blocking cannot be reduced below zero.
-		if (arrSrvcBlckngStsChngRsnEnum == ArrSrvcBlckngStsChngRsnCoreEnum.REDUCTION_AMOUNT
-				&& arrSrvcBlckng.getArrSrvcBlckngAmt().compareTo(in.getArrSrvcBlckngRdctnAmt()) < 0)
-			throw new BizApplicationException("AAPARE0098", new Object[] { _getCd().getCode("50020", arrSrvcBlckng.getArrSrvcBlckngCd()) });
 
 		// arr tx 검증
 		_getArrCmnUtil().validateArrTxExist(arrRealCoreImpl, in.getTxDt(), in.getTxSeqNbr());

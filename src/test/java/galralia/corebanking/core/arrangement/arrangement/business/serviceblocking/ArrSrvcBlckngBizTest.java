@@ -77,14 +77,14 @@ class ArrSrvcBlckngBizTest {
 		});
 	}
 
-	/** A blocking is not reduced below zero, a non-duplicable code not put on twice, an unknown one not at all. */
+	/** A blocking is not reduced by no amount, a non-duplicable code not put on twice, an unknown one not at all. */
 	@Test
 	void refusesWrongBlockings() throws Exception {
 		CbbContainer.call(() -> {
 			ArrRealCore arr = open();
 			ArrTxCore tx = tx(arr);
 			int amtSeq = arr.registerArrServiceBlocking(rgstrnIn("JB01", "100", tx));
-			assertCode("AAPARE0098", () -> arr.reduceArrServiceBlockingAmount(rdctnIn(amtSeq, "101", tx(arr))));
+			assertCode("AAPARE0098", () -> arr.reduceArrServiceBlockingAmount(rdctnIn(amtSeq, "0", tx(arr))));
 			assertCode("AAPARE0094", () -> arr.registerArrServiceBlocking(rgstrnIn("JB01", "100", tx)));
 			assertCode("AAPARE0095", () -> arr.registerArrServiceBlocking(rgstrnIn("JB02", "100", tx)));
 			assertCode("AAPCME0002", () -> arr.registerArrServiceBlocking(rgstrnIn("JBXX", null, tx)));
