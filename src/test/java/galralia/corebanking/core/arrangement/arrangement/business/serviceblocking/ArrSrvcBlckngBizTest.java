@@ -84,7 +84,7 @@ class ArrSrvcBlckngBizTest {
 			ArrRealCore arr = open();
 			ArrTxCore tx = tx(arr);
 			int amtSeq = arr.registerArrServiceBlocking(rgstrnIn("JB01", "100", tx));
-			assertCode("AAPARE0098", () -> arr.reduceArrServiceBlockingAmount(rdctnIn(amtSeq, "0", tx(arr))));
+			assertCode("AAPCME0006", () -> arr.reduceArrServiceBlockingAmount(rdctnIn(amtSeq, "0", tx(arr))));
 			assertCode("AAPARE0094", () -> arr.registerArrServiceBlocking(rgstrnIn("JB01", "100", tx)));
 			assertCode("AAPARE0095", () -> arr.registerArrServiceBlocking(rgstrnIn("JB02", "100", tx)));
 			assertCode("AAPCME0002", () -> arr.registerArrServiceBlocking(rgstrnIn("JBXX", null, tx)));
