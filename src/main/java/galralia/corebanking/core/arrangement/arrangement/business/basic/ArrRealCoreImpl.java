@@ -730,10 +730,11 @@ public class ArrRealCoreImpl extends ArrangementCoreImpl implements ArrRealCore 
      */
     public void modifyArrMainCust(CustCore cust) throws BizApplicationException {
 
-        // The in-memory main customer is set before the stored one is updated. If the update
-        // throws, this object already holds the new customer. A null customer throws
-        // NullPointerException at getCustId.
+        // The in-memory main customer and its id (which getMainCustCore reads) are set before the
+        // stored one is updated. If the update throws, this object already holds the new customer.
+        // A null customer throws NullPointerException at getCustId.
         setMainCust(cust);
+        setMainArrCustId(cust.getCustId());
         this._getArrBasicBiz().updateMainArrCustId(cust.getCustId(), this);
     }
 
@@ -742,9 +743,9 @@ public class ArrRealCoreImpl extends ArrangementCoreImpl implements ArrRealCore 
      */
     public void modifyArrMgmtDept(DeptCore dept) throws BizApplicationException {
 
-        // Same order as the main-customer change: the in-memory department is set first, then the
-        // stored id. A null department throws NullPointerException.
-        setAcctgDept(dept);
+        // Same order as the main-customer change: the in-memory management department is set first,
+        // then the stored id. A null department throws NullPointerException.
+        setMgmtDept(dept);
         this._getArrBasicBiz().updateAcctgDeptId(dept.getDeptId(), this);
     }
 

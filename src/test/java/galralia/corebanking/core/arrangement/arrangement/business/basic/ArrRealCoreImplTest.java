@@ -7,10 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import galralia.corebanking.container.CbbContainer;
 import galralia.corebanking.context.CbbApplicationContext;
+import galralia.corebanking.core.actor.customer.interfaces.CustCoreMngr;
+import galralia.corebanking.core.actor.department.interfaces.DeptCoreMngr;
 import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
 import galralia.corebanking.core.applicationcommon.commondata.interfaces.NbrgCore;
 import galralia.corebanking.core.applicationcommon.enums.NumberingCoreEnum;
+import galralia.corebanking.core.arrangement.arrangement.business.fundamental.ArrCoreMngrImpl;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrCoreMngr;
+import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrCustCoreMngr;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrRealCore;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrBsicCrtn;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrCrtnIn;
@@ -27,7 +31,10 @@ import galralia.corebanking.frm.app.BizApplicationException;
 
 import java.util.concurrent.Callable;
 
+import javax.sql.DataSource;
+
 import org.junit.jupiter.api.Test;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 class ArrRealCoreImplTest {
 
@@ -118,7 +125,7 @@ class ArrRealCoreImplTest {
 	}
 
 	@Test
-	void changesTheMaturityDateAndKeepsTheValueBefore() throws Exception {
+	void changesTheMaturityDateMainCustomerAndManagementDepartment() throws Exception {
 		String arrId = CbbContainer.call(() -> {
 			ArrCrtnIn in = crtnIn("DP001");
 			in.getArrBsicCrtn().setArrMtrtyDt("20991231");
@@ -131,6 +138,24 @@ class ArrRealCoreImplTest {
 		});
 		assertEquals("20981231", onArr(arrId, ArrRealCore::getArrMtrtyDt));
 		assertEquals("20991231", onArr(arrId, arr -> arr.getBeforeChangeMaturityDate("20000101")));
+		// a second customer and department, the department its own accounting department
+		String actorId = String.valueOf(System.nanoTime() % 1000000000L);
+		CbbContainer.call(() -> {
+			JdbcTemplate jdbc = new JdbcTemplate((DataSource) CbbApplicationContext.getBean("CBB"));
+			jdbc.update("INSERT INTO ac_cust_m (inst_cd, cust_id, actor_type_code, cust_status_code, last_chng_tmstmp, last_chng_guid)"
+					+ " VALUES ('001', ?, '01', 'A', NOW(6), 'TEST')", "C" + actorId);
+			return jdbc.update("INSERT INTO ac_dept_m (inst_cd, dept_id, accounting_dept_id, last_chng_tmstmp, last_chng_guid)"
+					+ " VALUES ('001', ?, ?, NOW(6), 'TEST')", "D" + actorId, "D" + actorId);
+		});
+		onArr(arrId, arr -> {
+			((ArrRealCoreImpl) arr).modifyArrMainCust(CbbApplicationContext.getBean(CustCoreMngr.class, null).getCustCore("C" + actorId));
+			((ArrRealCoreImpl) arr).modifyArrMgmtDept(CbbApplicationContext.getBean(DeptCoreMngr.class, null).getDeptCore("D" + actorId));
+			assertEquals("D" + actorId, arr.getMgmtDeptCore().getDeptId());
+			assertEquals("C" + actorId, arr.getMainCustCore().getCustId());
+			return null;
+		});
+		assertEquals("C" + actorId, onArr(arrId, arr -> arr.getMainCustCore().getCustId()));
+		assertEquals("D" + actorId, onArr(arrId, arr -> arr.getMgmtDeptCore().getDeptId()));
 	}
 
 	@Test
@@ -215,5 +240,9 @@ class ArrRealCoreImplTest {
 			return open(in, ArrStsCoreEnum.ACTIVE.getValue());
 		});
 		assertEquals("AAPARE0379", errorCode(() -> onArr(mainId, arr -> { arr.terminate(chng(arr, "T01")); return null; })));
+		// a hotspot child of an arrangement that is no hotspot mother, the membership of a customer who has none
+		assertEquals("AAPARE0651", errorCode(() -> onArr(mainId,
+				arr -> ((ArrCoreMngrImpl) CbbApplicationContext.getBean(ArrCoreMngr.class, null)).getHotspotArrCore(arr))));
+		assertEquals("AAPCUE0011", errorCode(() -> CbbApplicationContext.getBean(ArrCustCoreMngr.class, null).getMembershipArrCore("C0000001")));
 	}
 }
