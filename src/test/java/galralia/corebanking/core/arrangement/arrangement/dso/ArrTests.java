@@ -10,34 +10,34 @@ import org.springframework.jdbc.core.JdbcTemplate;
 
 import bxm.vo.IValueObject;
 
-/** Test data of the arrangement DAO tests: unique ids per run and value objects filled by field name. */
-final class ArrTests {
-	static final String START = "20240101";
-	static final String MID = "20240601";
-	static final String END = "20241231";
-	static final String MAX = "99991231";
+/** Test data of the DAO tests: unique ids per run and value objects filled by field name. */
+public final class ArrTests {
+	public static final String START = "20240101";
+	public static final String MID = "20240601";
+	public static final String END = "20241231";
+	public static final String MAX = "99991231";
 
 	private ArrTests() {
 	}
 
-	static String inst() {
+	public static String inst() {
 		return CbbContainer.setting("cbb.inst.cd");
 	}
 
-	static String uid(String prefix) {
+	public static String uid(String prefix) {
 		return prefix + Long.toString(System.nanoTime(), 36).toUpperCase();
 	}
 
-	static <T> T bean(Class<T> type) {
+	public static <T> T bean(Class<T> type) {
 		return CbbApplicationContext.getBean(type, null);
 	}
 
-	static JdbcTemplate jdbc() {
+	public static JdbcTemplate jdbc() {
 		return new JdbcTemplate(bean(DataSource.class));
 	}
 
 	/** Sets instCd, the named fields (name, value, name, value, ...) and the header columns. */
-	static <T extends IValueObject> T io(T io, Object... fieldValues) {
+	public static <T extends IValueObject> T io(T io, Object... fieldValues) {
 		io.set("instCd", inst());
 		for (int i = 0; i < fieldValues.length; i += 2) {
 			io.set((String) fieldValues[i], fieldValues[i + 1]);

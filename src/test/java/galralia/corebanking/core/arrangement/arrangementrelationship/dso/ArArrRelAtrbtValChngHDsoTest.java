@@ -1,6 +1,6 @@
 package galralia.corebanking.core.arrangement.arrangementrelationship.dso;
 
-import static galralia.corebanking.core.arrangement.arrangementrelationship.dso.RelTests.*;
+import static galralia.corebanking.core.arrangement.arrangement.dso.ArrTests.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import galralia.corebanking.container.CbbContainer;
