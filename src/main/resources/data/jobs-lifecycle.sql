@@ -21,7 +21,7 @@ INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) V
 INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('50001', 'U01', 'Withdrawn withdraw', NOW(6), 'INIT');
 INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('50001', 'O01', 'Miscellaneous revenue', NOW(6), 'INIT');
 -- The membership product of institution 001 (institution parameter mbrshpPdCd): its arrangements are of kind
--- membership (02), with account number distinction DP0, in US dollars.
+-- membership (02), in US dollars; opening needs an account number distinction (DP0) though no number is given.
 INSERT IGNORE INTO cm_inst_parm (inst_cd, inst_parm_nm, inst_parm_val, last_chng_tmstmp, last_chng_guid) VALUES ('001', 'mbrshpPdCd', 'MB001', NOW(6), 'INIT');
 INSERT IGNORE INTO pd_pd_m (inst_cd, pd_cd, pd_nm, biz_dscd, pd_tp_cd, pd_tmplt_cd, sale_start_dt, sale_end_dt, actv_yn, max_pirt) VALUES ('001', 'MB001', 'Membership', 'DP', 'DP08', 'DPT08', '20000101', '99991231', 'Y', NULL);
 INSERT IGNORE INTO pd_cnd_d (pd_cd, cnd_cd, aply_start_dt, aply_end_dt, cnd_val_dcsn_lvl_cd, mndtry_neg_cnd_yn, cmplx_cnd_yn, tier_aply_calcn_way_cd, int_rt_aply_base_day_cd, prf_int_rt_aply_tm_cd, cnd_val_aply_way_cd, child_pd_usable_yn, cnd_val_cntnt) VALUES ('MB001', 'C0001', '20000101', '99991231', 'AR', 'N', 'N', NULL, '1', NULL, NULL, 'N', '{"bsicVal":"USD","listCdList":["USD"]}');
