@@ -39,23 +39,23 @@ public final class ArrJobTests {
 		return prefix + Long.toString(System.nanoTime(), 36).toUpperCase();
 	}
 
-	/** An active DP001 arrangement in USD of customer C0000001, managed by department D0001. */
-	public static ArrRealCore open() throws BizApplicationException {
+	/** The opening input of an arrangement on the product in USD for customer C0000001, managed by department D0001. */
+	public static ArrCrtnIn crtnIn(String pdCd) {
 		ArrCrtnIn in = new ArrCrtnIn();
 		ArrBsicCrtn bsic = new ArrBsicCrtn();
-		bsic.setPdCd("DP001");
+		bsic.setPdCd(pdCd);
 		bsic.setCrtnEfctvDt(txDt());
 		in.setArrBsicCrtn(bsic);
 		ArrCndCrtn crncy = new ArrCndCrtn();
 		crncy.setCndCd(PdCndEnum.CURRENCY.getValue());
 		crncy.setTxtCndVal("USD");
 		in.getArrCndList().add(crncy);
-		in.getArrRelList().add(_rel(ArrRelKndCoreEnum.CUSTOMER.getValue(), ArrCustRelCoreEnum.MAIN_CONTRACTOR.getValue(), "C0000001"));
-		in.getArrRelList().add(_rel(ArrRelKndCoreEnum.DEPARTMENT.getValue(), ArrDeptRelCoreEnum.MANAGEMENT_UNIT.getValue(), "D0001"));
-		return bean(ArrCoreMngr.class).createArrRealCore(in, ArrStsCoreEnum.ACTIVE.getValue());
+		in.getArrRelList().add(rel(ArrRelKndCoreEnum.CUSTOMER.getValue(), ArrCustRelCoreEnum.MAIN_CONTRACTOR.getValue(), "C0000001"));
+		in.getArrRelList().add(rel(ArrRelKndCoreEnum.DEPARTMENT.getValue(), ArrDeptRelCoreEnum.MANAGEMENT_UNIT.getValue(), "D0001"));
+		return in;
 	}
 
-	private static ArrRelCrtn _rel(String kndCd, String relCd, String objId) {
+	public static ArrRelCrtn rel(String kndCd, String relCd, String objId) {
 		ArrRelCrtn rel = new ArrRelCrtn();
 		rel.setArrRelKndCd(kndCd);
 		rel.setArrRelCd(relCd);
@@ -63,11 +63,16 @@ public final class ArrJobTests {
 		return rel;
 	}
 
+	/** An active DP001 arrangement in USD of customer C0000001, managed by department D0001. */
+	public static ArrRealCore open() throws BizApplicationException {
+		return bean(ArrCoreMngr.class).createArrRealCore(crtnIn("DP001"), ArrStsCoreEnum.ACTIVE.getValue());
+	}
+
 	public static ArrRealCore get(String arrId) throws BizApplicationException {
 		return bean(ArrCoreMngr.class).getArrRealCore(arrId);
 	}
 
-	public static ArrTxCore tx(ArrRealCore arr) throws BizApplicationException {
+	public static ArrTxCore tx(ArrRealCore arr) {
 		return bean(ArrTxCoreMngr.class).createArrTxCore(new ArrTxStdFrmtIn(), arr);
 	}
 

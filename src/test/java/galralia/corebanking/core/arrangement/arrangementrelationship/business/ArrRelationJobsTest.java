@@ -1,12 +1,14 @@
 package galralia.corebanking.core.arrangement.arrangementrelationship.business;
 
+import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobTests.assertCode;
+import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobTests.crtnIn;
+import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobTests.txDt;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import galralia.corebanking.container.CbbContainer;
 import galralia.corebanking.context.CbbApplicationContext;
-import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
+import galralia.corebanking.core.arrangement.arrangement.business.ArrJobTests;
 import galralia.corebanking.core.arrangement.arrangement.business.basic.ArrRealCoreImpl;
 import galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.ArrArrRelPdRule;
 import galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.ArrPdRuleCore;
@@ -31,18 +33,13 @@ import galralia.corebanking.core.document.document.interfaces.dto.DocIssueIn;
 import galralia.corebanking.core.document.enums.DocIdCoreEnum;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrCoreMngr;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrRealCore;
-import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrBsicCrtn;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrCrtnIn;
 import galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.dto.ArrCustRelRgstrnIn;
 import galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.dto.ArrCustRelTrmntnIn;
-import galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.dto.ArrRelCrtn;
 import galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.dto.ArrRltdCustCore;
 import galralia.corebanking.core.arrangement.enums.ArrStsCoreEnum;
-import galralia.corebanking.core.settlement.arrangementtransaction.interfaces.ArrTxCoreMngr;
-import galralia.corebanking.core.settlement.arrangementtransaction.interfaces.dto.ArrTxStdFrmtIn;
 import galralia.corebanking.frm.app.BizApplicationException;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -80,33 +77,11 @@ class ArrRelationJobsTest {
 		return (ArrRealCoreImpl) arr(arrId);
 	}
 
-	private static String code(BizApplicationException e) {
-		return e.getMessageCode();
-	}
-
-	private static BizApplicationException fails(Callable<?> call) {
-		return assertThrows(BizApplicationException.class, () -> call(call));
-	}
-
-	private static ArrRelCrtn rel(String kndCd, String relCd, String objId) {
-		ArrRelCrtn rel = new ArrRelCrtn();
-		rel.setArrRelKndCd(kndCd);
-		rel.setArrRelCd(relCd);
-		rel.setRltdBizObjId(objId);
-		return rel;
-	}
-
 	/** Opens an active DP001 arrangement with its main customer and management department. */
 	private static ArrRealCore open(String mainCustId) throws BizApplicationException {
-		ArrBsicCrtn bsic = new ArrBsicCrtn();
-		bsic.setPdCd("DP001");
-		bsic.setCrtnEfctvDt(txDt());
-		ArrCrtnIn in = new ArrCrtnIn();
-		in.setArrBsicCrtn(bsic);
-		List<ArrRelCrtn> rels = new ArrayList<ArrRelCrtn>();
-		rels.add(rel("01", "01", mainCustId));
-		rels.add(rel("04", "01", "D0001"));
-		in.setArrRelList(rels);
+		ArrCrtnIn in = crtnIn("DP001");
+		in.getArrCndList().clear();
+		in.getArrRelList().get(0).setRltdBizObjId(mainCustId);
 		ArrRealCore arr = CbbApplicationContext.getBean(ArrCoreMngr.class, null).createArrRealCore(in, ArrStsCoreEnum.ACTIVE.getValue());
 		tx(arr);
 		return arr;
@@ -116,15 +91,9 @@ class ArrRelationJobsTest {
 		return java.time.LocalDate.parse(txDt(), java.time.format.DateTimeFormatter.BASIC_ISO_DATE).plusDays(1).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
 	}
 
-	private static String txDt() {
-		return CbbApplicationContext.getBean(CmnContextCore.class, null).getTxDate();
-	}
-
 	/** Records the arrangement transaction a relation change belongs to and returns its sequence number. */
 	private static int tx(ArrRealCore arr) {
-		ArrTxStdFrmtIn in = new ArrTxStdFrmtIn();
-		in.setTxSeqNbr(1);
-		return CbbApplicationContext.getBean(ArrTxCoreMngr.class, null).createArrTxCore(in, arr).getTxSeqNbr();
+		return ArrJobTests.tx(arr).getTxSeqNbr();
 	}
 
 	private static ArrRealCore arr(String arrId) throws BizApplicationException {
@@ -403,11 +372,11 @@ class ArrRelationJobsTest {
 			sql("INSERT INTO dc_doc_m (inst_cd, doc_id, last_chng_tmstmp, last_chng_guid) VALUES ('001', ?, NOW(6), 'TEST')", docId);
 			return null;
 		});
-		assertEquals("XXXXXX", code(fails(() -> {
+		assertCode("XXXXXX", () -> call(() -> {
 			ArrRealCore arr = arr(arrId);
 			arr.receiveDocs(List.of(docRcv(docId)), txDt(), tx(arr));
 			return null;
-		})));
+		}));
 	}
 
 	@Test
@@ -449,11 +418,11 @@ class ArrRelationJobsTest {
 			CbbApplicationContext.getBean(ArrArrRelPdRule.class, null).isDefinedProduct("001", "DP", "DP01", "DPT01", "DP001");
 			return null;
 		});
-		assertEquals("AAPARE0521", code(fails(() -> CbbApplicationContext.getBean(ArrPdRuleCore.class, null).getProductRuleValueByArrPdRuleTp("99", "DP", "DP01", "DPT01", "DP001"))));
-		assertEquals("AAPARE0644", code(fails(() -> {
+		assertCode("AAPARE0521", () -> call(() -> CbbApplicationContext.getBean(ArrPdRuleCore.class, null).getProductRuleValueByArrPdRuleTp("99", "DP", "DP01", "DPT01", "DP001")));
+		assertCode("AAPARE0644", () -> call(() -> {
 			CbbApplicationContext.getBean(ArrArrRelPdRule.class, null).isDefinedProduct("001", "LN", "LN01", "LNT01", "LN001");
 			return null;
-		})));
+		}));
 	}
 
 	@Test
@@ -462,22 +431,19 @@ class ArrRelationJobsTest {
 		String inactiveCustId = call(() -> customer("D"));
 		String arrId = call(() -> open(custId).getArrId());
 		String loanId = call(() -> {
-			ArrBsicCrtn bsic = new ArrBsicCrtn();
-			bsic.setPdCd("LN001");
-			bsic.setCrtnEfctvDt(txDt());
-			ArrCrtnIn in = new ArrCrtnIn();
-			in.setArrBsicCrtn(bsic);
-			in.setArrRelList(List.of(rel("01", "01", custId), rel("04", "01", "D0001")));
+			ArrCrtnIn in = crtnIn("LN001");
+			in.getArrCndList().clear();
+			in.getArrRelList().get(0).setRltdBizObjId(custId);
 			return CbbApplicationContext.getBean(ArrCoreMngr.class, null).createArrRealCore(in, ArrStsCoreEnum.ACTIVE.getValue()).getArrId();
 		});
 		// a second main customer
-		assertEquals("AAPARE0037", code(fails(() -> {
+		assertCode("AAPARE0037", () -> call(() -> {
 			ArrRealCore arr = arr(arrId);
 			arr.registerArrCustRelation(custRel(customer("A"), "01", arr));
 			return null;
-		})));
+		}));
 		// a second management department
-		assertEquals("AAPARE0037", code(fails(() -> {
+		assertCode("AAPARE0037", () -> call(() -> {
 			ArrRealCore arr = arr(arrId);
 			ArrDeptRelRgstrnIn in = new ArrDeptRelRgstrnIn();
 			in.setDeptId("D0001");
@@ -487,15 +453,15 @@ class ArrRelationJobsTest {
 			in.setTxSeqNbr(tx(arr));
 			arr.registerArrDeptRelation(in);
 			return null;
-		})));
+		}));
 		// an inactive customer
-		assertEquals("AAPCUE0001", code(fails(() -> {
+		assertCode("AAPCUE0001", () -> call(() -> {
 			ArrRealCore arr = arr(arrId);
 			arr.registerArrCustRelation(custRel(inactiveCustId, "02", arr));
 			return null;
-		})));
+		}));
 		// terminating a relation that does not exist
-		assertEquals("AAPARE0056", code(fails(() -> {
+		assertCode("AAPARE0056", () -> call(() -> {
 			ArrRealCore arr = arr(arrId);
 			ArrCustRelTrmntnIn in = new ArrCustRelTrmntnIn();
 			in.setCustId(inactiveCustId);
@@ -505,9 +471,9 @@ class ArrRelationJobsTest {
 			in.setTxSeqNbr(tx(arr));
 			arr.terminateArrCustRelation(in);
 			return null;
-		})));
+		}));
 		// a loan cannot be an operational account
-		assertEquals("AAPARE0644", code(fails(() -> {
+		assertCode("AAPARE0644", () -> call(() -> {
 			ArrRealCore arr = arr(arrId);
 			ArrArrRelRgstrnIn in = new ArrArrRelRgstrnIn();
 			in.setRltdArrId(loanId);
@@ -517,6 +483,6 @@ class ArrRelationJobsTest {
 			in.setTxSeqNbr(tx(arr));
 			arr.registerArrArrRelation(in);
 			return null;
-		})));
+		}));
 	}
 }

@@ -1,8 +1,8 @@
 package galralia.corebanking.core.arrangement.utility.business;
 
+import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobTests.assertCode;
+import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobTests.crtnIn;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import galralia.corebanking.container.CbbContainer;
 import galralia.corebanking.context.CbbApplicationContext;
@@ -13,47 +13,23 @@ import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrCoreMngr;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrCoreUtil;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrRealCore;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrBasicQryIn;
-import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrBsicCrtn;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrCrtnIn;
 import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.ArrCmnBizCoreUtil;
 import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.dto.ArrCndCrtn;
-import galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.dto.ArrRelCrtn;
-import galralia.corebanking.core.arrangement.enums.ArrCustRelCoreEnum;
-import galralia.corebanking.core.arrangement.enums.ArrDeptRelCoreEnum;
-import galralia.corebanking.core.arrangement.enums.ArrRelKndCoreEnum;
 import galralia.corebanking.core.arrangement.enums.ArrStsCoreEnum;
-import galralia.corebanking.frm.app.BizApplicationException;
-
-import java.util.concurrent.Callable;
 
 import org.junit.jupiter.api.Test;
 
 /** The arrangement utilities (T2): maturity date, reckoning date and time, code check. */
 class ArrUtilityTest {
 
-	private static ArrRelCrtn rel(String kndCd, String relCd, String objId) {
-		ArrRelCrtn rel = new ArrRelCrtn();
-		rel.setArrRelKndCd(kndCd);
-		rel.setArrRelCd(relCd);
-		rel.setRltdBizObjId(objId);
-		return rel;
-	}
-
 	/** Opens a loan of twelve months for the shipped customer and department. */
 	private static ArrRealCore openLoan() throws Exception {
-		ArrCrtnIn in = new ArrCrtnIn();
-		ArrBsicCrtn bsic = new ArrBsicCrtn();
-		bsic.setPdCd("LN001");
-		bsic.setCrtnEfctvDt(CbbApplicationContext.getBean(CmnContextCore.class, null).getTxDate());
-		in.setArrBsicCrtn(bsic);
-		in.getArrRelList().add(rel(ArrRelKndCoreEnum.CUSTOMER.getValue(), ArrCustRelCoreEnum.MAIN_CONTRACTOR.getValue(), "C0000001"));
-		in.getArrRelList().add(rel(ArrRelKndCoreEnum.DEPARTMENT.getValue(), ArrDeptRelCoreEnum.MANAGEMENT_UNIT.getValue(), "D0001"));
-		for (String[] cndVal : new String[][] { { "C0002", "12" }, { "C0001", "USD" } }) {
-			ArrCndCrtn cnd = new ArrCndCrtn();
-			cnd.setCndCd(cndVal[0]);
-			cnd.setTxtCndVal(cndVal[1]);
-			in.getArrCndList().add(cnd);
-		}
+		ArrCrtnIn in = crtnIn("LN001");
+		ArrCndCrtn term = new ArrCndCrtn();
+		term.setCndCd("C0002");
+		term.setTxtCndVal("12");
+		in.getArrCndList().add(0, term);
 		return CbbApplicationContext.getBean(ArrCoreMngr.class, null).createArrRealCore(in, ArrStsCoreEnum.ACTIVE.getValue());
 	}
 
@@ -71,13 +47,9 @@ class ArrUtilityTest {
 		assertArrayEquals(new Object[] { "20250117", true, "20000101", CCM01.MAX_TIME, true, false }, read);
 	}
 
-	private static String errorOf(Callable<Object> call) {
-		return assertThrows(BizApplicationException.class, () -> CbbContainer.call(call)).getMessageCode();
-	}
-
 	@Test
 	void rejectsAMaturityDateWithoutStartAndAQueryWithoutBusiness() {
-		assertEquals("AAPCME0006", errorOf(() -> CbbApplicationContext.getBean(ArrCmnBizCoreUtil.class, null).calculateMaturityDate(openLoan(), "")));
-		assertEquals("AAPCME0006", errorOf(() -> CbbApplicationContext.getBean(ArrCoreUtil.class, null).getArrByArrCndAndXtnAtrbt(new ArrBasicQryIn())));
+		assertCode("AAPCME0006", () -> CbbContainer.call(() -> CbbApplicationContext.getBean(ArrCmnBizCoreUtil.class, null).calculateMaturityDate(openLoan(), "")));
+		assertCode("AAPCME0006", () -> CbbContainer.call(() -> CbbApplicationContext.getBean(ArrCoreUtil.class, null).getArrByArrCndAndXtnAtrbt(new ArrBasicQryIn())));
 	}
 }

@@ -1,35 +1,29 @@
 package galralia.corebanking.core.arrangement.arrangement.business.basic;
 
+import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobTests.assertCode;
+import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobTests.crtnIn;
+import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobTests.rel;
+import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobTests.tx;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import galralia.corebanking.container.CbbContainer;
 import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.actor.customer.interfaces.CustCoreMngr;
 import galralia.corebanking.core.actor.department.interfaces.DeptCoreMngr;
-import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
 import galralia.corebanking.core.applicationcommon.commondata.interfaces.NbrgCore;
 import galralia.corebanking.core.applicationcommon.enums.NumberingCoreEnum;
 import galralia.corebanking.core.arrangement.arrangement.business.fundamental.ArrCoreMngrImpl;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrCoreMngr;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrCustCoreMngr;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrRealCore;
-import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrBsicCrtn;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrCrtnIn;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrStsChngIn;
-import galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.dto.ArrRelCrtn;
-import galralia.corebanking.core.arrangement.enums.ArrCustRelCoreEnum;
-import galralia.corebanking.core.arrangement.enums.ArrDeptRelCoreEnum;
 import galralia.corebanking.core.arrangement.enums.ArrRelKndCoreEnum;
 import galralia.corebanking.core.arrangement.enums.ArrStsCoreEnum;
 import galralia.corebanking.core.settlement.arrangementtransaction.interfaces.ArrTxCore;
 import galralia.corebanking.core.settlement.arrangementtransaction.interfaces.ArrTxCoreMngr;
-import galralia.corebanking.core.settlement.arrangementtransaction.interfaces.dto.ArrTxStdFrmtIn;
-import galralia.corebanking.frm.app.BizApplicationException;
-
-import java.util.concurrent.Callable;
 
 import javax.sql.DataSource;
 
@@ -47,7 +41,7 @@ class ArrRealCoreImplTest {
 	 * records its opening transaction.
 	 */
 	static String open(String arrStsCd) throws Exception {
-		return CbbContainer.call(() -> open(crtnIn("DP001"), arrStsCd).getArrId());
+		return CbbContainer.call(() -> open(crtnInWithoutCrncy("DP001"), arrStsCd).getArrId());
 	}
 
 	static ArrRealCore open(ArrCrtnIn in, String arrStsCd) throws Exception {
@@ -56,23 +50,11 @@ class ArrRealCoreImplTest {
 		return arr;
 	}
 
-	static ArrCrtnIn crtnIn(String pdCd) {
-		ArrCrtnIn in = new ArrCrtnIn();
-		ArrBsicCrtn bsic = new ArrBsicCrtn();
-		bsic.setPdCd(pdCd);
-		bsic.setCrtnEfctvDt(CbbApplicationContext.getBean(CmnContextCore.class, null).getTxDate());
-		in.setArrBsicCrtn(bsic);
-		in.getArrRelList().add(rel(ArrRelKndCoreEnum.CUSTOMER.getValue(), ArrCustRelCoreEnum.MAIN_CONTRACTOR.getValue(), "C0000001"));
-		in.getArrRelList().add(rel(ArrRelKndCoreEnum.DEPARTMENT.getValue(), ArrDeptRelCoreEnum.MANAGEMENT_UNIT.getValue(), "D0001"));
+	/** The shared opening input without its currency condition. */
+	static ArrCrtnIn crtnInWithoutCrncy(String pdCd) {
+		ArrCrtnIn in = crtnIn(pdCd);
+		in.getArrCndList().clear();
 		return in;
-	}
-
-	static ArrRelCrtn rel(String kndCd, String relCd, String objId) {
-		ArrRelCrtn rel = new ArrRelCrtn();
-		rel.setArrRelKndCd(kndCd);
-		rel.setArrRelCd(relCd);
-		rel.setRltdBizObjId(objId);
-		return rel;
 	}
 
 	/** One host call on the arrangement as a caller loads it. */
@@ -82,9 +64,7 @@ class ArrRealCoreImplTest {
 
 	/** Records the arrangement transaction of a status change and gives its input. */
 	static ArrStsChngIn chng(ArrRealCore arr, String rsnCd) {
-		ArrTxStdFrmtIn txIn = new ArrTxStdFrmtIn();
-		txIn.setTxSeqNbr(1);
-		ArrTxCore tx = CbbApplicationContext.getBean(ArrTxCoreMngr.class, null).createArrTxCore(txIn, arr);
+		ArrTxCore tx = tx(arr);
 		ArrStsChngIn in = new ArrStsChngIn();
 		in.setTxDt(tx.getTxDt());
 		in.setTxSeqNbr(tx.getTxSeqNbr());
@@ -127,7 +107,7 @@ class ArrRealCoreImplTest {
 	@Test
 	void changesTheMaturityDateMainCustomerAndManagementDepartment() throws Exception {
 		String arrId = CbbContainer.call(() -> {
-			ArrCrtnIn in = crtnIn("DP001");
+			ArrCrtnIn in = crtnInWithoutCrncy("DP001");
 			in.getArrBsicCrtn().setArrMtrtyDt("20991231");
 			return open(in, ArrStsCoreEnum.ACTIVE.getValue()).getArrId();
 		});
@@ -161,8 +141,8 @@ class ArrRealCoreImplTest {
 	@Test
 	void opensAMotherWithItsChildAndNavigatesBetweenThem() throws Exception {
 		String[] ids = CbbContainer.call(() -> {
-			ArrCrtnIn in = crtnIn("LN001");
-			in.getChildren().add(crtnIn("DP001"));
+			ArrCrtnIn in = crtnInWithoutCrncy("LN001");
+			in.getChildren().add(crtnInWithoutCrncy("DP001"));
 			ArrRealCore mthr = open(in, ArrStsCoreEnum.ACTIVE.getValue());
 			return new String[] { mthr.getArrId(), mthr.getChildrenCore().get(0).getArrId() };
 		});
@@ -200,33 +180,29 @@ class ArrRealCoreImplTest {
 		});
 	}
 
-	private static String errorCode(Callable<?> call) {
-		return assertThrows(BizApplicationException.class, () -> CbbContainer.call(call)).getMessageCode();
-	}
-
 	@Test
 	void refusesWrongOpeningsAndStatusChanges() throws Exception {
 		// an empty status, a terminated status, a product no longer on sale
-		assertEquals("AAPCME0006", errorCode(() -> open(crtnIn("DP001"), "")));
-		assertEquals("AAPARE0596", errorCode(() -> open(crtnIn("DP001"), ArrStsCoreEnum.TERMINATED.getValue())));
-		assertEquals("AAPARE0100", errorCode(() -> open(crtnIn("DP999"), ArrStsCoreEnum.ACTIVE.getValue())));
+		assertCode("AAPCME0006", () -> CbbContainer.call(() -> open(crtnInWithoutCrncy("DP001"), "")));
+		assertCode("AAPARE0596", () -> CbbContainer.call(() -> open(crtnInWithoutCrncy("DP001"), ArrStsCoreEnum.TERMINATED.getValue())));
+		assertCode("AAPARE0100", () -> CbbContainer.call(() -> open(crtnInWithoutCrncy("DP999"), ArrStsCoreEnum.ACTIVE.getValue())));
 		// an account number numbered for an arrangement while another one already holds it
-		assertEquals("AAPARE0582", errorCode(() -> {
-			String next = open(crtnIn("DP001"), ArrStsCoreEnum.APPLIED.getValue()).getAcctNbrDstpCd() + String.format("%010d",
+		assertCode("AAPARE0582", () -> CbbContainer.call(() -> {
+			String next = open(crtnInWithoutCrncy("DP001"), ArrStsCoreEnum.APPLIED.getValue()).getAcctNbrDstpCd() + String.format("%010d",
 					Long.parseLong(CbbApplicationContext.getBean(NbrgCore.class, null).getNumbering(NumberingCoreEnum.ACCOUNT_NUMBER.getValue())) + 1);
-			ArrCrtnIn in = crtnIn("DP001");
+			ArrCrtnIn in = crtnInWithoutCrncy("DP001");
 			in.getArrBsicCrtn().setAcctNbr(next);
 			open(in, ArrStsCoreEnum.ACTIVE.getValue());
-			return open(crtnIn("DP001"), ArrStsCoreEnum.ACTIVE.getValue());
+			return open(crtnInWithoutCrncy("DP001"), ArrStsCoreEnum.ACTIVE.getValue());
 		}));
 		// a change the status map does not allow, a reason of another status, a reason not in the code list,
 		// an activation dated after the transaction date
 		String arrId = open(ArrStsCoreEnum.ACTIVE.getValue());
-		assertEquals("AAPARE0230", errorCode(() -> onArr(arrId, arr -> { arr.approve(chng(arr, "V01")); return null; })));
-		assertEquals("AAPARE0050", errorCode(() -> onArr(arrId, arr -> { arr.suspend(chng(arr, "T01")); return null; })));
-		assertEquals("AAPARE0552", errorCode(() -> onArr(arrId, arr -> { arr.suspend(chng(arr, "S99")); return null; })));
+		assertCode("AAPARE0230", () -> CbbContainer.call(() -> onArr(arrId, arr -> { arr.approve(chng(arr, "V01")); return null; })));
+		assertCode("AAPARE0050", () -> CbbContainer.call(() -> onArr(arrId, arr -> { arr.suspend(chng(arr, "T01")); return null; })));
+		assertCode("AAPARE0552", () -> CbbContainer.call(() -> onArr(arrId, arr -> { arr.suspend(chng(arr, "S99")); return null; })));
 		String applied = open(ArrStsCoreEnum.APPLIED.getValue());
-		assertEquals("AAPARE0482", errorCode(() -> onArr(applied, arr -> {
+		assertCode("AAPARE0482", () -> CbbContainer.call(() -> onArr(applied, arr -> {
 			ArrStsChngIn in = chng(arr, "A02");
 			in.setArrStsChngDt("99991231");
 			arr.activate(in);
@@ -235,14 +211,14 @@ class ArrRealCoreImplTest {
 		// a terminate while a sub-arrangement is actively related
 		String mainId = open(ArrStsCoreEnum.ACTIVE.getValue());
 		CbbContainer.call(() -> {
-			ArrCrtnIn in = crtnIn("DP001");
+			ArrCrtnIn in = crtnInWithoutCrncy("DP001");
 			in.getArrRelList().add(rel(ArrRelKndCoreEnum.ARRANGEMENT.getValue(), "001", mainId));
 			return open(in, ArrStsCoreEnum.ACTIVE.getValue());
 		});
-		assertEquals("AAPARE0379", errorCode(() -> onArr(mainId, arr -> { arr.terminate(chng(arr, "T01")); return null; })));
+		assertCode("AAPARE0379", () -> CbbContainer.call(() -> onArr(mainId, arr -> { arr.terminate(chng(arr, "T01")); return null; })));
 		// a hotspot child of an arrangement that is no hotspot mother, the membership of a customer who has none
-		assertEquals("AAPARE0651", errorCode(() -> onArr(mainId,
+		assertCode("AAPARE0651", () -> CbbContainer.call(() -> onArr(mainId,
 				arr -> ((ArrCoreMngrImpl) CbbApplicationContext.getBean(ArrCoreMngr.class, null)).getHotspotArrCore(arr))));
-		assertEquals("AAPCUE0011", errorCode(() -> CbbApplicationContext.getBean(ArrCustCoreMngr.class, null).getMembershipArrCore("C0000001")));
+		assertCode("AAPCUE0011", () -> CbbContainer.call(() -> CbbApplicationContext.getBean(ArrCustCoreMngr.class, null).getMembershipArrCore("C0000001")));
 	}
 }

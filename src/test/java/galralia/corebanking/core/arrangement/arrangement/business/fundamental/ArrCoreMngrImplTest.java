@@ -1,5 +1,6 @@
 package galralia.corebanking.core.arrangement.arrangement.business.fundamental;
 
+import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobTests.crtnIn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
@@ -12,17 +13,12 @@ import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrCoreMngr;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrCustCoreMngr;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrDeptCoreMngr;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrRealCore;
-import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrBsicCrtn;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrCrtnIn;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrRealGetIn;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrXtnCrtn;
-import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.dto.ArrCndCrtn;
-import galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.dto.ArrRelCrtn;
 import galralia.corebanking.core.arrangement.enums.ArrCustRelCoreEnum;
-import galralia.corebanking.core.arrangement.enums.ArrDeptRelCoreEnum;
 import galralia.corebanking.core.arrangement.enums.ArrExtrnlIdNbrTpCoreEnum;
 import galralia.corebanking.core.arrangement.enums.ArrKndCoreEnum;
-import galralia.corebanking.core.arrangement.enums.ArrRelKndCoreEnum;
 import galralia.corebanking.core.arrangement.enums.ArrStsCoreEnum;
 import galralia.corebanking.core.arrangement.enums.ArrXtnInfoCoreEnum;
 import galralia.corebanking.product.enums.CurrencyEnum;
@@ -37,30 +33,6 @@ import org.junit.jupiter.api.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 class ArrCoreMngrImplTest {
-
-	/** An arrangement on the product in US dollars for customer C0000001, managed by D0001. */
-	static ArrCrtnIn crtnIn(String pdCd) {
-		ArrCrtnIn in = new ArrCrtnIn();
-		ArrBsicCrtn bsic = new ArrBsicCrtn();
-		bsic.setPdCd(pdCd);
-		bsic.setCrtnEfctvDt(CbbApplicationContext.getBean(CmnContextCore.class, null).getTxDate());
-		in.setArrBsicCrtn(bsic);
-		in.getArrRelList().add(rel(ArrRelKndCoreEnum.CUSTOMER.getValue(), ArrCustRelCoreEnum.MAIN_CONTRACTOR.getValue(), "C0000001"));
-		in.getArrRelList().add(rel(ArrRelKndCoreEnum.DEPARTMENT.getValue(), ArrDeptRelCoreEnum.MANAGEMENT_UNIT.getValue(), "D0001"));
-		ArrCndCrtn crncy = new ArrCndCrtn();
-		crncy.setCndCd("C0001");
-		crncy.setTxtCndVal("USD");
-		in.getArrCndList().add(crncy);
-		return in;
-	}
-
-	static ArrRelCrtn rel(String kndCd, String relCd, String objId) {
-		ArrRelCrtn rel = new ArrRelCrtn();
-		rel.setArrRelKndCd(kndCd);
-		rel.setArrRelCd(relCd);
-		rel.setRltdBizObjId(objId);
-		return rel;
-	}
 
 	static ArrCrtnIn withXtn(ArrCrtnIn in, String xtnAtrbtNm, String xtnAtrbtCntnt) {
 		ArrXtnCrtn xtn = new ArrXtnCrtn();

@@ -1,16 +1,17 @@
 package galralia.corebanking.core.arrangement.arrangementcondition.business.fundamental;
 
+import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobTests.assertCode;
+import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobTests.crtnIn;
+import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobTests.tx;
+import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobTests.txDt;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import galralia.corebanking.container.CbbContainer;
 import galralia.corebanking.context.CbbApplicationContext;
-import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
 import galralia.corebanking.core.applicationcommon.constant.CCM01;
 import galralia.corebanking.core.arrangement.arrangement.business.basic.ArrRealCoreImpl;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrCoreMngr;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrRealCore;
-import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrBsicCrtn;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrCrtnIn;
 import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.ArrCndCore;
 import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.ArrCndFeeCore;
@@ -20,15 +21,8 @@ import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.Arr
 import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.dto.ArrCndActionRequiredValue;
 import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.dto.ArrCndCrtn;
 import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.dto.ArrCndRebuildRequiredValue;
-import galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.dto.ArrRelCrtn;
-import galralia.corebanking.core.arrangement.enums.ArrCustRelCoreEnum;
-import galralia.corebanking.core.arrangement.enums.ArrDeptRelCoreEnum;
-import galralia.corebanking.core.arrangement.enums.ArrRelKndCoreEnum;
 import galralia.corebanking.core.arrangement.enums.ArrSrvcCoreEnum;
 import galralia.corebanking.core.arrangement.enums.ArrStsCoreEnum;
-import galralia.corebanking.core.settlement.arrangementtransaction.interfaces.ArrTxCoreMngr;
-import galralia.corebanking.core.settlement.arrangementtransaction.interfaces.dto.ArrTxStdFrmtIn;
-import galralia.corebanking.frm.app.BizApplicationException;
 import galralia.corebanking.product.enums.PdCndEnum;
 import galralia.corebanking.product.enums.PdIntRtStrctrClCdEnum;
 
@@ -45,14 +39,8 @@ class ArrCndCoreTest {
 
 	/** Opens an active arrangement of the product for the shipped customer and department with the given condition values. */
 	static ArrRealCore open(String pdCd, String... cndCdVals) throws Exception {
-		ArrCrtnIn in = new ArrCrtnIn();
-		ArrBsicCrtn bsic = new ArrBsicCrtn();
-		bsic.setPdCd(pdCd);
-		bsic.setCrtnEfctvDt(txDt());
-		in.setArrBsicCrtn(bsic);
-		in.getArrRelList().add(rel(ArrRelKndCoreEnum.CUSTOMER.getValue(), ArrCustRelCoreEnum.MAIN_CONTRACTOR.getValue(), "C0000001"));
-		in.getArrRelList().add(rel(ArrRelKndCoreEnum.DEPARTMENT.getValue(), ArrDeptRelCoreEnum.MANAGEMENT_UNIT.getValue(), "D0001"));
-		in.getArrCndList().addAll(cnds(cndCdVals));
+		ArrCrtnIn in = crtnIn(pdCd);
+		in.setArrCndList(cnds(cndCdVals));
 		return CbbApplicationContext.getBean(ArrCoreMngr.class, null).createArrRealCore(in, ArrStsCoreEnum.ACTIVE.getValue());
 	}
 
@@ -65,25 +53,6 @@ class ArrCndCoreTest {
 			list.add(cnd);
 		}
 		return list;
-	}
-
-	private static ArrRelCrtn rel(String kndCd, String relCd, String objId) {
-		ArrRelCrtn rel = new ArrRelCrtn();
-		rel.setArrRelKndCd(kndCd);
-		rel.setArrRelCd(relCd);
-		rel.setRltdBizObjId(objId);
-		return rel;
-	}
-
-	static String txDt() {
-		return CbbApplicationContext.getBean(CmnContextCore.class, null).getTxDate();
-	}
-
-	/** Records an arrangement transaction and gives its sequence number. */
-	static int tx(ArrRealCore arr, int seq) {
-		ArrTxStdFrmtIn in = new ArrTxStdFrmtIn();
-		in.setTxSeqNbr(seq);
-		return CbbApplicationContext.getBean(ArrTxCoreMngr.class, null).createArrTxCore(in, arr).getTxSeqNbr();
 	}
 
 	@Test
@@ -117,9 +86,9 @@ class ArrCndCoreTest {
 	void changesArrangementLevelValues() throws Exception {
 		Object[] read = CbbContainer.call(() -> {
 			ArrRealCore loan = open("LN001", "C0002", "12", "C0001", "USD");
-			loan.modifyCndValue(txDt(), cnds("C0002", "24"), txDt(), tx(loan, 1));
+			loan.modifyCndValue(txDt(), cnds("C0002", "24"), txDt(), tx(loan).getTxSeqNbr());
 			ArrRealCore deposit = open("DP001", "C0001", "USD");
-			deposit.modifyCndValue(txDt(), cnds("C0001", "EUR"), txDt(), tx(deposit, 1));
+			deposit.modifyCndValue(txDt(), cnds("C0001", "EUR"), txDt(), tx(deposit).getTxSeqNbr());
 			return new Object[] { ((ArrCndRngCore) loan.getArrCndCore("C0002")).getRngVal(), loan.getArrMtrtyDt(),
 					((ArrCndIntCore) loan.getArrCndCore("C0003")).getBsicIntRt(), ((ArrCndLstCore) deposit.getArrCndCore("C0001")).getListCd(),
 					monthsAfter(24) };
@@ -139,7 +108,7 @@ class ArrCndCoreTest {
 			in.setArrIntRtTpCd(PdIntRtStrctrClCdEnum.DEPOSIT_NORMAL.getValue());
 			in.setBaseDt(txDt());
 			in.setTxDt(txDt());
-			in.setTxSeqNbr(tx(deposit, 1));
+			in.setTxSeqNbr(tx(deposit).getTxSeqNbr());
 			deposit.rebuild(Arrays.asList("C0003"), in);
 			List<ArrCndCore> fees = deposit.getListChargeableFeeCndCore(ArrSrvcCoreEnum.WITHDRAWAL.getValue(), new ArrCndActionRequiredValue());
 			return new Object[] { ((ArrCndIntCore) deposit.getArrCndCore("C0003")).getAplyRt(), deposit.getListRebuildTargetCnd(in).size(),
@@ -156,12 +125,11 @@ class ArrCndCoreTest {
 	void rejectsConditionsTheArrangementCannotChange() {
 		String[][] cases = { { "C0002", "24", "AAPARE0330" }, { "C0003", "2.5", "AAPARE0503" } };
 		for (String[] c : cases) {
-			BizApplicationException e = assertThrows(BizApplicationException.class, () -> CbbContainer.call(() -> {
+			assertCode(c[2], () -> CbbContainer.call(() -> {
 				ArrRealCore deposit = open("DP001", "C0001", "USD");
-				deposit.modifyCndValue(txDt(), cnds(c[0], c[1]), txDt(), tx(deposit, 1));
+				deposit.modifyCndValue(txDt(), cnds(c[0], c[1]), txDt(), tx(deposit).getTxSeqNbr());
 				return null;
 			}));
-			assertEquals(c[2], e.getMessageCode());
 		}
 	}
 

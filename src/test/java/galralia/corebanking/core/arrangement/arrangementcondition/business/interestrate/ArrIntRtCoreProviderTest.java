@@ -1,15 +1,16 @@
 package galralia.corebanking.core.arrangement.arrangementcondition.business.interestrate;
 
+import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobTests.assertCode;
+import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobTests.crtnIn;
+import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobTests.tx;
+import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobTests.txDt;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import galralia.corebanking.container.CbbContainer;
 import galralia.corebanking.context.CbbApplicationContext;
-import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
 import galralia.corebanking.core.applicationcommon.constant.CCM01;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrCoreMngr;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrRealCore;
-import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrBsicCrtn;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrCrtnIn;
 import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.ArrIntRtCoreProvider;
 import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.dto.Arr360IntRt;
@@ -18,14 +19,7 @@ import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.dto
 import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.dto.ArrIntRtCoreCnfrmtnIn;
 import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.dto.ArrIntRtCoreIn;
 import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.dto.ArrIntRtHst;
-import galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.dto.ArrRelCrtn;
-import galralia.corebanking.core.arrangement.enums.ArrCustRelCoreEnum;
-import galralia.corebanking.core.arrangement.enums.ArrDeptRelCoreEnum;
-import galralia.corebanking.core.arrangement.enums.ArrRelKndCoreEnum;
 import galralia.corebanking.core.arrangement.enums.ArrStsCoreEnum;
-import galralia.corebanking.core.settlement.arrangementtransaction.interfaces.ArrTxCoreMngr;
-import galralia.corebanking.core.settlement.arrangementtransaction.interfaces.dto.ArrTxStdFrmtIn;
-import galralia.corebanking.frm.app.BizApplicationException;
 import galralia.corebanking.product.enums.PdIntRtStrctrClCdEnum;
 
 import java.math.BigDecimal;
@@ -37,13 +31,8 @@ class ArrIntRtCoreProviderTest {
 
 	/** Opens an active arrangement of the product (a loan with the given contract term). */
 	private static ArrRealCore open(String pdCd, String term) throws Exception {
-		ArrCrtnIn in = new ArrCrtnIn();
-		ArrBsicCrtn bsic = new ArrBsicCrtn();
-		bsic.setPdCd(pdCd);
-		bsic.setCrtnEfctvDt(CbbApplicationContext.getBean(CmnContextCore.class, null).getTxDate());
-		in.setArrBsicCrtn(bsic);
-		in.getArrRelList().add(rel(ArrRelKndCoreEnum.CUSTOMER.getValue(), ArrCustRelCoreEnum.MAIN_CONTRACTOR.getValue(), "C0000001"));
-		in.getArrRelList().add(rel(ArrRelKndCoreEnum.DEPARTMENT.getValue(), ArrDeptRelCoreEnum.MANAGEMENT_UNIT.getValue(), "D0001"));
+		ArrCrtnIn in = crtnIn(pdCd);
+		in.getArrCndList().clear();
 		if (term != null) {
 			ArrCndCrtn cnd = new ArrCndCrtn();
 			cnd.setCndCd("C0002");
@@ -51,14 +40,6 @@ class ArrIntRtCoreProviderTest {
 			in.getArrCndList().add(cnd);
 		}
 		return CbbApplicationContext.getBean(ArrCoreMngr.class, null).createArrRealCore(in, ArrStsCoreEnum.ACTIVE.getValue());
-	}
-
-	private static ArrRelCrtn rel(String kndCd, String relCd, String objId) {
-		ArrRelCrtn rel = new ArrRelCrtn();
-		rel.setArrRelKndCd(kndCd);
-		rel.setArrRelCd(relCd);
-		rel.setRltdBizObjId(objId);
-		return rel;
 	}
 
 	private static ArrIntRtCoreIn rateIn(ArrRealCore arr, PdIntRtStrctrClCdEnum tp) {
@@ -82,13 +63,11 @@ class ArrIntRtCoreProviderTest {
 			List<ArrIntRt> tier1 = provider().getArrRate(rateIn(shortLoan, PdIntRtStrctrClCdEnum.LOAN_NORMAL));
 			List<Arr360IntRt> tier2 = provider().simulateArrInterestRateCalculation(rateIn(longLoan, PdIntRtStrctrClCdEnum.LOAN_NORMAL));
 
-			ArrTxStdFrmtIn txIn = new ArrTxStdFrmtIn();
-			txIn.setTxSeqNbr(1);
-			int txSeqNbr = CbbApplicationContext.getBean(ArrTxCoreMngr.class, null).createArrTxCore(txIn, longLoan).getTxSeqNbr();
+			int txSeqNbr = tx(longLoan).getTxSeqNbr();
 			ArrIntRtCoreCnfrmtnIn cnfrmtnIn = new ArrIntRtCoreCnfrmtnIn();
 			cnfrmtnIn.setArrCore(longLoan);
 			cnfrmtnIn.setPdIntRtStrctrClCd(PdIntRtStrctrClCdEnum.LOAN_NORMAL);
-			String txDt = CbbApplicationContext.getBean(CmnContextCore.class, null).getTxDate();
+			String txDt = txDt();
 			List<ArrIntRt> generated = provider().generateArrInterestRateCore(cnfrmtnIn, txDt, txSeqNbr);
 			ArrIntRtCoreIn hstIn = rateIn(longLoan, PdIntRtStrctrClCdEnum.LOAN_NORMAL);
 			hstIn.setStartDt(txDt);
@@ -108,9 +87,8 @@ class ArrIntRtCoreProviderTest {
 
 	@Test
 	void rejectsARateTypeWithoutRateStructure() {
-		BizApplicationException e = assertThrows(BizApplicationException.class, () -> CbbContainer.call(
+		assertCode("AAPARE0208", () -> CbbContainer.call(
 				() -> provider().getInterestRateRelatedCnd("001", open("DP001", null).getPd(), PdIntRtStrctrClCdEnum.LOAN_NORMAL.getValue(),
-						CbbApplicationContext.getBean(CmnContextCore.class, null).getTxDate(), "C0000001")));
-		assertEquals("AAPARE0208", e.getMessageCode());
+						txDt(), "C0000001")));
 	}
 }
