@@ -7,6 +7,9 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.springframework.transaction.support.TransactionSynchronization;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
+
 /**
  * Named data caches kept in this process's memory. The cache names a configuration allows are
  * the setting "cbb.cache." + the configuration's name, a comma separated list.
@@ -24,8 +27,19 @@ public class DataCacheManager {
 		return false;
 	}
 
+	/** A value saved in a transaction that does not commit is removed again when it ends. */
 	public Object saveCache(String cacheName, String cacheKey, Object data) {
 		caches.computeIfAbsent(cacheName, name -> new ConcurrentHashMap<String, Object>()).put(cacheKey, data);
+		if (TransactionSynchronizationManager.isSynchronizationActive()) {
+			TransactionSynchronizationManager.registerSynchronization(new TransactionSynchronization() {
+				@Override
+				public void afterCompletion(int status) {
+					if (status != STATUS_COMMITTED) {
+						clearInstanceCache(cacheName, cacheKey);
+					}
+				}
+			});
+		}
 		return data;
 	}
 

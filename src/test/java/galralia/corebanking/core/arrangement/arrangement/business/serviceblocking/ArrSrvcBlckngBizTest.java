@@ -12,6 +12,7 @@ import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrSrvcB
 import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrSrvcBlckngRgstrnIn;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrSrvcBlckngTrmntnIn;
 import galralia.corebanking.core.settlement.arrangementtransaction.interfaces.ArrTxCore;
+import galralia.corebanking.frm.app.BizApplicationException;
 
 import java.math.BigDecimal;
 
@@ -88,6 +89,22 @@ class ArrSrvcBlckngBizTest {
 			assertCode("AAPARE0094", () -> arr.registerArrServiceBlocking(rgstrnIn("JB01", "100", tx)));
 			assertCode("AAPARE0095", () -> arr.registerArrServiceBlocking(rgstrnIn("JB02", "100", tx)));
 			assertCode("AAPCME0002", () -> arr.registerArrServiceBlocking(rgstrnIn("JBXX", null, tx)));
+			return null;
+		});
+	}
+
+	/** A call that fails leaves no blocked amount it read behind in the cache. */
+	@Test
+	void forgetsWhatAFailedCallCached() throws Exception {
+		String arrId = CbbContainer.call(() -> open().getArrId());
+		assertCode("JB00", () -> CbbContainer.call(() -> {
+			ArrRealCore arr = get(arrId);
+			arr.registerArrServiceBlocking(rgstrnIn("JB01", "400", tx(arr)));
+			assertEquals(0, new BigDecimal("400").compareTo(arr.getBlockedPrincipal("USD", txDt())));
+			throw new BizApplicationException("JB00");
+		}));
+		CbbContainer.call(() -> {
+			assertEquals(0, BigDecimal.ZERO.compareTo(get(arrId).getBlockedPrincipal("USD", txDt())));
 			return null;
 		});
 	}
