@@ -31,9 +31,9 @@ public class ArrTxCoreMngrImpl implements ArrTxCoreMngr {
 		arrTx.setInstCd(arr.getInstCd());
 		arrTx.setArrId(arr.getArrId());
 		arrTx.setTxDt(_getCmnContextCore().getTxDate());
-		// The number is the input's starting value unless the arrangement already used it that day.
-		Integer lastTxSeqNbr = _getStArrTxM().selectMaxTxSeqNbr(arrTx.getInstCd(), arrTx.getArrId(), arrTx.getTxDt());
-		arrTx.setTxSeqNbr(Math.max(in.getTxSeqNbr(), lastTxSeqNbr == null ? 1 : lastTxSeqNbr + 1));
+		// The number is the input's starting value unless the sequence is past it. A number drawn is
+		// never drawn again, even while the transaction that drew it is still open or rolls back.
+		arrTx.setTxSeqNbr(Math.max(in.getTxSeqNbr(), _getStArrTxM().selectNextTxSeqNbr()));
 		arrTx.setTxGuid(_getCmnContextCore().getGuid());
 		arrTx.setTxCustId(in.getTxCustId());
 		arrTx.setCrncyCd(in.getCrncyCd());

@@ -3,12 +3,15 @@ package galralia.corebanking.core.arrangement.arrangement.business.attributive;
 import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobTests.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import galralia.corebanking.container.CbbContainer;
 import galralia.corebanking.core.arrangement.arrangement.business.basic.ArrRealCoreImpl;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrRealCore;
 import galralia.corebanking.core.arrangement.enums.ArrXtnInfoCoreEnum;
 import galralia.corebanking.core.settlement.arrangementtransaction.interfaces.ArrTxCore;
+
+import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 
@@ -35,7 +38,10 @@ class ArrPswdBizTest {
 		});
 	}
 
-	/** A wrong password raises the error count, which stays when the call fails, and locks at the allowance (5). */
+	/**
+	 * A wrong password raises the error count, which stays when the call fails, and locks at the
+	 * allowance (5). A transaction the call booked before does not hold up the count's own one.
+	 */
 	@Test
 	void countsWrongPasswordsAndLocks() throws Exception {
 		String arrId = CbbContainer.call(() -> {
@@ -45,10 +51,12 @@ class ArrPswdBizTest {
 			return arr.getArrId();
 		});
 		for (int i = 1; i <= 5; i++) {
-			assertCode(i < 5 ? "AAPARE0574" : "AAPARE0215", () -> CbbContainer.call(() -> {
-				get(arrId).validatePassword("0000");
+			assertCode(i < 5 ? "AAPARE0574" : "AAPARE0215", () -> assertTimeoutPreemptively(Duration.ofSeconds(10), () -> CbbContainer.call(() -> {
+				ArrRealCore arr = get(arrId);
+				tx(arr);
+				arr.validatePassword("0000");
 				return null;
-			}));
+			})));
 		}
 		CbbContainer.call(() -> {
 			ArrRealCoreImpl arr = (ArrRealCoreImpl) get(arrId);
