@@ -48,6 +48,8 @@ class ArrActvtyCoreMngrImplTest {
 
 			applied.approve(chngIn(tx(arr)));
 			applied.activate(chngIn(tx(arr)));
+			// status changes keep the activity's type
+			assertEquals(1, mngr.getArrActivityCore("JB", arr).size());
 			ArrTxCore tx = tx(arr);
 			opened.saveArrActivityExtendAttribute("JA", "actvtyNote", "first", tx.getTxDt(), tx.getTxSeqNbr());
 			opened.suspend(chngIn(tx(arr)));
