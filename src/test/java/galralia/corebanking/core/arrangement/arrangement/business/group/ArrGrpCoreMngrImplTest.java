@@ -17,10 +17,53 @@ import galralia.corebanking.core.arrangement.enums.ArrGrpTpCoreEnum;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
 class ArrGrpCoreMngrImplTest {
+
+	static ArrGrpCoreMngrImpl mngr() {
+		return (ArrGrpCoreMngrImpl) bean(ArrGrpCoreMngr.class);
+	}
+
+	/** One host call on the transaction date day (-Dcbb.tx.date), the setting restored afterwards. */
+	static <T> T onDay(String day, Callable<T> call) throws Exception {
+		String setting = System.getProperty("cbb.tx.date");
+		System.setProperty("cbb.tx.date", day);
+		try {
+			return CbbContainer.call(call);
+		} finally {
+			if (setting == null) {
+				System.clearProperty("cbb.tx.date");
+			} else {
+				System.setProperty("cbb.tx.date", setting);
+			}
+		}
+	}
+
+	/** A member opened on one day and removed on the next is no active member on the day it ends. */
+	@Test
+	void aMemberRemovedTodayIsNoActiveMemberToday() throws Exception {
+		String[] ids = onDay("20240102", () -> {
+			ArrRealCore arr1 = open(), arr2 = open();
+			ArrGrpCoreCrtnIn in = new ArrGrpCoreCrtnIn();
+			in.setArrGrpTpCd(ArrGrpTpCoreEnum.SALE_ARRANGEMENT.getValue());
+			in.setArrGrpNm(uid("G"));
+			in.getArrRealList().add(arr1);
+			in.getArrRealList().add(arr2);
+			return new String[] { ((ArrGrpCoreImpl) mngr().openArrGrpCore(in)).getArrGrpId(), arr1.getArrId(), arr2.getArrId() };
+		});
+		onDay("20240103", () -> {
+			ArrGrpCoreRelChngIn relIn = new ArrGrpCoreRelChngIn();
+			relIn.getArrRealList().add(get(ids[1]));
+			((ArrGrpCoreImpl) mngr().getArrGrpCore(ids[0])).terminateArrGrpRel(relIn);
+			return null;
+		});
+		assertEquals(List.of(ids[2]), onDay("20240103", () -> ((ArrGrpCoreImpl) mngr().getArrGrpCore(ids[0]))
+				.getArrRealActiveCore().stream().map(ArrRealCore::getArrId).collect(Collectors.toList())));
+	}
 
 	/** G1 and G2: open a group with two members, list it, add and end a member, keep attributes, terminate it. */
 	@Test
