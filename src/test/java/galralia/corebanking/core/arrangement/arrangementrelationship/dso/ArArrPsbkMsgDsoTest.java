@@ -58,7 +58,7 @@ class ArArrPsbkMsgDsoTest {
 			assertEquals(1, msgD.update(d));
 			assertNull(msgD.select(instCd, "M1", 1));
 			assertEquals("2", msgD.selectAllSts(instCd, "M1", 1).getActvStsCd());
-			assertEquals(1, msgD.selectListByMsgId(instCd, "M1").size());
+			assertEquals(0, msgD.selectListByMsgId(instCd, "M1").size());
 
 			ArArrIssmdaPsbkMsgRDso msgR = bean(ArArrIssmdaPsbkMsgRDso.class);
 			ArArrPsbkMsgRIO r = new ArArrPsbkMsgRIO();

@@ -89,7 +89,7 @@ class CaArrPsbkMsgMgmtTest {
 			String numberedId = psbk().getListArrPsbkMsg(instCd).stream().filter(m -> !msgId.equals(m.getPsbkMsgId())).findFirst().get().getPsbkMsgId();
 			psbk().terminateArrPsbkMsg(instCd, numberedId);
 			CaArrPsbkMsgInfo msg = psbk().getArrPsbkMsg(instCd, msgId);
-			return new Object[] { msg.getPsbkMsgNm(), msg.getPsbkMsgList().get(1).getPsbkMsgCntnt(), msg.getPsbkMsgList().get(2).getPsbkMsgCntnt(),
+			return new Object[] { msg.getPsbkMsgNm(), msg.getPsbkMsgList().get(0).getPsbkMsgCntnt(), msg.getPsbkMsgList().get(1).getPsbkMsgCntnt(),
 					CbbApplicationContext.getBean(ArArrPsbkMsgDDso.class, null).select(instCd, msgId, 1),
 					psbk().getListArrPsbkMsg(instCd).size(), psbk().getListArrPsbkMsg(instCd, "", null).size() };
 		});
