@@ -20,6 +20,9 @@ INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) V
 INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('50001', 'S01', 'Suspended suspend', NOW(6), 'INIT');
 INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('50001', 'U01', 'Withdrawn withdraw', NOW(6), 'INIT');
 INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('50001', 'O01', 'Miscellaneous revenue', NOW(6), 'INIT');
+INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('50001', 'F01', 'Failure fail', NOW(6), 'INIT');
+INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('50001', 'D01', 'Start bid start', NOW(6), 'INIT');
+INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('50001', 'W01', 'Winning bid win', NOW(6), 'INIT');
 -- The membership product of institution 001 (institution parameter mbrshpPdCd): its arrangements are of kind
 -- membership (02), in US dollars; opening needs an account number distinction (DP0) though no number is given.
 INSERT IGNORE INTO cm_inst_parm (inst_cd, inst_parm_nm, inst_parm_val, last_chng_tmstmp, last_chng_guid) VALUES ('001', 'mbrshpPdCd', 'MB001', NOW(6), 'INIT');

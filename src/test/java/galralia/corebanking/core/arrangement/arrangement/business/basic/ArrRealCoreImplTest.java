@@ -105,6 +105,17 @@ class ArrRealCoreImplTest {
 	}
 
 	@Test
+	void startsAndWinsABidAndFailsAnApplication() throws Exception {
+		String bid = open(ArrStsCoreEnum.APPLIED.getValue());
+		String failed = open(ArrStsCoreEnum.APPLIED.getValue());
+		onArr(bid, arr -> { ((ArrRealCoreImpl) arr).startBid(chng(arr, "D01")); return null; });
+		onArr(bid, arr -> { ((ArrRealCoreImpl) arr).winBid(chng(arr, "W01")); return null; });
+		onArr(failed, arr -> { arr.fail(chng(arr, "F01")); return null; });
+		assertEquals(ArrStsCoreEnum.WINNING_BID.getValue(), onArr(bid, ArrRealCore::getArrStsCd));
+		assertEquals(ArrStsCoreEnum.FAILURE.getValue(), onArr(failed, ArrRealCore::getArrStsCd));
+	}
+
+	@Test
 	void changesTheMaturityDateMainCustomerAndManagementDepartment() throws Exception {
 		String arrId = CbbContainer.call(() -> {
 			ArrCrtnIn in = crtnInWithoutCrncy("DP001");
