@@ -10,6 +10,8 @@ import galralia.corebanking.container.CbbContainer;
 import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.arrangement.arrangement.business.ArrJobTests;
 import galralia.corebanking.core.arrangement.arrangement.business.basic.ArrRealCoreImpl;
+import galralia.corebanking.core.arrangement.arrangement.business.fundamental.ArrCustCoreMngrImpl;
+import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrCustCoreMngr;
 import galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.ArrArrRelPdRule;
 import galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.ArrPdRuleCore;
 import galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.ArrRelRuleCore;
@@ -122,6 +124,8 @@ class ArrRelationJobsTest {
 		List<String> related = call(() -> {
 			ArrRealCore arr = arr(arrId);
 			arr.registerArrCustRelation(custRel(jointCustId, "02", arr));
+			// a joint contractor owns none of the arrangement's kind
+			assertEquals(0, ((ArrCustCoreMngrImpl) CbbApplicationContext.getBean(ArrCustCoreMngr.class, null)).getListCustOwnArrRealCoreByArrKnd(jointCustId, "01", null).size());
 			return arr.getRelatedCustCore().stream().map(c -> c.getArrCustRelCd() + c.getCustCore().getCustId()).sorted().collect(Collectors.toList());
 		});
 		assertEquals(List.of("01" + mainCustId, "02" + jointCustId), related);
