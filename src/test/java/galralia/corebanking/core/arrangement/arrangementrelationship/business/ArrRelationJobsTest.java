@@ -167,7 +167,7 @@ class ArrRelationJobsTest {
 			in.setTxDt(txDt());
 			in.setTxSeqNbr(tx(arr));
 			arr.terminateArrRprsnRelation(in);
-			assertEquals(rprsnIds[0], ((ArrRealCoreImpl) arr).getActiveRprsnCore(rprsnIds[0], "01").getCustRprsnId());
+			assertEquals(rprsnIds[0], arr.getActiveRprsnCore("01", rprsnIds[0]).getCustRprsnId());
 			return arr.getListRelatedRprsnCore().stream().map(r -> r.getRprsnCore().getCustRprsnId()).collect(Collectors.toList());
 		});
 		assertEquals(List.of(rprsnIds[0]), related);

@@ -846,7 +846,7 @@ public class ArrRealCoreImpl extends ArrangementCoreImpl implements ArrRealCore 
     }
 
     @Override
-    public CustRprsnCore getActiveRprsnCore(String rprsnId, String arrRprsnRelCd) throws BizApplicationException {
+    public CustRprsnCore getActiveRprsnCore(String arrRprsnRelCd, String rprsnId) throws BizApplicationException {
         return this._getArrRealRelationAgent().getRelatedRprsn(rprsnId, arrRprsnRelCd, this);
     }
 
