@@ -197,6 +197,7 @@ class ArrRelationJobsTest {
 			return arr.getMgmtDeptCore().getDeptId();
 		});
 		assertEquals(deptId, mgmtDeptId);
+		assertEquals(deptId, call(() -> arr(arrId).getMgmtDeptCore().getDeptId()));
 	}
 
 	@Test

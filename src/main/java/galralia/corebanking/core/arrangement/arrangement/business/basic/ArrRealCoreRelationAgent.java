@@ -865,10 +865,10 @@ public class ArrRealCoreRelationAgent {
             throw new BizApplicationException("AAPARE0037", null);
 
         DeptCore dept = _getArrDeptRelBiz().registerArrDeptRelation(in, arrRealImpl);
-        // The management-unit department is also cached on the arrangement so getManagementDept
-        // can return it without a lookup.
+        // The management-unit department also becomes the arrangement's management department,
+        // in memory and in its stored id, as on modify.
         if( ArrDeptRelCoreEnum.MANAGEMENT_UNIT.getValue().equals(in.getArrDeptRelCd()) )	{	// 관리부서의 경우 캐시에 저장처리
-            arrRealImpl.setMgmtDept(dept);
+            arrRealImpl.modifyArrMgmtDept(dept);
         }
         return dept;
     }
