@@ -1,8 +1,8 @@
 -- Condition classes of the shipped products' conditions (named per product, so they come before the classes that
--- data/condition.sql names for every product): list and range conditions that provide their values, the contract
--- term that keeps the maturity date, interest re-priced on a rebuild, a fee charged while above zero, the documents
--- a deposit must receive.
-INSERT IGNORE INTO ar_arr_cnd_class_m (inst_cd, cnd_cd, biz_dscd, pd_tp_cd, pd_tmplt_cd, pd_cd, pckg_nm, cnd_class_nm, last_chng_tmstmp, last_chng_guid) VALUES ('001', 'C0001', 'DP', 'DP01', 'DPT01', 'DP001', 'galralia.corebanking.core.arrangement.arrangementcondition.business.variation', 'ArrCndLstVrtnImpl', NOW(6), 'INIT');
+-- data/condition.sql names for every product): list and range conditions that provide their values, the deposit's
+-- currency that refuses a service in a currency it does not hold, the contract term that keeps the maturity date,
+-- interest re-priced on a rebuild, a fee charged while above zero, the documents a deposit must receive.
+INSERT IGNORE INTO ar_arr_cnd_class_m (inst_cd, cnd_cd, biz_dscd, pd_tp_cd, pd_tmplt_cd, pd_cd, pckg_nm, cnd_class_nm, last_chng_tmstmp, last_chng_guid) VALUES ('001', 'C0001', 'DP', 'DP01', 'DPT01', 'DP001', 'galralia.corebanking.core.arrangement.arrangementcondition.business.variation', 'ArrCndCrncyVrtnImpl', NOW(6), 'INIT');
 INSERT IGNORE INTO ar_arr_cnd_class_m (inst_cd, cnd_cd, biz_dscd, pd_tp_cd, pd_tmplt_cd, pd_cd, pckg_nm, cnd_class_nm, last_chng_tmstmp, last_chng_guid) VALUES ('001', 'C0003', 'DP', 'DP01', 'DPT01', 'DP001', 'galralia.corebanking.core.arrangement.arrangementcondition.business.variation', 'ArrCndIntVrtnImpl', NOW(6), 'INIT');
 INSERT IGNORE INTO ar_arr_cnd_class_m (inst_cd, cnd_cd, biz_dscd, pd_tp_cd, pd_tmplt_cd, pd_cd, pckg_nm, cnd_class_nm, last_chng_tmstmp, last_chng_guid) VALUES ('001', 'F0001', 'DP', 'DP01', 'DPT01', 'DP001', 'galralia.corebanking.core.arrangement.arrangementcondition.business.variation', 'ArrCndFeeVrtnImpl', NOW(6), 'INIT');
 INSERT IGNORE INTO ar_arr_cnd_class_m (inst_cd, cnd_cd, biz_dscd, pd_tp_cd, pd_tmplt_cd, pd_cd, pckg_nm, cnd_class_nm, last_chng_tmstmp, last_chng_guid) VALUES ('001', 'C0015', 'DP', 'DP01', 'DPT01', 'DP001', 'galralia.corebanking.core.arrangement.arrangementcondition.business.variation', 'ArrCndDocVrtnImpl', NOW(6), 'INIT');
@@ -11,3 +11,8 @@ INSERT IGNORE INTO ar_arr_cnd_class_m (inst_cd, cnd_cd, biz_dscd, pd_tp_cd, pd_t
 INSERT IGNORE INTO ar_arr_cnd_class_m (inst_cd, cnd_cd, biz_dscd, pd_tp_cd, pd_tmplt_cd, pd_cd, pckg_nm, cnd_class_nm, last_chng_tmstmp, last_chng_guid) VALUES ('001', 'C0003', 'LN', 'LN01', 'LNT01', 'LN001', 'galralia.corebanking.core.arrangement.arrangementcondition.business.variation', 'ArrCndIntVrtnImpl', NOW(6), 'INIT');
 -- The withdrawal service charges the account maintenance fee.
 INSERT IGNORE INTO ar_arr_srvc_cnd_r (inst_cd, arr_srvc_tp_cd, cnd_use_way_cd, cnd_cd, aply_seq, last_chng_tmstmp, last_chng_guid) VALUES ('001', 'Withdrawal', '03', 'F0001', 0, NOW(6), 'INIT');
+-- The deposit service runs the currency condition, and hands the last interest calculation date of the arrangement on
+-- to the service (the default extended-attribute action).
+INSERT IGNORE INTO ar_arr_srvc_cnd_r (inst_cd, arr_srvc_tp_cd, cnd_use_way_cd, cnd_cd, aply_seq, last_chng_tmstmp, last_chng_guid) VALUES ('001', 'Deposit', '01', 'C0001', 0, NOW(6), 'INIT');
+INSERT IGNORE INTO ar_arr_srvc_xtn_atrbt_r (inst_cd, arr_srvc_tp_cd, xtn_atrbt_nm, aply_seq, actv_sts_cd, last_chng_tmstmp, last_chng_guid) VALUES ('001', 'Deposit', 'lastIntCalcnDt', 0, '1', NOW(6), 'INIT');
+INSERT IGNORE INTO ar_arr_xtn_atrbt_class_m (xtn_atrbt_nm, inst_cd, biz_dscd, pd_tp_cd, pd_tmplt_cd, pd_cd, pckg_nm, xtn_atrbt_class_nm, actv_sts_cd, last_chng_tmstmp, last_chng_guid) VALUES ('lastIntCalcnDt', '001', '@', '@', '@', '@', 'galralia.corebanking.core.arrangement.arrangement.business.extendattribute', 'ArrXtnAtrbtActionDflt', '1', NOW(6), 'INIT');

@@ -12,6 +12,7 @@ import galralia.corebanking.core.applicationcommon.constant.CCM01;
 import galralia.corebanking.core.arrangement.arrangement.business.basic.ArrRealCoreImpl;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrCoreMngr;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrRealCore;
+import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrActionRequiredValue;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrCrtnIn;
 import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.ArrCndCore;
 import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.ArrCndFeeCore;
@@ -23,6 +24,7 @@ import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.dto
 import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.dto.ArrCndRebuildRequiredValue;
 import galralia.corebanking.core.arrangement.enums.ArrSrvcCoreEnum;
 import galralia.corebanking.core.arrangement.enums.ArrStsCoreEnum;
+import galralia.corebanking.core.arrangement.enums.ArrXtnInfoCoreEnum;
 import galralia.corebanking.product.enums.PdCndEnum;
 import galralia.corebanking.product.enums.PdIntRtStrctrClCdEnum;
 
@@ -119,6 +121,22 @@ class ArrCndCoreTest {
 		assertEquals(1, read[1]);
 		assertEquals(1, read[2]);
 		assertEquals("F0001", read[3]);
+	}
+
+	/** The deposit service runs the deposit's currency condition, then hands its last interest calculation date on. */
+	@Test
+	void runsTheServiceActionsOfADeposit() throws Exception {
+		CbbContainer.call(() -> {
+			ArrRealCore deposit = open("DP001", "C0001", "USD");
+			deposit.saveArrExtendAttributeWithOutHistory(ArrXtnInfoCoreEnum.LAST_INT_CAL_DT.getValue(), "20240101");
+			ArrActionRequiredValue in = new ArrActionRequiredValue();
+			in.setCrncyCd("EUR");
+			deposit.doServiceAction(ArrSrvcCoreEnum.DEPOSIT.getValue(), in);
+			assertEquals("20240101", in.getXtnValMap().get(ArrXtnInfoCoreEnum.LAST_INT_CAL_DT.getValue()));
+			in.setCrncyCd("JPY");
+			assertCode("AAPARE0332", () -> deposit.doServiceAction(ArrSrvcCoreEnum.DEPOSIT.getValue(), in));
+			return null;
+		});
 	}
 
 	@Test
