@@ -1,7 +1,8 @@
 -- Condition classes of the shipped products' conditions (named per product, so they come before the classes that
 -- data/condition.sql names for every product): list and range conditions that provide their values, the deposit's
--- currency that refuses a service in a currency it does not hold, the contract term that keeps the maturity date,
--- interest re-priced on a rebuild, a fee charged while above zero, the documents a deposit must receive.
+-- currency that refuses a service in a currency it does not hold, the contract term that keeps the maturity date and
+-- moves a plan related to it on by a term, interest re-priced on a rebuild, a fee charged while above zero, the
+-- documents a deposit must receive.
 INSERT IGNORE INTO ar_arr_cnd_class_m (inst_cd, cnd_cd, biz_dscd, pd_tp_cd, pd_tmplt_cd, pd_cd, pckg_nm, cnd_class_nm, last_chng_tmstmp, last_chng_guid) VALUES ('001', 'C0001', 'DP', 'DP01', 'DPT01', 'DP001', 'galralia.corebanking.core.arrangement.arrangementcondition.business.variation', 'ArrCndCrncyVrtnImpl', NOW(6), 'INIT');
 INSERT IGNORE INTO ar_arr_cnd_class_m (inst_cd, cnd_cd, biz_dscd, pd_tp_cd, pd_tmplt_cd, pd_cd, pckg_nm, cnd_class_nm, last_chng_tmstmp, last_chng_guid) VALUES ('001', 'C0003', 'DP', 'DP01', 'DPT01', 'DP001', 'galralia.corebanking.core.arrangement.arrangementcondition.business.variation', 'ArrCndIntVrtnImpl', NOW(6), 'INIT');
 INSERT IGNORE INTO ar_arr_cnd_class_m (inst_cd, cnd_cd, biz_dscd, pd_tp_cd, pd_tmplt_cd, pd_cd, pckg_nm, cnd_class_nm, last_chng_tmstmp, last_chng_guid) VALUES ('001', 'F0001', 'DP', 'DP01', 'DPT01', 'DP001', 'galralia.corebanking.core.arrangement.arrangementcondition.business.variation', 'ArrCndFeeVrtnImpl', NOW(6), 'INIT');

@@ -4,15 +4,20 @@ import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobT
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import galralia.corebanking.container.CbbContainer;
+import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrCoreMngr;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrRealCore;
+import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrCrtnIn;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrPlanIO;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrPlanResultIO;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrStsChngIn;
+import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.dto.ArrCndCrtn;
 import galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.dto.ArrPlanStatusChngIn;
 import galralia.corebanking.core.arrangement.enums.ArrPlnStsChngRsnCoreEnum;
 import galralia.corebanking.core.arrangement.enums.ArrPlnStsCoreEnum;
+import galralia.corebanking.core.arrangement.enums.ArrStsCoreEnum;
 import galralia.corebanking.core.settlement.arrangementtransaction.interfaces.ArrTxCore;
 import galralia.corebanking.core.applicationcommon.constant.CCM01;
+import galralia.corebanking.product.enums.PdCndEnum;
 
 import org.junit.jupiter.api.Test;
 
@@ -78,6 +83,42 @@ class ArrPlanBizTest {
 			// a plan in progress may only end
 			chngIn.setArrPlnStsCd(ArrPlnStsCoreEnum.CANCELED.getValue());
 			assertCode("AAPARE0230", () -> arr.modifyArrPlanStatus(chngIn));
+			return null;
+		});
+	}
+
+	/** A plan related to the loan's contract term moves on by the term when run, when failed and when deactivated. */
+	@Test
+	void movesAPlanOnByItsRelatedCondition() throws Exception {
+		String arrId = CbbContainer.call(() -> {
+			ArrCrtnIn in = crtnIn("LN001");
+			ArrCndCrtn term = new ArrCndCrtn();
+			term.setCndCd(PdCndEnum.CONTRACT_TERM.getValue());
+			term.setTxtCndVal("12");
+			in.getArrCndList().add(term);
+			ArrRealCore loan = bean(ArrCoreMngr.class).createArrRealCore(in, ArrStsCoreEnum.ACTIVE.getValue());
+			ArrTxCore tx = tx(loan);
+			ArrPlanIO renewal = plan("JobRenew", "20991201");
+			renewal.setRltdCndCd(PdCndEnum.CONTRACT_TERM.getValue());
+			loan.registerArrPlan(renewal, tx.getTxDt(), tx.getTxSeqNbr());
+			ArrTxCore runTx = tx(loan);
+			loan.registerArrPlanExecutionResult(1, true, null, runTx.getTxDt(), runTx.getTxSeqNbr());
+			return loan.getArrId();
+		});
+		// without a transaction of the caller's, each moves the plan on under one of its own
+		CbbContainer.call(() -> {
+			get(arrId).registerArrPlanExecutionResult(2, false, "JP01", null, null);
+			return null;
+		});
+		CbbContainer.call(() -> {
+			get(arrId).registerArrPlanExecutionResultAsDeactivated(3);
+			return null;
+		});
+		CbbContainer.call(() -> {
+			ArrRealCore loan = get(arrId);
+			assertEquals("21021201", loan.getArrPlan(4).getNxtExctnPlnDt());
+			assertEquals(ArrPlnStsCoreEnum.ACTIVE.getValue(), loan.getArrPlan(4).getArrPlnStsCd());
+			assertEquals("JP01", loan.getListArrPlanResult(2).get(0).getMsgCd());
 			return null;
 		});
 	}
