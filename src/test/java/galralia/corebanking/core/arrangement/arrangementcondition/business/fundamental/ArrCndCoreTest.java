@@ -14,6 +14,7 @@ import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrCoreMngr;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrRealCore;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrActionRequiredValue;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrCrtnIn;
+import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrStsChngIn;
 import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.ArrCndCore;
 import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.ArrCndFeeCore;
 import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.ArrCndIntCore;
@@ -35,7 +36,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.sql.DataSource;
+
 import org.junit.jupiter.api.Test;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 class ArrCndCoreTest {
 
@@ -137,6 +141,43 @@ class ArrCndCoreTest {
 			assertCode("AAPARE0332", () -> deposit.doServiceAction(ArrSrvcCoreEnum.DEPOSIT.getValue(), in));
 			return null;
 		});
+	}
+
+	/** A product of its own with a contract term and a fee gets the classes every product gets. */
+	@Test
+	void activatesWithAContractTermAndListsFeesOfAProductWithoutOwnClasses() throws Exception {
+		String arrId = CbbContainer.call(() -> {
+			JdbcTemplate jdbc = new JdbcTemplate(CbbApplicationContext.getBean(DataSource.class, null));
+			jdbc.update("INSERT IGNORE INTO pd_pd_m (inst_cd, pd_cd, pd_nm, biz_dscd, pd_tp_cd, pd_tmplt_cd, sale_start_dt, sale_end_dt, actv_yn)"
+					+ " VALUES ('001', 'TD001', 'Term deposit', 'DP', 'DP02', 'DPT02', '20000101', '99991231', 'Y')");
+			for (String[] rule : new String[][] { { "01", "01" }, { "02", "DP0" } }) {
+				jdbc.update("INSERT IGNORE INTO ar_arr_pd_rule_m (inst_cd, arr_pd_rule_tp_cd, biz_dscd, pd_tp_cd, pd_tmplt_cd, pd_cd, arr_pd_rule_cntnt,"
+						+ " last_chng_tmstmp, last_chng_guid) VALUES ('001', ?, 'DP', 'DP02', 'DPT02', 'TD001', ?, NOW(6), 'TEST')", (Object[]) rule);
+			}
+			for (String[] cnd : new String[][] { { "C0002", "AR", "{\"msurUnitCd\":\"M\",\"minVal\":1,\"maxVal\":36,\"bsicVal\":12,\"incrsVal\":1}" },
+					{ "F0001", "PD", "{\"feeTpCd\":\"1\",\"levyCrncyDscd\":\"USD\",\"bsicFixFeeAmt\":3,\"minFixFeeAmt\":0,\"maxFixFeeAmt\":10}" } }) {
+				jdbc.update("INSERT IGNORE INTO pd_cnd_d (pd_cd, cnd_cd, aply_start_dt, aply_end_dt, cnd_val_dcsn_lvl_cd, mndtry_neg_cnd_yn, cmplx_cnd_yn,"
+						+ " int_rt_aply_base_day_cd, child_pd_usable_yn, cnd_val_cntnt) VALUES ('TD001', ?, '20000101', '99991231', ?, 'N', 'N', '1', 'N', ?)",
+						(Object[]) cnd);
+			}
+			ArrCrtnIn in = crtnIn("TD001");
+			in.setArrCndList(cnds("C0002", "6"));
+			ArrRealCore arr = CbbApplicationContext.getBean(ArrCoreMngr.class, null).createArrRealCore(in, ArrStsCoreEnum.APPLIED.getValue());
+			tx(arr);
+			return arr.getArrId();
+		});
+		Object[] read = CbbContainer.call(() -> {
+			ArrRealCoreImpl arr = (ArrRealCoreImpl) CbbApplicationContext.getBean(ArrCoreMngr.class, null).getArrRealCore(arrId);
+			ArrStsChngIn in = new ArrStsChngIn();
+			in.setTxDt(txDt());
+			in.setTxSeqNbr(tx(arr).getTxSeqNbr());
+			in.setArrStsChngDt(txDt());
+			in.setArrStsChngRsnCd("A02");
+			arr.activate(in);
+			return new Object[] { arr.getArrMtrtyDt(), arr.getListChargeableFeeCndCore(ArrSrvcCoreEnum.WITHDRAWAL.getValue(), new ArrCndActionRequiredValue()).size() };
+		});
+		assertEquals(monthsAfter(6), read[0]);
+		assertEquals(1, read[1]);
 	}
 
 	@Test
