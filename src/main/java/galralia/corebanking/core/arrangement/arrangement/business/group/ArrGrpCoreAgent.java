@@ -430,9 +430,9 @@ public final class ArrGrpCoreAgent {
 	 * @return
 	 */
 	private BigDecimal _compareValueMax(BigDecimal a, BigDecimal b) {
-		// Uses compareTo, so 1.0 and 1.00 count as equal. On a tie the second argument, b, is
-		// returned.
-		if (a.compareTo(b) > 0) {
+		// Uses compareTo, so 1.0 and 1.00 count as equal. On a tie, or with no running max a, the
+		// second argument, b, is returned.
+		if (a != null && a.compareTo(b) > 0) {
 			return a;
 		}
 		else {
@@ -446,8 +446,8 @@ public final class ArrGrpCoreAgent {
 	 * @return
 	 */
 	private BigDecimal _compareValueMin(BigDecimal a, BigDecimal b) {
-		// On a tie the first argument, a, is returned.
-		if (a.compareTo(b) > 0) {
+		// On a tie the first argument, a, is returned; with no running min a, b is.
+		if (a == null || a.compareTo(b) > 0) {
 			return b;
 		}
 		else {

@@ -7,14 +7,20 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import galralia.corebanking.container.CbbContainer;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrGrpCoreMngr;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrRealCore;
+import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrCoreMngr;
+import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrCrtnIn;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrGrpChngIn;
+import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrGrpCndValOut;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrGrpCoreCrtnIn;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrGrpCoreRelChngIn;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrGrpGetIn;
+import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.dto.ArrCndCrtn;
 import galralia.corebanking.core.arrangement.enums.ArrGrpStsChngRsnCoreEnum;
 import galralia.corebanking.core.arrangement.enums.ArrGrpStsCoreEnum;
 import galralia.corebanking.core.arrangement.enums.ArrGrpTpCoreEnum;
+import galralia.corebanking.core.arrangement.enums.ArrStsCoreEnum;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -72,5 +78,26 @@ class ArrGrpCoreMngrImplTest {
 			assertCode("AAPARE0230", () -> ((ArrGrpCoreImpl) mngr.getArrGrpCore(arrGrpId)).terminate(chngIn));
 			return null;
 		});
+	}
+
+	/** The contract terms of a group's members give its range: two loans of 12 and 24 months. */
+	@Test
+	void givesTheRangeOfAConditionOverTheMembers() throws Exception {
+		ArrGrpCndValOut out = CbbContainer.call(() -> {
+			ArrGrpCoreCrtnIn in = new ArrGrpCoreCrtnIn();
+			in.setArrGrpTpCd(ArrGrpTpCoreEnum.SALE_ARRANGEMENT.getValue());
+			in.setArrGrpNm(uid("G"));
+			for (String term : new String[] { "12", "24" }) {
+				ArrCrtnIn loan = crtnIn("LN001");
+				ArrCndCrtn cnd = new ArrCndCrtn();
+				cnd.setCndCd("C0002");
+				cnd.setTxtCndVal(term);
+				loan.getArrCndList().add(cnd);
+				in.getArrRealList().add(bean(ArrCoreMngr.class).createArrRealCore(loan, ArrStsCoreEnum.ACTIVE.getValue()));
+			}
+			return ((ArrGrpCoreImpl) ((ArrGrpCoreMngrImpl) bean(ArrGrpCoreMngr.class)).openArrGrpCore(in)).getArrCndVal("C0002");
+		});
+		assertEquals(0, new BigDecimal("12").compareTo(out.getMinCndVal()));
+		assertEquals(0, new BigDecimal("24").compareTo(out.getMaxCndVal()));
 	}
 }
