@@ -1017,11 +1017,12 @@ public class ArrCndCoreMngrAgent {
             // アレンジメント値が無い場合は新規に作成する
             if (!arrCnd.isHasArrVal()) {
 
-                // The new condition is added to the arrangement's condition cache so later reads
-                // in the same transaction find it. When no condition class exists, nothing is
-                // added.
+                // The new condition replaces the cached product-level one in the arrangement's
+                // condition cache so later reads in the same transaction find it alone. When no
+                // condition class exists, nothing is added.
                 ArrCndCore arrCndNew = createArrCnd(arrCndCrtn, baseDt, arrRealImpl, txDt, txSeqNbr);
                 if (arrCndNew != null) {
+                    arrRealImpl.getArrCndHashInRaw().remove(arrCndCrtn.getCndCd());
                     arrRealImpl.appendArrCndHash(arrCndCrtn.getCndCd(), arrCndNew);
                 }
 

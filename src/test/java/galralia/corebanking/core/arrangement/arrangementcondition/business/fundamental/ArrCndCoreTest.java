@@ -122,6 +122,21 @@ class ArrCndCoreTest {
 	}
 
 	@Test
+	void givesAConditionItsFirstValueAndSavesTheImageInTheSameCall() throws Exception {
+		Object[] read = CbbContainer.call(() -> {
+			ArrRealCoreImpl deposit = (ArrRealCoreImpl) open("DP001");
+			deposit.getArrCndCore("C0001");
+			int txSeqNbr = tx(deposit).getTxSeqNbr();
+			deposit.modifyCndValue(txDt(), cnds("C0001", "EUR"), txDt(), txSeqNbr);
+			deposit.saveCndImageByTx(txDt(), txSeqNbr);
+			return new Object[] { deposit.getArrCndCoreAll().size(), ((ArrCndLstCore) deposit.getArrCndCore("C0001")).getListCd() };
+		});
+		// the new value takes the place of the product's currency condition read before it
+		assertEquals(4, read[0]);
+		assertEquals("EUR", read[1]);
+	}
+
+	@Test
 	void rejectsConditionsTheArrangementCannotChange() {
 		String[][] cases = { { "C0002", "24", "AAPARE0330" }, { "C0003", "2.5", "AAPARE0503" } };
 		for (String[] c : cases) {
