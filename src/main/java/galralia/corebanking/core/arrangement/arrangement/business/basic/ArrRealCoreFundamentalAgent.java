@@ -471,7 +471,12 @@ public class ArrRealCoreFundamentalAgent {
             }
             // 5. do action, "rebuild"
             ((ArrCndActionRebuild) arrCnd).rebuild(in);
+            // The cached condition predates the rebuild, so it is dropped and read again from its
+            // stored rows when the rate is synchronized.
+            arrReal.getArrCndHashInRaw().remove(arrCnd.getCndCd());
         }
+        // The cached rows predate the rebuild too, so every effective row is reloaded.
+        arrReal.setArrCndBaseHash(null);
         // 4. synchronizeAplyRt
         _getArrIntRtGeneratorSuperImpl().synchronizeAplyRt(in.getBaseDt(), arrReal, in.getTxDt(), in.getTxSeqNbr(),
                 true);
@@ -513,7 +518,10 @@ public class ArrRealCoreFundamentalAgent {
             }
             // 3. do action, "rebuild"
             ((ArrCndActionRebuild) arrCnd).rebuild(in);
+            // As above, the rate is synchronized from the stored condition, not the cached one.
+            arrReal.getArrCndHashInRaw().remove(arrCnd.getCndCd());
         }
+        arrReal.setArrCndBaseHash(null);
         // 2. synchronizeAplyRt
         _getArrIntRtGeneratorSuperImpl().synchronizeAplyRt(in.getBaseDt(), arrReal, in.getTxDt(), in.getTxSeqNbr(),
                 true);

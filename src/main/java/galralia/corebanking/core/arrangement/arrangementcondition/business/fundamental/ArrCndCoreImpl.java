@@ -2082,7 +2082,10 @@ public class ArrCndCoreImpl implements ArrCndCore{
         pdCndIn.setAplyTm(BaseTm);
         this.setPdCnd(this.getArrangementCore().getPd().getCnd(pdCndIn));
 
+        // The subtype's values are built again from the re-read product condition, as on first
+        // load, so its getters read the values in force on the base date.
         _buildArrCndPost();
+        _buildPdCndValueSubType();
         Integer tier = this.getPdCmpxCndTierNbr();
         if(logger.isDebugEnabled()){
             logger.debug("changePdCndByQueryBaseDt tier = {}",tier);

@@ -1,13 +1,17 @@
 package galralia.corebanking.core.arrangement.arrangementcondition.business.fundamental;
 
 import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobTests.assertCode;
+import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobTests.bean;
 import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobTests.crtnIn;
 import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobTests.tx;
 import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobTests.txDt;
+import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobTests.uid;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import galralia.corebanking.container.CbbContainer;
 import galralia.corebanking.context.CbbApplicationContext;
+import galralia.corebanking.core.applicationcommon.commondata.business.CmnContextCoreImpl;
+import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
 import galralia.corebanking.core.applicationcommon.constant.CCM01;
 import galralia.corebanking.core.arrangement.arrangement.business.basic.ArrRealCoreImpl;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrCoreMngr;
@@ -18,9 +22,12 @@ import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.Arr
 import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.ArrCndIntCore;
 import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.ArrCndLstCore;
 import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.ArrCndRngCore;
+import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.ArrIntRtCoreProvider;
 import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.dto.ArrCndActionRequiredValue;
 import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.dto.ArrCndCrtn;
 import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.dto.ArrCndRebuildRequiredValue;
+import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.dto.ArrIntRtCoreCnfrmtnIn;
+import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.dto.ArrIntRtCoreIn;
 import galralia.corebanking.core.arrangement.enums.ArrSrvcCoreEnum;
 import galralia.corebanking.core.arrangement.enums.ArrStsCoreEnum;
 import galralia.corebanking.product.enums.PdCndEnum;
@@ -33,7 +40,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.sql.DataSource;
+
 import org.junit.jupiter.api.Test;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 class ArrCndCoreTest {
 
@@ -134,6 +144,70 @@ class ArrCndCoreTest {
 		// the new value takes the place of the product's currency condition read before it
 		assertEquals(4, read[0]);
 		assertEquals("EUR", read[1]);
+	}
+
+	@Test
+	void rebuildsTheRateTheProductGivesFromTheBaseDate() throws Exception {
+		// a deposit product whose rate is 1.75 until tomorrow and 2.25 from tomorrow, read on the transaction date
+		String pdCd = uid("P");
+		String tomorrow = CbbContainer.call(() -> LocalDate.parse(txDt(), DateTimeFormatter.BASIC_ISO_DATE).plusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE));
+		CbbContainer.call(() -> {
+			JdbcTemplate jdbc = new JdbcTemplate(bean(DataSource.class));
+			jdbc.update("INSERT INTO pd_pd_m (inst_cd, pd_cd, pd_nm, biz_dscd, pd_tp_cd, pd_tmplt_cd, sale_start_dt, sale_end_dt, actv_yn)"
+					+ " VALUES ('001', ?, 'Rate change', 'DP', 'DP01', 'DPT01', '20000101', '99991231', 'Y')", pdCd);
+			for (String[] rt : new String[][] { { "20000101", tomorrow, "1.75" }, { tomorrow, "99991231", "2.25" } }) {
+				jdbc.update("INSERT INTO pd_cnd_d (pd_cd, cnd_cd, aply_start_dt, aply_end_dt, cnd_val_dcsn_lvl_cd, mndtry_neg_cnd_yn, cmplx_cnd_yn,"
+						+ " int_rt_aply_base_day_cd, child_pd_usable_yn, cnd_val_cntnt) VALUES (?, 'C0003', ?, ?, 'PD', 'N', 'N', '3', 'N', ?)", pdCd, rt[0],
+						rt[1], "{\"intRtDataTpCd\":\"1\",\"intRtAplyWayCd\":\"1\",\"bsicIntRt\":" + rt[2] + ",\"minIntRt\":" + rt[2] + ",\"maxIntRt\":" + rt[2]
+								+ ",\"frctnAplyWayCd\":\"1\",\"frctnAplyCnt\":4}");
+			}
+			jdbc.update("INSERT INTO pd_int_rt_strctr_m (pd_cd, int_rt_strctr_cl_cd, aply_start_dt, aply_end_dt, int_rt_strctr_cntnt)"
+					+ " VALUES (?, '101', '20000101', '99991231', '#C0003')", pdCd);
+			jdbc.update("INSERT INTO ar_arr_cnd_class_m (inst_cd, cnd_cd, biz_dscd, pd_tp_cd, pd_tmplt_cd, pd_cd, pckg_nm, cnd_class_nm, last_chng_tmstmp,"
+					+ " last_chng_guid) VALUES ('001', 'C0003', 'DP', 'DP01', 'DPT01', ?, 'galralia.corebanking.core.arrangement.arrangementcondition.business.variation',"
+					+ " 'ArrCndIntVrtnImpl', NOW(6), 'TEST')", pdCd);
+			for (String[] rule : new String[][] { { "01", "01" }, { "02", "DP0" } }) {
+				jdbc.update("INSERT INTO ar_arr_pd_rule_m (inst_cd, arr_pd_rule_tp_cd, biz_dscd, pd_tp_cd, pd_tmplt_cd, pd_cd, arr_pd_rule_cntnt, last_chng_tmstmp,"
+						+ " last_chng_guid) VALUES ('001', ?, 'DP', 'DP01', 'DPT01', ?, ?, NOW(6), 'TEST')", rule[0], pdCd, rule[1]);
+			}
+			return null;
+		});
+		// both rebuilds, of the listed conditions and of the rate type's, on arrangements whose rate was generated on opening
+		for (List<String> cndCdLst : Arrays.asList(Arrays.asList("C0003"), null)) {
+			String arrId = CbbContainer.call(() -> generateRate(open(pdCd)).getArrId());
+			Object[] read = CbbContainer.call(() -> {
+				((CmnContextCoreImpl) bean(CmnContextCore.class)).setTxDate(tomorrow);
+				ArrRealCoreImpl deposit = (ArrRealCoreImpl) CbbApplicationContext.getBean(ArrCoreMngr.class, null).getArrRealCore(arrId);
+				ArrCndRebuildRequiredValue in = new ArrCndRebuildRequiredValue();
+				in.setArrIntRtTpCd(PdIntRtStrctrClCdEnum.DEPOSIT_NORMAL.getValue());
+				in.setBaseDt(tomorrow);
+				in.setTxDt(tomorrow);
+				in.setTxSeqNbr(tx(deposit).getTxSeqNbr());
+				if (cndCdLst != null) {
+					deposit.rebuild(cndCdLst, in);
+				} else {
+					deposit.rebuild(in);
+				}
+				ArrIntRtCoreIn hstIn = new ArrIntRtCoreIn();
+				hstIn.setArrCore(deposit);
+				hstIn.setPdIntRtStrctrClCd(PdIntRtStrctrClCdEnum.DEPOSIT_NORMAL);
+				hstIn.setStartDt(tomorrow);
+				hstIn.setEndDt(CCM01.MAX_DATE);
+				return new Object[] { ((ArrCndIntCore) deposit.getArrCndCore("C0003")).getAplyRt(),
+						bean(ArrIntRtCoreProvider.class).getArrRateHst(hstIn).get(0).getAplyRt() };
+			});
+			assertEquals(0, new BigDecimal("2.25").compareTo((BigDecimal) read[0]));
+			assertEquals(0, new BigDecimal("2.25").compareTo((BigDecimal) read[1]));
+		}
+	}
+
+	/** Generates and confirms the arrangement's deposit rate on the transaction date. */
+	private static ArrRealCore generateRate(ArrRealCore deposit) throws Exception {
+		ArrIntRtCoreCnfrmtnIn in = new ArrIntRtCoreCnfrmtnIn();
+		in.setArrCore(deposit);
+		in.setPdIntRtStrctrClCd(PdIntRtStrctrClCdEnum.DEPOSIT_NORMAL);
+		bean(ArrIntRtCoreProvider.class).generateArrInterestRateCore(in, txDt(), tx(deposit).getTxSeqNbr());
+		return deposit;
 	}
 
 	@Test
