@@ -100,7 +100,9 @@ import galralia.corebanking.core.document.enums.DocIdCoreEnum;
 import galralia.corebanking.core.settlement.arrangementtransaction.interfaces.ArrTxCore;
 import galralia.corebanking.frm.app.BizApplicationException;
 import galralia.corebanking.product.enums.CndTypeCodeEnum;
+import galralia.corebanking.product.enums.PdBizDscdEnum;
 import galralia.corebanking.product.enums.PdCndEnum;
+import galralia.corebanking.product.enums.PdIntRtStrctrClCdEnum;
 import galralia.corebanking.product.enums.ProductConditionDetailTypeEnum;
 
 import bxm.common.annotaion.BxmCategory;
@@ -1177,9 +1179,12 @@ public class ArrRealCoreImpl extends ArrangementCoreImpl implements ArrRealCore 
      * @throws BizApplicationException
      */
     public void rebuild(String baseDt, String txDt, Integer txSeqNbr) throws BizApplicationException {
-        // Builds the rebuild input from the three values. Every other field stays at its default,
-        // including the extension value map.
+        // Builds the rebuild input from the three values and the business's normal rate type:
+        // deposit uses DEPOSIT_NORMAL, every other business LOAN_NORMAL. Every other field stays at
+        // its default, including the extension value map.
         ArrCndRebuildRequiredValue rebuildIn = new ArrCndRebuildRequiredValue();
+        rebuildIn.setArrIntRtTpCd(PdBizDscdEnum.DEPOSIT.getValue().equals(this.getBizDscd())
+                ? PdIntRtStrctrClCdEnum.DEPOSIT_NORMAL.getValue() : PdIntRtStrctrClCdEnum.LOAN_NORMAL.getValue());
         rebuildIn.setBaseDt(baseDt);
         rebuildIn.setTxDt(txDt);
         rebuildIn.setTxSeqNbr(txSeqNbr);

@@ -201,6 +201,17 @@ class ArrCndCoreTest {
 		}
 	}
 
+	@Test
+	void rebuildsOnTheBaseAndTransactionDates() throws Exception {
+		Object read = CbbContainer.call(() -> {
+			ArrRealCoreImpl deposit = (ArrRealCoreImpl) generateRate(open("DP001"));
+			deposit.rebuild(txDt(), txDt(), tx(deposit).getTxSeqNbr());
+			return ((ArrCndIntCore) deposit.getArrCndCore("C0003")).getAplyRt();
+		});
+		// the deposit's normal rate is rebuilt
+		assertEquals(0, new BigDecimal("1.5").compareTo((BigDecimal) read));
+	}
+
 	/** Generates and confirms the arrangement's deposit rate on the transaction date. */
 	private static ArrRealCore generateRate(ArrRealCore deposit) throws Exception {
 		ArrIntRtCoreCnfrmtnIn in = new ArrIntRtCoreCnfrmtnIn();
