@@ -54,8 +54,7 @@ public class CmnContextCoreImpl implements CmnContextCore {
 
 	@Override
 	public String getRckngDt() {
-		String txDt = getTxDate();
-		return (String) CALL.get().computeIfAbsent("rckngDt", k -> txDt);
+		return (String) CALL.get().get("rckngDt");
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public interface CmnContextCore {
 
 	String getGuid();
 
-	/** The reckoning date, yyyyMMdd. */
+	/** The reckoning date, yyyyMMdd; null when the call set none. */
 	String getRckngDt();
 
 	String getChannelDscd();

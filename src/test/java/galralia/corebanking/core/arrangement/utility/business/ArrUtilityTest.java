@@ -40,11 +40,12 @@ class ArrUtilityTest {
 			CmnContextCoreImpl ctx = (CmnContextCoreImpl) CbbApplicationContext.getBean(CmnContextCore.class, null);
 			String mtrtyDt = CbbApplicationContext.getBean(ArrCmnBizCoreUtil.class, null).calculateMaturityDate(openLoan(), "20240117");
 			String txDt = ArrCmnCoreUtil.getRckngDt(ctx);
+			String aplyHms = ArrCmnCoreUtil.getAplyHms(ctx);
 			ctx.setRckngDt("20000101");
-			return new Object[] { mtrtyDt, txDt.equals(ctx.getTxDate()), ArrCmnCoreUtil.getRckngDt(ctx), ArrCmnCoreUtil.getAplyHms(ctx),
-					util.checkCode("50005", "01"), util.checkCode("50005", "99") };
+			return new Object[] { mtrtyDt, txDt.equals(ctx.getTxDate()), aplyHms.equals(ctx.getTxHhmmss()), ArrCmnCoreUtil.getRckngDt(ctx),
+					ArrCmnCoreUtil.getAplyHms(ctx), util.checkCode("50005", "01"), util.checkCode("50005", "99") };
 		});
-		assertArrayEquals(new Object[] { "20250117", true, "20000101", CCM01.MAX_TIME, true, false }, read);
+		assertArrayEquals(new Object[] { "20250117", true, true, "20000101", CCM01.MAX_TIME, true, false }, read);
 	}
 
 	@Test
