@@ -45,7 +45,6 @@ public class ArArrSrvcBlckngMDso {
 		String cacheKey = arrSrvcBlckngMIO.getArrSrvcBlckngCd();
 
 		Object arrSrvcCndListCacheObj = _getArDataCacheManager().getCacheData("ArrSrvcBlckngTpCache", cacheKey);
-		// A cached not-applicable marker returns this blank object as it is.
 		ArArrSrvcBlckngMIO returnObj = new ArArrSrvcBlckngMIO();
 
 		if (arrSrvcCndListCacheObj == null) {
@@ -61,7 +60,7 @@ public class ArArrSrvcBlckngMDso {
 		} else {
 			// Checked before the cast, since the marker is not an ArArrSrvcBlckngMIO.
 			if (arrSrvcCndListCacheObj.equals(CAR01.ARR_NOT_APPLICABLE)) {
-				return returnObj;
+				return null;
 			} else {
 				returnObj = (ArArrSrvcBlckngMIO) arrSrvcCndListCacheObj;
 			}

@@ -29,9 +29,10 @@ class ArrSrvcBlckngCodeListTest {
 				CbbApplicationContext.getBean(CaArrSrvcBlckngMgmt.class, null).registerArrSrvcBlckngBase(blckng);
 			}
 			XtnCd codes = (XtnCd) CbbApplicationContext.getBean("ArrSrvcBlckng");
+			// The second check of the unknown code is answered from the cache.
 			return new Object[] { codes.checkCode("50020", Map.of(CCM03.CD, cd + "A")), codes.checkCode("50020", Map.of(CCM03.CD, cd + "C")),
-					codes.getListCode("50020", null).stream().filter(c -> c.getCd().startsWith(cd)).count() };
+					codes.checkCode("50020", Map.of(CCM03.CD, cd + "C")), codes.getListCode("50020", null).stream().filter(c -> c.getCd().startsWith(cd)).count() };
 		});
-		assertArrayEquals(new Object[] { true, false, 2L }, read);
+		assertArrayEquals(new Object[] { true, false, false, 2L }, read);
 	}
 }
