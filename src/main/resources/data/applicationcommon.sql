@@ -237,8 +237,6 @@ INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) V
 -- A0205 (ArrRprsnRelCoreEnum)
 INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('A0205', '01', 'Scf working person', NOW(6), 'INIT');
 INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('A0205', '02', 'Pos terminal', NOW(6), 'INIT');
--- 50020 (ArrSrvcBlckngKndCoreEnum)
-INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('50020', '122', 'Pledge', NOW(6), 'INIT');
 -- 50023 (ArrSrvcBlckngStsChngRsnCoreEnum)
 INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('50023', '1', 'Registration', NOW(6), 'INIT');
 INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('50023', '2', 'Close', NOW(6), 'INIT');
@@ -251,23 +249,6 @@ INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) V
 INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('50022', '3', 'Canceled', NOW(6), 'INIT');
 INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('50022', '4', 'Ignored', NOW(6), 'INIT');
 INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('50022', 'Y', 'Recovery', NOW(6), 'INIT');
--- 50020 (ArrSrvcBlockingCoreEnum)
-INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('50020', '111', 'Financial service', NOW(6), 'INIT');
-INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('50020', '112', 'Withdrawal', NOW(6), 'INIT');
-INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('50020', '113', 'Deposit', NOW(6), 'INIT');
-INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('50020', '115', 'Balance certi', NOW(6), 'INIT');
--- 11973 (ArrSrvcCoreEnum)
-INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('11973', 'PswdError', 'Password error', NOW(6), 'INIT');
-INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('11973', 'PswdErrorNmda', 'Password error non media', NOW(6), 'INIT');
-INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('11973', 'ResetPswdError', 'Reset password error', NOW(6), 'INIT');
-INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('11973', 'ResetPswdErrorNmda', 'Reset password error non media', NOW(6), 'INIT');
-INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('11973', 'EarlyRepayment', 'Early repayment', NOW(6), 'INIT');
-INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('11973', 'Repayment', 'Repayment', NOW(6), 'INIT');
-INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('11973', 'Deposit', 'Deposit', NOW(6), 'INIT');
-INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('11973', 'Withdrawal', 'Withdrawal', NOW(6), 'INIT');
-INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('11973', 'PartialWithdrawal', 'Partial withdrawal', NOW(6), 'INIT');
-INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('11973', 'InterestPayment', 'Interest payment', NOW(6), 'INIT');
-INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('11973', 'TerminationDeposit', 'Termination deposit', NOW(6), 'INIT');
 -- 50007 (ArrStaffRelCoreEnum)
 INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('50007', '01', 'Manager', NOW(6), 'INIT');
 INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('50007', '02', 'Recommender', NOW(6), 'INIT');

@@ -13,3 +13,22 @@ INSERT IGNORE INTO ar_arr_pd_rule_m (inst_cd, arr_pd_rule_tp_cd, biz_dscd, pd_tp
 -- Relation rules: an active arrangement of either product has exactly one main contractor (customer relation 01/01).
 INSERT IGNORE INTO ar_arr_rel_rule_m (inst_cd, arr_rel_knd_cd, arr_rel_cd, arr_sts_cd, biz_dscd, pd_tp_cd, pd_tmplt_cd, pd_cd, rel_mndtry_yn, rel_plrl_yn, scrn_inp_yn, last_chng_tmstmp, last_chng_guid) VALUES ('001', '01', '01', 'A', 'DP', 'DP01', 'DPT01', 'DP001', 'Y', 'N', 'Y', NOW(6), 'INIT');
 INSERT IGNORE INTO ar_arr_rel_rule_m (inst_cd, arr_rel_knd_cd, arr_rel_cd, arr_sts_cd, biz_dscd, pd_tp_cd, pd_tmplt_cd, pd_cd, rel_mndtry_yn, rel_plrl_yn, scrn_inp_yn, last_chng_tmstmp, last_chng_guid) VALUES ('001', '01', '01', 'A', 'LN', 'LN01', 'LNT01', 'LN001', 'Y', 'N', 'Y', NOW(6), 'INIT');
+-- The codes of the arrangement's enums in the code lists it serves itself (settings cbb.cd.xtn.*): the service types
+-- of code number 11973 (ArrSrvcCoreEnum, ArrSrvcTpBiz) and the service blocking codes of 50020 (ArrSrvcBlockingCoreEnum,
+-- ArrSrvcBlckngKndCoreEnum, ArrSrvcBlckng).
+INSERT IGNORE INTO ar_arr_srvc_m (arr_srvc_tp_cd, arr_srvc_cmpnt_cd, up_arr_srvc_tp_cd, actv_sts_cd, last_chng_tmstmp, last_chng_guid) VALUES ('PswdError', 'AR', NULL, '1', NOW(6), 'INIT');
+INSERT IGNORE INTO ar_arr_srvc_m (arr_srvc_tp_cd, arr_srvc_cmpnt_cd, up_arr_srvc_tp_cd, actv_sts_cd, last_chng_tmstmp, last_chng_guid) VALUES ('PswdErrorNmda', 'AR', NULL, '1', NOW(6), 'INIT');
+INSERT IGNORE INTO ar_arr_srvc_m (arr_srvc_tp_cd, arr_srvc_cmpnt_cd, up_arr_srvc_tp_cd, actv_sts_cd, last_chng_tmstmp, last_chng_guid) VALUES ('ResetPswdError', 'AR', NULL, '1', NOW(6), 'INIT');
+INSERT IGNORE INTO ar_arr_srvc_m (arr_srvc_tp_cd, arr_srvc_cmpnt_cd, up_arr_srvc_tp_cd, actv_sts_cd, last_chng_tmstmp, last_chng_guid) VALUES ('ResetPswdErrorNmda', 'AR', NULL, '1', NOW(6), 'INIT');
+INSERT IGNORE INTO ar_arr_srvc_m (arr_srvc_tp_cd, arr_srvc_cmpnt_cd, up_arr_srvc_tp_cd, actv_sts_cd, last_chng_tmstmp, last_chng_guid) VALUES ('EarlyRepayment', 'AR', NULL, '1', NOW(6), 'INIT');
+INSERT IGNORE INTO ar_arr_srvc_m (arr_srvc_tp_cd, arr_srvc_cmpnt_cd, up_arr_srvc_tp_cd, actv_sts_cd, last_chng_tmstmp, last_chng_guid) VALUES ('Repayment', 'AR', NULL, '1', NOW(6), 'INIT');
+INSERT IGNORE INTO ar_arr_srvc_m (arr_srvc_tp_cd, arr_srvc_cmpnt_cd, up_arr_srvc_tp_cd, actv_sts_cd, last_chng_tmstmp, last_chng_guid) VALUES ('Deposit', 'AR', NULL, '1', NOW(6), 'INIT');
+INSERT IGNORE INTO ar_arr_srvc_m (arr_srvc_tp_cd, arr_srvc_cmpnt_cd, up_arr_srvc_tp_cd, actv_sts_cd, last_chng_tmstmp, last_chng_guid) VALUES ('Withdrawal', 'AR', NULL, '1', NOW(6), 'INIT');
+INSERT IGNORE INTO ar_arr_srvc_m (arr_srvc_tp_cd, arr_srvc_cmpnt_cd, up_arr_srvc_tp_cd, actv_sts_cd, last_chng_tmstmp, last_chng_guid) VALUES ('PartialWithdrawal', 'AR', NULL, '1', NOW(6), 'INIT');
+INSERT IGNORE INTO ar_arr_srvc_m (arr_srvc_tp_cd, arr_srvc_cmpnt_cd, up_arr_srvc_tp_cd, actv_sts_cd, last_chng_tmstmp, last_chng_guid) VALUES ('InterestPayment', 'AR', NULL, '1', NOW(6), 'INIT');
+INSERT IGNORE INTO ar_arr_srvc_m (arr_srvc_tp_cd, arr_srvc_cmpnt_cd, up_arr_srvc_tp_cd, actv_sts_cd, last_chng_tmstmp, last_chng_guid) VALUES ('TerminationDeposit', 'AR', NULL, '1', NOW(6), 'INIT');
+INSERT IGNORE INTO ar_arr_srvc_blckng_m (arr_srvc_blckng_cd, cd_nm, dplctn_abl_yn, amt_ncsr_yn, whdrwl_abl_bal_initz_yn, last_chng_tmstmp, last_chng_guid) VALUES ('111', 'Financial service', 'N', 'N', 'N', NOW(6), 'INIT');
+INSERT IGNORE INTO ar_arr_srvc_blckng_m (arr_srvc_blckng_cd, cd_nm, dplctn_abl_yn, amt_ncsr_yn, whdrwl_abl_bal_initz_yn, last_chng_tmstmp, last_chng_guid) VALUES ('112', 'Withdrawal', 'N', 'N', 'N', NOW(6), 'INIT');
+INSERT IGNORE INTO ar_arr_srvc_blckng_m (arr_srvc_blckng_cd, cd_nm, dplctn_abl_yn, amt_ncsr_yn, whdrwl_abl_bal_initz_yn, last_chng_tmstmp, last_chng_guid) VALUES ('113', 'Deposit', 'N', 'N', 'N', NOW(6), 'INIT');
+INSERT IGNORE INTO ar_arr_srvc_blckng_m (arr_srvc_blckng_cd, cd_nm, dplctn_abl_yn, amt_ncsr_yn, whdrwl_abl_bal_initz_yn, last_chng_tmstmp, last_chng_guid) VALUES ('115', 'Balance certi', 'N', 'N', 'N', NOW(6), 'INIT');
+INSERT IGNORE INTO ar_arr_srvc_blckng_m (arr_srvc_blckng_cd, cd_nm, dplctn_abl_yn, amt_ncsr_yn, whdrwl_abl_bal_initz_yn, last_chng_tmstmp, last_chng_guid) VALUES ('122', 'Pledge', 'N', 'N', 'N', NOW(6), 'INIT');

@@ -4,11 +4,13 @@ import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobT
 import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobTests.crtnIn;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 
+import galralia.corebanking.applicationcommon.codelibrary.interfaces.Cd;
 import galralia.corebanking.container.CbbContainer;
 import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.applicationcommon.commondata.business.CmnContextCoreImpl;
 import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
 import galralia.corebanking.core.applicationcommon.constant.CCM01;
+import galralia.corebanking.core.applicationcommon.enums.ActiveStatusEnum;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrCoreMngr;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrCoreUtil;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrRealCore;
@@ -16,6 +18,10 @@ import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrBasic
 import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrCrtnIn;
 import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.ArrCmnBizCoreUtil;
 import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.dto.ArrCndCrtn;
+import galralia.corebanking.core.arrangement.configuration.interfaces.CaArrSrvcBlckngMgmt;
+import galralia.corebanking.core.arrangement.configuration.interfaces.CaArrSrvcTpMgmt;
+import galralia.corebanking.core.arrangement.configuration.interfaces.dto.ArrSrvcBlckngIO;
+import galralia.corebanking.core.arrangement.configuration.interfaces.dto.CaArrSrvcTpIO;
 import galralia.corebanking.core.arrangement.enums.ArrStsCoreEnum;
 
 import org.junit.jupiter.api.Test;
@@ -46,6 +52,31 @@ class ArrUtilityTest {
 					ArrCmnCoreUtil.getAplyHms(ctx), util.checkCode("50005", "01"), util.checkCode("50005", "99") };
 		});
 		assertArrayEquals(new Object[] { "20250117", true, true, "20000101", CCM01.MAX_TIME, true, false }, read);
+	}
+
+	/** The code library hands code numbers 11973 and 50020 to the service types and blocking codes of the configuration. */
+	@Test
+	void checksTheRegisteredServiceTypesAndBlockingCodes() throws Exception {
+		String cd = "K" + System.nanoTime() % 10000000L;
+		Object[] read = CbbContainer.call(() -> {
+			CaArrSrvcTpIO srvcTp = new CaArrSrvcTpIO();
+			srvcTp.setArrSrvcTpCd(cd);
+			srvcTp.setArrSrvcCmpntCd("AR");
+			srvcTp.setActvStsCd(ActiveStatusEnum.ACTIVE.getValue());
+			CbbApplicationContext.getBean(CaArrSrvcTpMgmt.class, null).saveArrSrvcTpInfo(srvcTp);
+			ArrSrvcBlckngIO blckng = new ArrSrvcBlckngIO();
+			blckng.setArrSrvcBlckngCd(cd);
+			blckng.setDplctnAblYn("Y");
+			blckng.setAmtNcsrYn("N");
+			blckng.setWhdrwlAblBalInitzYn("N");
+			CbbApplicationContext.getBean(CaArrSrvcBlckngMgmt.class, null).registerArrSrvcBlckngBase(blckng);
+			ArrCmnCoreUtil util = CbbApplicationContext.getBean(ArrCmnCoreUtil.class, null);
+			Cd codes = CbbApplicationContext.getBean(Cd.class, null);
+			return new Object[] { util.checkCode("11973", cd), codes.getCode("11973", cd), util.checkCode("50020", cd), codes.getCode("50020", cd),
+					util.checkCode("50020", cd + "X"), codes.getCode("50020", "JB01") };
+		});
+		// Names come from the dictionary (cm_cd), else the dictionary key.
+		assertArrayEquals(new Object[] { true, "11973" + cd, true, "50020" + cd, false, "Amount blocking" }, read);
 	}
 
 	@Test
