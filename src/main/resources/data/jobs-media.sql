@@ -6,8 +6,6 @@ INSERT IGNORE INTO ar_arr_srvc_blckng_m (arr_srvc_blckng_cd, cd_nm, dplctn_abl_y
 INSERT IGNORE INTO ar_arr_srvc_blckng_rgst_p (arr_srvc_blckng_cd, biz_dscd, pd_tp_cd, last_chng_tmstmp, last_chng_guid) VALUES ('JB01', 'DP', 'DP01', NOW(6), 'INIT');
 INSERT IGNORE INTO ar_arr_srvc_blckng_rgst_p (arr_srvc_blckng_cd, biz_dscd, pd_tp_cd, last_chng_tmstmp, last_chng_guid) VALUES ('JB02', 'DP', 'DP01', NOW(6), 'INIT');
 INSERT IGNORE INTO ar_arr_srvc_blckng_ctr_p (arr_srvc_blckng_cd, arr_srvc_tp_cd, last_chng_tmstmp, last_chng_guid) VALUES ('JB02', 'JobWithdraw', NOW(6), 'INIT');
-INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('50020', 'JB01', 'Amount blocking', NOW(6), 'INIT');
-INSERT IGNORE INTO cm_cd (cd_nbr, cd, cd_nm, last_chng_tmstmp, last_chng_guid) VALUES ('50020', 'JB02', 'Withdrawal stop', NOW(6), 'INIT');
 -- External identification number types: application numbers are numbered, approval numbers come from outside.
 INSERT IGNORE INTO ar_arr_extrnl_id_tp_m (inst_cd, arr_extrnl_id_nbr_tp_cd, actv_sts_cd, nbrg_atrbt_nm, reuse_abl_yn, arr_id_nbr_srvc_blckng_tp_cd, class_nm, last_chng_tmstmp, last_chng_guid) VALUES ('001', '02', '1', 'aplctnNbr', 'N', NULL, NULL, NOW(6), 'INIT');
 INSERT IGNORE INTO ar_arr_extrnl_id_tp_m (inst_cd, arr_extrnl_id_nbr_tp_cd, actv_sts_cd, nbrg_atrbt_nm, reuse_abl_yn, arr_id_nbr_srvc_blckng_tp_cd, class_nm, last_chng_tmstmp, last_chng_guid) VALUES ('001', '06', '1', NULL, 'N', NULL, NULL, NOW(6), 'INIT');

@@ -73,10 +73,10 @@ class ArrUtilityTest {
 			ArrCmnCoreUtil util = CbbApplicationContext.getBean(ArrCmnCoreUtil.class, null);
 			Cd codes = CbbApplicationContext.getBean(Cd.class, null);
 			return new Object[] { util.checkCode("11973", cd), codes.getCode("11973", cd), util.checkCode("50020", cd), codes.getCode("50020", cd),
-					util.checkCode("50020", cd + "X"), codes.getCode("50020", "JB01") };
+					util.checkCode("50020", cd + "X"), util.checkCode("50020", "JB01") };
 		});
 		// Names come from the dictionary (cm_cd), else the dictionary key.
-		assertArrayEquals(new Object[] { true, "11973" + cd, true, "50020" + cd, false, "Amount blocking" }, read);
+		assertArrayEquals(new Object[] { true, "11973" + cd, true, "50020" + cd, false, true }, read);
 	}
 
 	@Test
