@@ -1,6 +1,8 @@
 package galralia.corebanking.core.arrangement.arrangement.business;
 
+import galralia.corebanking.container.CbbContainer;
 import galralia.corebanking.context.CbbApplicationContext;
+import galralia.corebanking.core.applicationcommon.commondata.business.CmnContextCoreImpl;
 import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrCoreMngr;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrRealCore;
@@ -18,6 +20,8 @@ import galralia.corebanking.core.settlement.arrangementtransaction.interfaces.dt
 import galralia.corebanking.frm.app.BizApplicationException;
 import galralia.corebanking.product.enums.PdCndEnum;
 
+import java.util.concurrent.Callable;
+
 import org.junit.jupiter.api.function.Executable;
 
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -33,6 +37,14 @@ public final class ArrJobTests {
 
 	public static String txDt() {
 		return bean(CmnContextCore.class).getTxDate();
+	}
+
+	/** One host call with the transaction date day. */
+	public static <T> T onDay(String day, Callable<T> call) throws Exception {
+		return CbbContainer.call(() -> {
+			((CmnContextCoreImpl) bean(CmnContextCore.class)).setTxDate(day);
+			return call.call();
+		});
 	}
 
 	public static String uid(String prefix) {

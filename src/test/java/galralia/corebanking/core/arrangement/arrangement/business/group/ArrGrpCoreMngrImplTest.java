@@ -23,7 +23,6 @@ import galralia.corebanking.core.arrangement.enums.ArrStsCoreEnum;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -32,21 +31,6 @@ class ArrGrpCoreMngrImplTest {
 
 	static ArrGrpCoreMngrImpl mngr() {
 		return (ArrGrpCoreMngrImpl) bean(ArrGrpCoreMngr.class);
-	}
-
-	/** One host call on the transaction date day (-Dcbb.tx.date), the setting restored afterwards. */
-	static <T> T onDay(String day, Callable<T> call) throws Exception {
-		String setting = System.getProperty("cbb.tx.date");
-		System.setProperty("cbb.tx.date", day);
-		try {
-			return CbbContainer.call(call);
-		} finally {
-			if (setting == null) {
-				System.clearProperty("cbb.tx.date");
-			} else {
-				System.setProperty("cbb.tx.date", setting);
-			}
-		}
 	}
 
 	/** A member opened on one day and removed on the next is no active member on the day it ends. */
@@ -138,7 +122,7 @@ class ArrGrpCoreMngrImplTest {
 				loan.getArrCndList().add(cnd);
 				in.getArrRealList().add(bean(ArrCoreMngr.class).createArrRealCore(loan, ArrStsCoreEnum.ACTIVE.getValue()));
 			}
-			return ((ArrGrpCoreImpl) ((ArrGrpCoreMngrImpl) bean(ArrGrpCoreMngr.class)).openArrGrpCore(in)).getArrCndVal("C0002");
+			return ((ArrGrpCoreImpl) mngr().openArrGrpCore(in)).getArrCndVal("C0002");
 		});
 		assertEquals(0, new BigDecimal("12").compareTo(out.getMinCndVal()));
 		assertEquals(0, new BigDecimal("24").compareTo(out.getMaxCndVal()));

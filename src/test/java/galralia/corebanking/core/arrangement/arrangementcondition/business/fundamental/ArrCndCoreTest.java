@@ -3,6 +3,7 @@ package galralia.corebanking.core.arrangement.arrangementcondition.business.fund
 import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobTests.assertCode;
 import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobTests.bean;
 import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobTests.crtnIn;
+import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobTests.onDay;
 import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobTests.tx;
 import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobTests.txDt;
 import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobTests.uid;
@@ -10,8 +11,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import galralia.corebanking.container.CbbContainer;
 import galralia.corebanking.context.CbbApplicationContext;
-import galralia.corebanking.core.applicationcommon.commondata.business.CmnContextCoreImpl;
-import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
 import galralia.corebanking.core.applicationcommon.constant.CCM01;
 import galralia.corebanking.core.arrangement.arrangement.business.basic.ArrRealCoreImpl;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrCoreMngr;
@@ -231,8 +230,7 @@ class ArrCndCoreTest {
 		// both rebuilds, of the listed conditions and of the rate type's, on arrangements whose rate was generated on opening
 		for (List<String> cndCdLst : Arrays.asList(Arrays.asList("C0003"), null)) {
 			String arrId = CbbContainer.call(() -> generateRate(open(pdCd)).getArrId());
-			Object[] read = CbbContainer.call(() -> {
-				((CmnContextCoreImpl) bean(CmnContextCore.class)).setTxDate(tomorrow);
+			Object[] read = onDay(tomorrow, () -> {
 				ArrRealCoreImpl deposit = (ArrRealCoreImpl) CbbApplicationContext.getBean(ArrCoreMngr.class, null).getArrRealCore(arrId);
 				ArrCndRebuildRequiredValue in = new ArrCndRebuildRequiredValue();
 				in.setArrIntRtTpCd(PdIntRtStrctrClCdEnum.DEPOSIT_NORMAL.getValue());
