@@ -53,8 +53,6 @@ CREATE TABLE IF NOT EXISTS st_arr_tx_m (
 	last_chng_guid VARCHAR(64) NOT NULL,
 	PRIMARY KEY (inst_cd, arr_id, tx_dt, tx_seq_nbr)
 );
--- Numbers of arrangement transactions; a number drawn is not given back by a rollback.
-CREATE SEQUENCE IF NOT EXISTS st_arr_tx_seq;
 CREATE TABLE IF NOT EXISTS dc_doc_m (
 	inst_cd VARCHAR(10) NOT NULL,
 	doc_id VARCHAR(50) NOT NULL,

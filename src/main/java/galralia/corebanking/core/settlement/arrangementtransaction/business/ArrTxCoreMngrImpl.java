@@ -8,11 +8,14 @@ import galralia.corebanking.core.settlement.arrangementtransaction.dao.dto.StArr
 import galralia.corebanking.core.settlement.arrangementtransaction.interfaces.ArrTxCore;
 import galralia.corebanking.core.settlement.arrangementtransaction.interfaces.ArrTxCoreMngr;
 import galralia.corebanking.core.settlement.arrangementtransaction.interfaces.dto.ArrTxStdFrmtIn;
+import galralia.corebanking.defs.CbbDataContainerType;
 import galralia.corebanking.frm.app.BizApplicationException;
 
 import bxm.common.annotaion.BxmCategory;
 import bxm.container.annotation.BxmBean;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 /**
@@ -21,6 +24,8 @@ import java.util.stream.Collectors;
 @BxmBean
 @BxmCategory(logicalName = "계약거래 관리", description = "arrangement transaction manager over st_arr_tx_m")
 public class ArrTxCoreMngrImpl implements ArrTxCoreMngr {
+
+	private static final Integer DRAWN_TX_SEQ_NBR_MAP = 0;
 
 	private StArrTxM stArrTxM;
 	private CmnContextCore cmnContextCore;
@@ -31,9 +36,14 @@ public class ArrTxCoreMngrImpl implements ArrTxCoreMngr {
 		arrTx.setInstCd(arr.getInstCd());
 		arrTx.setArrId(arr.getArrId());
 		arrTx.setTxDt(_getCmnContextCore().getTxDate());
-		// The number is the input's starting value unless the sequence is past it. A number drawn is
-		// never drawn again, even while the transaction that drew it is still open or rolls back.
-		arrTx.setTxSeqNbr(Math.max(in.getTxSeqNbr(), _getStArrTxM().selectNextTxSeqNbr()));
+		// The number is the input's starting value unless the arrangement already used it that day. An own
+		// transaction does not see its caller's open one, so the last number the call drew is not drawn again.
+		Integer lastTxSeqNbr = _getStArrTxM().selectMaxTxSeqNbr(arrTx.getInstCd(), arrTx.getArrId(), arrTx.getTxDt());
+		Map<String, Integer> drawnTxSeqNbrMap = _getDrawnTxSeqNbrMap();
+		String drawnKey = arrTx.getInstCd() + "|" + arrTx.getArrId() + "|" + arrTx.getTxDt();
+		int highestTxSeqNbr = Math.max(lastTxSeqNbr == null ? 0 : lastTxSeqNbr, drawnTxSeqNbrMap.getOrDefault(drawnKey, 0));
+		arrTx.setTxSeqNbr(Math.max(in.getTxSeqNbr(), highestTxSeqNbr + 1));
+		drawnTxSeqNbrMap.put(drawnKey, arrTx.getTxSeqNbr());
 		arrTx.setTxGuid(_getCmnContextCore().getGuid());
 		arrTx.setTxCustId(in.getTxCustId());
 		arrTx.setCrncyCd(in.getCrncyCd());
@@ -56,6 +66,18 @@ public class ArrTxCoreMngrImpl implements ArrTxCoreMngr {
 		}
 		arrTx.setArrCore(arr);
 		return arrTx;
+	}
+
+	/** The last number drawn per arrangement and day in the current call. */
+	@SuppressWarnings("unchecked")
+	private Map<String, Integer> _getDrawnTxSeqNbrMap() {
+		Map<String, Integer> drawnTxSeqNbrMap = (Map<String, Integer>) CbbApplicationContext
+				.getCbbDataContainerItem(CbbDataContainerType.APP_ST, DRAWN_TX_SEQ_NBR_MAP);
+		if (drawnTxSeqNbrMap == null) {
+			drawnTxSeqNbrMap = new HashMap<String, Integer>();
+			CbbApplicationContext.setCbbDataContainerItem(CbbDataContainerType.APP_ST, DRAWN_TX_SEQ_NBR_MAP, drawnTxSeqNbrMap);
+		}
+		return drawnTxSeqNbrMap;
 	}
 
 	private StArrTxM _getStArrTxM() {

@@ -18,6 +18,6 @@ public interface StArrTxM {
 	StArrTxMIO select(@Param("instCd") String instCd, @Param("arrId") String arrId, @Param("txDt") String txDt,
 			@Param("txSeqNbr") Integer txSeqNbr);
 
-	@BxmCategory(description = "다음 거래일련번호; 롤백되어도 다시 쓰이지 않음")
-	Integer selectNextTxSeqNbr();
+	@BxmCategory(description = "거래일자의 최종 거래일련번호; 없으면 null")
+	Integer selectMaxTxSeqNbr(@Param("instCd") String instCd, @Param("arrId") String arrId, @Param("txDt") String txDt);
 }

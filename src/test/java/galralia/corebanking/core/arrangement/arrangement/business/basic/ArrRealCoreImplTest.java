@@ -4,6 +4,7 @@ import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobT
 import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobTests.crtnIn;
 import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobTests.rel;
 import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobTests.tx;
+import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobTests.txDt;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -24,6 +25,7 @@ import galralia.corebanking.core.arrangement.enums.ArrRelKndCoreEnum;
 import galralia.corebanking.core.arrangement.enums.ArrStsCoreEnum;
 import galralia.corebanking.core.settlement.arrangementtransaction.interfaces.ArrTxCore;
 import galralia.corebanking.core.settlement.arrangementtransaction.interfaces.ArrTxCoreMngr;
+import galralia.corebanking.product.enums.PdCndEnum;
 
 import javax.sql.DataSource;
 
@@ -179,6 +181,19 @@ class ArrRealCoreImplTest {
 			return null;
 		});
 		assertEquals(ArrStsCoreEnum.ACTIVE.getValue(), onArr(arrId, ArrRealCore::getArrStsCd));
+	}
+
+	/** Each arrangement's opening is its transaction 1 of the day: a second one's history finds it, and undoing it cancels. */
+	@Test
+	void readsAndUndoesTheOpeningOfASecondArrangement() throws Exception {
+		open(ArrStsCoreEnum.APPLIED.getValue());
+		String arrId = CbbContainer.call(() -> open(crtnIn("DP001"), ArrStsCoreEnum.APPLIED.getValue()).getArrId());
+		assertEquals(1, (int) onArr(arrId, arr -> ((ArrRealCoreImpl) arr).getArrCndChangeHistory(PdCndEnum.CURRENCY.getValue()).size()));
+		onArr(arrId, arr -> {
+			arr.undo(CbbApplicationContext.getBean(ArrTxCoreMngr.class, null).getArrTxCore(txDt(), 1, arr));
+			return null;
+		});
+		assertEquals(ArrStsCoreEnum.CANCELED.getValue(), onArr(arrId, ArrRealCore::getArrStsCd));
 	}
 
 	@Test
