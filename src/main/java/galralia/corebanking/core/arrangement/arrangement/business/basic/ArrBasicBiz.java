@@ -2987,7 +2987,7 @@ public class ArrBasicBiz {
 
 			String pdRuleVal = _getArrPdRuleImpl().getProductRuleValueByArrPdRuleTp(
 					ArrPdRuleTpCoreEnum.TX_ARR_CNCL_TP_CD.getValue(), arrReal.getBizDscd(), arrReal.getPdTpCd(),
-					arrReal.getPdTpCd(), arrReal.getPdCd());
+					arrReal.getPdTmpltCd(), arrReal.getPdCd());
 
 			if (pdRuleVal == null || pdRuleVal.equals(TxArrCnclTpEnum.BASIC_TYPE.getValue())) {
 
@@ -3008,7 +3008,7 @@ public class ArrBasicBiz {
 
 					arArrStsHIO.setTdyLastStsYn(CCM01.YES);
 					arArrStsHIO.setStsEndDt(CCM01.MAX_DATE);
-					_getArArrStsHDso().updateStsEndDt(arArrStsHIO);
+					_getArTxArrStsHDso().updateStsEndDt(arArrStsHIO);
 
 					_buildUpdateCnclYn(arrTx, arrReal);
 				} // end if() else()
