@@ -222,7 +222,7 @@ public class ArrBasicQryBiz {
 		if (pgCnt != null && pgCnt.intValue() != 0) {
 			// Turns a 1-based page number into a row offset. For example, page 3 with 20 rows per
 			// page gives (3 - 1) * 20 = 40.
-			int startNbr = (pgNbr.intValue() - 1) * pgCnt.intValue();
+			int startNbr = pgNbr == null ? 0 : (pgNbr.intValue() - 1) * pgCnt.intValue();
 			// Page 0 or a negative page would give a negative offset, so it is raised to 0 and the
 			// first page is returned.
 			startNbr = startNbr < 0 ? 0 : startNbr;
