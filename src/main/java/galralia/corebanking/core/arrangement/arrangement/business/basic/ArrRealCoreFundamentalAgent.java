@@ -680,7 +680,7 @@ public class ArrRealCoreFundamentalAgent {
                 // 5. check requested relration
                 _getArrRealRelationAgentImpl().checkRequestedRelationsAreValid(null, arrReal);
             }
-            if (cndCheck) {
+            if (xtnCheck) {
                 // 6. validate extend attribute and build has map
                 _getArrXtnAtrbtImpl().validateXtnAttributeAndBuildHashMap(null, arrReal);
             }
@@ -1433,7 +1433,7 @@ public class ArrRealCoreFundamentalAgent {
     }
 
     /**
-     * Non-numeric text gives null instead of an exception. A null string is not covered by the
+     * Non-numeric text raises a business error. A null string is not covered by the
      * catch, because the BigDecimal constructor throws NullPointerException for it.
      */
     private BigDecimal _convertStringToBigDecimal(String bigDecimalString) throws BizApplicationException {
@@ -1441,7 +1441,8 @@ public class ArrRealCoreFundamentalAgent {
         try {
             convertedBigDecimal = new BigDecimal(bigDecimalString);
         } catch (NumberFormatException e) {
-            // not a number: null is returned
+            // not a number: reported as an invalid value
+            throw new BizApplicationException("AAPCME0001", new Object[] { "@cndVal", bigDecimalString });
         }
         return convertedBigDecimal;
     }
