@@ -334,8 +334,8 @@ public class ArrRealCoreRelationAgent {
             return isRelationExist;
 
         // 신규 계약, 변경 계약 관계 체크
-        if (ArrRelKndCoreEnum.CUSTOMER.getValue().equals(arrRelKndCd) || ArrCustRelCoreEnum.MAIN_CONTRACTOR.getValue().equals(arrRelCd)
-            || ArrRelKndCoreEnum.DEPARTMENT.getValue().equals(arrRelKndCd) || ArrDeptRelCoreEnum.MANAGEMENT_UNIT.getValue().equals(arrRelCd)) {
+        if ((ArrRelKndCoreEnum.CUSTOMER.getValue().equals(arrRelKndCd) && ArrCustRelCoreEnum.MAIN_CONTRACTOR.getValue().equals(arrRelCd))
+            || (ArrRelKndCoreEnum.DEPARTMENT.getValue().equals(arrRelKndCd) && ArrDeptRelCoreEnum.MANAGEMENT_UNIT.getValue().equals(arrRelCd))) {
             // Only the direct mother arrangement is consulted, one level up. The mother must be an
             // ArrRealCoreImpl, or this cast fails.
             mthrArr = (ArrRealCoreImpl) arrRealImpl.getMthrArrCore();
@@ -404,7 +404,7 @@ public class ArrRealCoreRelationAgent {
             case ARRANGEMENT:
                 return _getArrArrRelBiz().getArrArrActiveRelationRawInfoAsMain(arrRealImpl, arrRelCd, rltdBizObjId) != null;
             case RELATED_PERSON:
-                return _getArrRprsnRelBiz().getArrRprsnActiveRelationRawInfo(arrRealImpl, arrRelCd, rltdBizObjId).getRprsnId().equals(rltdBizObjId);
+                return _getArrRprsnRelBiz().getArrRprsnActiveRelationRawInfo(arrRealImpl, arrRelCd, rltdBizObjId) != null;
             case PARTNER:
                 return _getArrPrtnrRelBiz().getArrPrtnrActiveRelationRawInfo(arrRealImpl, arrRelCd, rltdBizObjId) != null;
             case ASSET:
