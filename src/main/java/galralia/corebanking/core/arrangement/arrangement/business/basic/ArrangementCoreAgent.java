@@ -644,10 +644,12 @@ public class ArrangementCoreAgent {
 			throw new BizApplicationException("AAPARE0211", new Object[] { xtnClassName });
 		}
 		// the cached bean is reused only when it is of the requested class
-		if (arrXtnAtrbtAction == null || !clazz.isInstance(arrXtnAtrbtAction)) {
-			arrXtnAtrbtAction = (ArrXtnAtrbtAction) CbbApplicationContext.getBean(clazz, null);
+		ArrXtnAtrbtAction cachedAction = arrXtnAtrbtAction;
+		if (cachedAction == null || !clazz.isInstance(cachedAction)) {
+			cachedAction = (ArrXtnAtrbtAction) CbbApplicationContext.getBean(clazz, null);
+			arrXtnAtrbtAction = cachedAction;
 		}
-		return arrXtnAtrbtAction;
+		return cachedAction;
 	}
     /**
      * Gets cmn context core.
