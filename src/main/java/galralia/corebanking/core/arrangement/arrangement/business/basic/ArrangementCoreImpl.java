@@ -735,7 +735,7 @@ public class ArrangementCoreImpl implements ArrangementCore {
 			     String efctvStartDt = efctvPeriod.substring(0, 8);
 			     String efctvEndDt = efctvPeriod.substring(8);
 			     
-			     if (efctvStartDt.compareTo(baseDt) > 0 && efctvEndDt.compareTo(baseDt) <= 0) {
+			     if (efctvStartDt.compareTo(baseDt) > 0 || efctvEndDt.compareTo(baseDt) <= 0) {
 			    	 continue;
 			     }
 			     arrCndBaseList.add(entry.getValue());
@@ -755,7 +755,7 @@ public class ArrangementCoreImpl implements ArrangementCore {
 			     String efctvStartDt = efctvPeriod.substring(0, 8);
 			     String efctvEndDt = efctvPeriod.substring(8);
 			     
-			     if (efctvStartDt.compareTo(baseDt) > 0 && efctvEndDt.compareTo(baseDt) <= 0) {
+			     if (efctvStartDt.compareTo(baseDt) > 0 || efctvEndDt.compareTo(baseDt) <= 0) {
 			    	 continue;
 			     }
 			     arrCndList.add(entry.getValue());
