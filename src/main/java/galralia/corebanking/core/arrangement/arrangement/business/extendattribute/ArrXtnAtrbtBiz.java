@@ -417,11 +417,12 @@ public class ArrXtnAtrbtBiz {
 		arArrXtnInfoDIO.setXtnAtrbtCntnt(xtnAtrbtCntnt);
 		this._getCmnContextCore().setHeaderColumn(arArrXtnInfoDIO);
 		ArArrXtnInfoDIO arArrXtnInfoDIO1 = this._getArArrXtnInfoDDso().select(arArrXtnInfoDIO);
-		// History is written before the upsert, with a null before-value, even when a row already
-		// exists. Rows made by the arrangement-creation transaction get no history.
+		// History is written before the upsert, with the existing content as the before-value, or
+		// null when no row exists. Rows made by the arrangement-creation transaction get no history.
 		if (txDt != null && !CCM01.YES.equals(arrReal.getArrCreateTxYn())) { // 계약 생성거래에 의해 생성되는
 			// 이력은 따로 저장하지 않음.
-			this._insertChangeHistory(arrReal.getArrId(), xtnAtrbtNm, txDt, txSeqNbr, null);
+			this._insertChangeHistory(arrReal.getArrId(), xtnAtrbtNm, txDt, txSeqNbr,
+					arArrXtnInfoDIO1 == null ? null : arArrXtnInfoDIO1.getXtnAtrbtCntnt());
 		}
 		// Create acts as an upsert: an existing value for the same name is overwritten rather than
 		// rejected.
