@@ -486,6 +486,7 @@ public class ArrExtrnlIdNbrBiz {
         // TERMINATE_ARRANGEMENT reason. There is no IGNORED case here.
         for (ArArrExtrnlIdNbrMIO vo : arArrExtrnlIdNbrMList) {
             vo.setArrExtrnlIdNbrStsCd(ArrExtrnlIdNbrStsEnum.TERMINATED.getValue());
+            vo.setEfctvEndDt(arrStsChngIn.getTxDt());
             _terminateArrExternalIdNumber(vo, ArrExtrnlIdNbrStsChngRsnCoreEnum.TERMINATE_ARRANGEMENT.getValue(), arrStsChngIn
                     .getTxDt(), arrStsChngIn.getTxSeqNbr());
         }
