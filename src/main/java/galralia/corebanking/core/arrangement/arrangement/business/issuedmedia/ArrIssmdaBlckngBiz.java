@@ -206,10 +206,9 @@ public final class ArrIssmdaBlckngBiz {
 		arArrIssmdaBlckngDIO.setIssueArrId(arrIssmdaImpl.getIssueArrId());
 		arArrIssmdaBlckngDIO.setArrIssmdaTpCd(arrIssmdaImpl.getArrIssmdaTpCd());
 		arArrIssmdaBlckngDIO.setArrIssmdaInhrncId(arrIssmdaImpl.getArrIssmdaInhrncId());
-		arArrIssmdaBlckngDIO.setArrIssmdaBlckngCd(arrIssmdaBlckngCd);
 
 		// The next blocking number is one above the highest one stored for this issued medium,
-		// filtered also by the blocking code. For example, a stored maximum of 3 gives 4. The
+		// across all blocking codes. For example, a stored maximum of 3 gives 4. The
 		// returned number becomes part of the key of every related status history and extension
 		// row.
 		return _getArArrIssmdaBlckngDDso().selectMaxSeqNbr(arArrIssmdaBlckngDIO) + 1;
@@ -448,7 +447,7 @@ public final class ArrIssmdaBlckngBiz {
 
 		// 6. 발행 매체 차단 이력 INSERT
 		_insertArrIssmdaBlckngStsHistory(arrIssmdaBlckngDIO.getArrIssmdaBlckngSeqNbr(),
-			ArrIssmdaBlckngStsCoreEnum.TERMINATED.getValue(), stsChngBizCdNbr, stsChngBizCd,
+			arrIssmdaBlckngDIO.getArrIssmdaBlckngStsCd(), stsChngBizCdNbr, stsChngBizCd,
 			in.getStsChngTxDt(), in.getStsChngTxSeqNbr(), arrIssmdaImpl);
 	}
 
