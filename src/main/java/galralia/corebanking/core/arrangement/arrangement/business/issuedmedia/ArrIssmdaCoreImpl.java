@@ -137,6 +137,7 @@ public class ArrIssmdaCoreImpl implements ArrIssmdaCore {
 		setArrIssmdaStsCd(arArrIssmdaMIO.getArrIssmdaStsCd());
 		setArrIssmdaTmpltId(arArrIssmdaMIO.getArrIssmdaTmpltId());
 		setImptntCrtfctNbr(arArrIssmdaMIO.getIpctNbr());
+		setIssmdaCardNbr(arArrIssmdaMIO.getIssmdaCardNbr());
 		setIssueDt(arArrIssmdaMIO.getIssueDt());
 		setRvctnDt(arArrIssmdaMIO.getRvctnDt());
 		setUpArrIssmdaTpCd(
