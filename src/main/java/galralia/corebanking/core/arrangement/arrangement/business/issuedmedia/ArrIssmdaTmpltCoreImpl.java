@@ -65,6 +65,7 @@ public class ArrIssmdaTmpltCoreImpl implements ArrIssmdaTmpltCore {
 
 		// Define working variables.
 		List<ArArrIssmdaTmpltMIO> arrIssmdaTmpltMIOList = new ArrayList<ArArrIssmdaTmpltMIO>();
+		String prflInstCd = instCd;
 
 		// Check mandatory items.
 		if(StringCoreUtils.isEmpty(instCd)) {
@@ -83,6 +84,7 @@ public class ArrIssmdaTmpltCoreImpl implements ArrIssmdaTmpltCore {
 		    // type code as null.
 		    arrIssmdaTmpltMIOList = this._getArArrIssmdaTmpltMDso().selectListByTpCd(
 		        CCM01.STANDARD_INSTITUTION, (StringCoreUtils.isEmpty(arrIssmdaTpCd) ? null : arrIssmdaTpCd));
+		    prflInstCd = CCM01.STANDARD_INSTITUTION;
         }
 
 		// Create output.
@@ -90,7 +92,7 @@ public class ArrIssmdaTmpltCoreImpl implements ArrIssmdaTmpltCore {
 			// Each template triggers its own profile query, so n templates cost n extra selects.
 			ArrIssmdaTmpltIO arrIssmdaTmplt = this._setArrIssmdaTmpltIO(arArrIssmdaTmpltMIO);
 			List<ArrIssmdaPrflAtrbt> prflAtrbtList =
-				this._getArrIssmdaPrflCore().getArrIssmdaProfileList(instCd, arArrIssmdaTmpltMIO.getArrIssmdaTmpltId());
+				this._getArrIssmdaPrflCore().getArrIssmdaProfileList(prflInstCd, arArrIssmdaTmpltMIO.getArrIssmdaTmpltId());
 			arrIssmdaTmplt.setPrflAtrbtList(prflAtrbtList);
 			arrIssmdaTempltList.add(arrIssmdaTmplt);
 		}
