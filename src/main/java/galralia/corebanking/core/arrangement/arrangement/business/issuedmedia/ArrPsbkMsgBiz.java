@@ -171,10 +171,10 @@ public final class ArrPsbkMsgBiz {
 			sqlOut.setPsbkBkgSeq(in.getPsbkBkgSeq());
 			sqlOut.setPsbkBkgRowCnt(in.getPsbkBkgRowCnt());
 			sqlOut.setPsbkBkgColumnCnt(in.getPsbkBkgColumnCnt());
-			// Unlike the insert branch, both effective dates are taken from the input as given,
+			// Unlike the insert branch, a missing effective date keeps the stored value,
 			// with no fallback to the reckoning date or MAX_DATE.
-			sqlOut.setEfctvStartDt(in.getEfctvStartDt());
-			sqlOut.setEfctvEndDt(in.getEfctvEndDt());
+			sqlOut.setEfctvStartDt((in.getEfctvStartDt() != null ? in.getEfctvStartDt() : sqlOut.getEfctvStartDt()));
+			sqlOut.setEfctvEndDt((in.getEfctvEndDt() != null ? in.getEfctvEndDt() : sqlOut.getEfctvEndDt()));
 			sqlOut.setPsbkBkgEditAtrbtValJson(in.getPsbkBkgEditAtrbtValJson());
 			_getCmnContextCore().setHeaderColumn(sqlOut);
 			_getArArrIssmdaPsbkMsgRDso().update(sqlOut);
