@@ -409,6 +409,8 @@ public class ArrSrvcBlckngBiz implements XtnCd {
 		// Blocking 감소 : 감소 이전 금액 - 감소 금액
 		// Blocking 증가 : 증가 이전 금액 + 증가 금액
 		if (arrSrvcBlckngStsChngRsnEnum == ArrSrvcBlckngStsChngRsnCoreEnum.REDUCTION_AMOUNT) {
+			if (in.getArrSrvcBlckngRdctnAmt().compareTo(arrSrvcBlckng.getArrSrvcBlckngAmt()) > 0)
+				throw new BizApplicationException("AAPCME0006", new Object[] { "@arrSrvcBlckngRdctnAmt", in.getArrSrvcBlckngRdctnAmt() });
 			// Reduction result: the previous amount minus the reduction. Example: 1000 reduced by
 			// 300 gives 700.
 			arrSrvcBlckng.setArrSrvcBlckngAmt(
@@ -638,7 +640,7 @@ public class ArrSrvcBlckngBiz implements XtnCd {
 		// currency must also equal the arrangement's own currency, otherwise the registration
 		// fails with AAPARE0332.
 		if (CCM01.YES.equals(arrSrvcBlckngMOut.getAmtNcsrYn())) {
-			if (StringCoreUtils.isEmpty(in.getArrSrvcBlckngAmtCrncyCd())
+			if (StringCoreUtils.isEmpty(in.getArrSrvcBlckngAmtCrncyCd()) || in.getArrSrvcBlckngAmt() == null
 					|| in.getArrSrvcBlckngAmt().compareTo(BigDecimal.ZERO) <= 0) {
 				throw new BizApplicationException("AAPARE0098",
 						new Object[] { _getCd().getCode("50020", in.getArrSrvcBlckngCd()) });
@@ -1633,7 +1635,8 @@ public class ArrSrvcBlckngBiz implements XtnCd {
 		List<XtnCdIO> xtnCdIOs = new ArrayList<XtnCdIO>();
 		 
 		// When no supplemental map is given, the code names are fetched in the default language.
-		String lngCd = supplInfoVal == null ? null : String.valueOf(supplInfoVal.get(InstParamEnum.LANGUAGE_CODE.getValue()));
+		String lngCd = (supplInfoVal == null || supplInfoVal.get(InstParamEnum.LANGUAGE_CODE.getValue()) == null) ? null
+				: String.valueOf(supplInfoVal.get(InstParamEnum.LANGUAGE_CODE.getValue()));
 		
 		List<ArArrSrvcBlckngMIO> sqlOutList = _getArArrSrvcBlckngMDso().selectAllCd();
 		
