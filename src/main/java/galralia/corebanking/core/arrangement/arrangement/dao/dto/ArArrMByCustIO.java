@@ -614,9 +614,9 @@ public class ArArrMByCustIO implements IValueObject {
                 return getArrExtrnlIdNbrTpCd();
             case 1018785696:
                 return getArrExtrnlIdNbrStsCd();
-            case -159477070:
+            case 947553515:
                 return getCurrentArrStsCd();
-            case -1537133487:
+            case 1369609408:
                 return getVrtnArrYn();
 
             default:
@@ -706,10 +706,10 @@ public class ArArrMByCustIO implements IValueObject {
             case 1018785696:
                 setArrExtrnlIdNbrStsCd((java.lang.String) value);
                 break;
-            case -159477070:
+            case 947553515:
                 setCurrentArrStsCd((java.lang.String) value);
                 break;
-            case -1537133487:
+            case 1369609408:
                 setVrtnArrYn((java.lang.String) value);
                 break;
 
