@@ -84,9 +84,9 @@ public class ArArrExtrnlIdTpMDso {
         ArArrExtrnlIdTpMIO arArrExtrnlIdTpMIO = null;
 
         //캐시된 데이터 확인
-        String cacheKey = instCd + arrExtrnlIdNbrTpCd;
-        // The key joins the two codes with no separator; institution "001" and type "AB" give
-        // "001AB".
+        String cacheKey = instCd + arrExtrnlIdNbrTpCd + "|" + actvStsCd;
+        // The key joins the institution and type codes with no separator, then "|" and the status;
+        // institution "001", type "AB" and status "01" give "001AB|01".
         Object cacheData = this._getArDataCacheManager().getCacheData("ArrExtrnlIdNbrTpCache", cacheKey);
         if (cacheData == null) {
             arArrExtrnlIdTpMIO = this._getArArrExtrnlIdTpM().select(instCd, arrExtrnlIdNbrTpCd, actvStsCd);
@@ -127,7 +127,7 @@ public class ArArrExtrnlIdTpMDso {
         List<ArArrExtrnlIdTpMIO> arrExtrnlIdNbrTpList = new ArrayList<>();
 
         //캐시된 데이터 확인
-        String cacheKey = instCd;
+        String cacheKey = instCd + "#" + actvStsCd;
         Object cacheData = this._getArDataCacheManager().getCacheData("ArrExtrnlIdNbrTpCache", cacheKey);
         if (cacheData == null) {
             arrExtrnlIdNbrTpList = this._getArArrExtrnlIdTpM().selectList(instCd, actvStsCd);
