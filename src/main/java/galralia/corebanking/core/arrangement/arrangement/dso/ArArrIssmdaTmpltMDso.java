@@ -97,10 +97,11 @@ public final class ArArrIssmdaTmpltMDso {
 	@BxmCategory(description = "")
 	public int insert(ArArrIssmdaTmpltMIO arArrIssmdaTmpltMIO){
 		int cnt = _getArArrIssmdaTmpltM().insert(arArrIssmdaTmpltMIO);
-		// Insert clears only the entry keyed by the bare institution code. The instCd+id key is
-		// cleared by update and delete.
+		// Insert clears the entry keyed by the bare institution code and the instCd+id key.
 		String cacheKey = arArrIssmdaTmpltMIO.getInstCd();
 	    _getArDataCacheManager().clearInstanceCache("ArrIssmdaTmpltCache", cacheKey);
+	    String cacheKey2 = arArrIssmdaTmpltMIO.getInstCd()+arArrIssmdaTmpltMIO.getArrIssmdaTmpltId();
+	    _getArDataCacheManager().clearInstanceCache("ArrIssmdaTmpltCache", cacheKey2);
 		return cnt;
 	}
 	
