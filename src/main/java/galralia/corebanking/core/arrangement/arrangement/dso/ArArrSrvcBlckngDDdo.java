@@ -204,7 +204,7 @@ public class ArArrSrvcBlckngDDdo extends ArArrSrvcBlckngDDso {
 		for (ArArrSrvcBlckngDIO sqlOut : sqlOutList) {
 			// Get ArrSrvcBlckngTpCd
 			ArArrSrvcBlckngCtrPIO ctrPIO = _getArArrSrvcBlckngCtrP().select(sqlOut.getArrSrvcBlckngCd(), arrSrvcTpCd);
-			if (ctrPIO.getArrSrvcBlckngCd().equals(arrSrvcTpCd)) {
+			if (ctrPIO != null && sqlOut.getArrSrvcBlckngCd().equals(ctrPIO.getArrSrvcBlckngCd())) {
 				outList.add(sqlOut.getArrSrvcBlckngCd());
 			}
 		}
