@@ -12,6 +12,7 @@ import galralia.corebanking.frm.app.BizApplicationException;
 import bxm.common.annotaion.BxmCategory;
 import bxm.container.annotation.BxmBean;
 
+import java.math.BigInteger;
 import java.util.List;
 
 import org.slf4j.Logger;
@@ -50,9 +51,9 @@ public class ArTxArrMDso {
         } catch (DuplicateKeyException exDup) {            
 
             String oldArrId = arArrMIO.getArrId();
-            // The retry needs arrId to be all digits and within int range. Otherwise parseInt
+            // The retry needs arrId to be all digits. Otherwise the number parsing
             // throws NumberFormatException out of the catch block instead of retrying.
-            String newArrId = String.valueOf(Integer.parseInt(oldArrId) + 100).substring((oldArrId.length() - 3), oldArrId.length());
+            String newArrId = String.format("%0" + oldArrId.length() + "d", new BigInteger(oldArrId).add(BigInteger.valueOf(100)));
             arArrMIO.setArrId(newArrId);
 
             // Each retry is a recursive call. Repeated collisions keep recursing until an insert
