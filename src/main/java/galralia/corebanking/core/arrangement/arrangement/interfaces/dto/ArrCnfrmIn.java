@@ -139,7 +139,7 @@ public class ArrCnfrmIn implements IValueObject {
 			// the hash of the name.
 			case -1177207765:
 				return getAcctNbr();
-			case -677698508:
+			case 924014323:
 				return getMndtryNegCndAutoBuildYn();
 			case 1915695094:
 				return getArrCndList();
@@ -163,7 +163,7 @@ public class ArrCnfrmIn implements IValueObject {
 			case -1177207765:
 				setAcctNbr((String) value);
 				break;
-			case -677698508:
+			case 924014323:
 				setMndtryNegCndAutoBuildYn((String) value);
 				break;
 			case 1915695094:
