@@ -168,7 +168,7 @@ public class ArrCrtnIn implements IValueObject {
 				return getArrRelList();
 			case 1659526655:
 				return getChildren();
-			case -677698508:
+			case 924014323:
 				return getMndtryNegCndAutoBuildYn();
 			default:
 				if(this.tempValueMap.containsKey(attr)) {
@@ -200,7 +200,7 @@ public class ArrCrtnIn implements IValueObject {
 				// are read.
 				setChildren((List<ArrCrtnIn>) value);
 				break;	 
-			case -677698508:
+			case 924014323:
 				setMndtryNegCndAutoBuildYn((String) value);
 				break;	 
 			default:
