@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * A name and content pair, and both fields are Strings.
+ * A name and content pair with a description; all three fields are Strings.
  */
 @BxmCategory(type = "VO", logicalName = "", description = "")
 public class ArrIssmdaPrflAtrbt implements IValueObject {
@@ -66,6 +66,10 @@ public class ArrIssmdaPrflAtrbt implements IValueObject {
 				returnObject = getArrIssmdaPrflCntnt() ;
 				break ;
 
+			case 1199707895 :		// arrIssmdaPrflAtrbtDescCntnt
+				returnObject = getArrIssmdaPrflAtrbtDescCntnt() ;
+				break ;
+
 			default:
 				if($$_tempValueMap_$$.containsKey(field)) {
 					returnObject = $$_tempValueMap_$$.get(field) ;
@@ -88,6 +92,10 @@ public class ArrIssmdaPrflAtrbt implements IValueObject {
 				setArrIssmdaPrflCntnt( (String) value);
 				break ;
 
+			case 1199707895 :		// arrIssmdaPrflAtrbtDescCntnt
+				setArrIssmdaPrflAtrbtDescCntnt( (String) value);
+				break ;
+
 			default :
 				$$_tempValueMap_$$.put(field, value) ;
 		}
@@ -99,6 +107,7 @@ public class ArrIssmdaPrflAtrbt implements IValueObject {
 
 		map.put("arrIssmdaPrflAtrbtNm", getArrIssmdaPrflAtrbtNm()) ;
 		map.put("arrIssmdaPrflCntnt", getArrIssmdaPrflCntnt()) ;
+		map.put("arrIssmdaPrflAtrbtDescCntnt", getArrIssmdaPrflAtrbtDescCntnt()) ;
 
 		return map ;
 	}
@@ -111,6 +120,7 @@ public class ArrIssmdaPrflAtrbt implements IValueObject {
 		temp.put("arrIssmdaPrflAtrbtNm",String.class) ;
 		// FIELDS is unmodifiable, so put on it throws UnsupportedOperationException.
 		temp.put("arrIssmdaPrflCntnt",String.class) ;
+		temp.put("arrIssmdaPrflAtrbtDescCntnt",String.class) ;
 
 		FIELDS = Collections.<String, Class<?>>unmodifiableMap(temp);
 	}
