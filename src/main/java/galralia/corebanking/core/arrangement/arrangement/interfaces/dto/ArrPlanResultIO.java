@@ -126,8 +126,8 @@ public class ArrPlanResultIO implements IValueObject {
 			case -12385039 : this.setPlnSeqNbr((Integer)value); break;
 			case 608081000 : this.setPlnExctnDt((String)value); break;
 			case 1670645558 : this.setPlnExctnHms((String)value); break;
-			case -365711695 : this.setNrmlYn((String)value); break;
-			case 1203137263 : this.setNxtExctnPlnDt((String)value); break;
+			case -1037125416 : this.setNrmlYn((String)value); break;
+			case -876006590 : this.setNxtExctnPlnDt((String)value); break;
 			case -1305940910 : this.setArrStsCd((String)value); break;
 			case -79382465 : this.setArrStsChngRsnCd((String)value); break;
 			case 3573300 : this.setTxDt((String)value); break;
@@ -147,8 +147,8 @@ public class ArrPlanResultIO implements IValueObject {
 			case -12385039 : return this.getPlnSeqNbr();
 			case 608081000 : return this.getPlnExctnDt();
 			case 1670645558 : return this.getPlnExctnHms();
-			case -365711695 : return this.getNrmlYn();
-			case 1203137263 : return this.getNxtExctnPlnDt();
+			case -1037125416 : return this.getNrmlYn();
+			case -876006590 : return this.getNxtExctnPlnDt();
 			case -1305940910 : return this.getArrStsCd();
 			case -79382465 : return this.getArrStsChngRsnCd();
 			case 3573300 : return this.getTxDt();
