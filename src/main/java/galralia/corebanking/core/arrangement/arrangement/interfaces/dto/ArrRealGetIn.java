@@ -45,7 +45,7 @@ public class ArrRealGetIn implements IValueObject {
 
 	static {
 		final java.util.Map<String, Class<?>> temp = new LinkedHashMap<>();
-		temp.put("ArrExtrnlIdNbrTpCd", java.lang.String.class);
+		temp.put("arrExtrnlIdNbrTpCd", java.lang.String.class);
 		temp.put("arrIdNbr", java.lang.String.class);
 		temp.put("acctNbrDstpCd", java.lang.String.class);
 		temp.put("nthNbr", int.class);
@@ -57,7 +57,7 @@ public class ArrRealGetIn implements IValueObject {
 		// Cases compare hash values, not names, so renaming a property means changing its constant
 		// here and in set.
 		switch (s.hashCode()) {
-			case -1866345200:
+			case 587077872:
 				return getArrExtrnlIdNbrTpCd();
 			case -1315687358:
 				return getArrIdNbr();
@@ -77,7 +77,7 @@ public class ArrRealGetIn implements IValueObject {
 	@Override
 	public void set(String s, Object o) {
 		switch(s.hashCode()) {
-			case -1866345200:
+			case 587077872:
 				setArrExtrnlIdNbrTpCd((java.lang.String) o);
 				break;
 			case -1315687358:
@@ -88,7 +88,7 @@ public class ArrRealGetIn implements IValueObject {
 				break;
 			case -1035455876:
 				// Only an Integer is accepted here; any other type throws ClassCastException.
-				setNthNbr(((java.lang.Integer) o).intValue());
+				setNthNbr((java.lang.Integer) o);
 				break;
 			default:
 				$$_tempValueMap_$$.put(s, o);
@@ -100,7 +100,7 @@ public class ArrRealGetIn implements IValueObject {
 	public Map<String, Object> getFieldValues() {
 		// Built fresh on each call in declaration order; extra values are not included.
 		final Map<String, Object> map = new LinkedHashMap<>();
-		map.put("ArrExtrnlIdNbrTpCd", getArrExtrnlIdNbrTpCd());
+		map.put("arrExtrnlIdNbrTpCd", getArrExtrnlIdNbrTpCd());
 		map.put("arrIdNbr", getArrIdNbr());
 		map.put("acctNbrDstpCd", getAcctNbrDstpCd());
 		map.put("nthNbr", getNthNbr());
