@@ -112,7 +112,7 @@ public class ArrStsChngHst implements IValueObject {
                 return this.getStsChngTxDt();
             case 1872674387: // stsChngTxSeqNbr
                 return this.getStsChngTxSeqNbr();
-            case -1648311699: // stsChngTxHms
+            case 441933466: // stsChngTxHms
                 return this.getStsChngTxHms();
             default:
                 if (this.$$_tempValueMap_$$.containsKey(key)) { return this.$$_tempValueMap_$$.get(key); }
@@ -133,7 +133,7 @@ public class ArrStsChngHst implements IValueObject {
             case 1872674387: // stsChngTxSeqNbr
                 // The value must be an Integer. null throws NullPointerException on unboxing.
                 this.setStsChngTxSeqNbr((java.lang.Integer) value); break;
-            case -1648311699: // stsChngTxHms
+            case 441933466: // stsChngTxHms
                 this.setStsChngTxHms((java.lang.String) value); break;
             // Names not declared go to the temporary map, which rejects null values.
             default: $$_tempValueMap_$$.put(key, value);
