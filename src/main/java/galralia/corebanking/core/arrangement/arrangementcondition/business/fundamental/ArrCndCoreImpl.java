@@ -399,7 +399,7 @@ public class ArrCndCoreImpl implements ArrCndCore{
     @Override
     public boolean isPdArrLevel() throws BizApplicationException {
 
-        if(isPdCndNull()) {
+        if(isPdCndNull() && !isMock()) {
             setPdArrLevel(CPD01.NEGTN_LVL_DSCD_AR.equals(getPdCnd().getCndValDcsnLvlCd()));
         }
         return this.isPdArrLvl;
@@ -1057,7 +1057,7 @@ public class ArrCndCoreImpl implements ArrCndCore{
         }
         // Virtual conditions start at the opening date, or the status date if there is none, with
         // transaction sequence 1.
-        createVirtualArrCnd(arrCndCrtn, arr.getArrOpnDt()==null ? arr.getArrStsDt() : arr.getArrOpnDt(), CCM01.MAX_DATE ,arr, arr.getArrOpnDt(), CCM01.ONE.intValue());
+        createVirtualArrCnd(arrCndCrtn, arr.getArrOpnDt()==null ? arr.getArrStsDt() : arr.getArrOpnDt(), CCM01.MAX_DATE ,arr, arr.getArrOpnDt()==null ? arr.getArrStsDt() : arr.getArrOpnDt(), CCM01.ONE.intValue());
     }
 
     public void createVirtualArrCnd(ArrCndCrtn arrCndCrtn, String efctvStartDt, String efctvEndDt, ArrangementCore arr, String txDt, int txSeqNbr) throws BizApplicationException {
@@ -1090,6 +1090,7 @@ public class ArrCndCoreImpl implements ArrCndCore{
         if(logger.isDebugEnabled()){
             logger.debug("## <AR> pd aplyDt/aplyTm : {}/{}",pd.getApplyDate());
         }
+        this.setArr(arr);
         PdCnd pdCndtemp = _getPdCnd(arr, arrCndCrtn.getCndCd(), true);
         if(logger.isDebugEnabled()){
             logger.debug("## <AR> pdcnd :{}", (pdCndtemp == null ? null : pdCndtemp));
@@ -2110,6 +2111,10 @@ public class ArrCndCoreImpl implements ArrCndCore{
         // Terminating must come before inserting. _terminateCurrentCondition locates the old row
         // by the current seqNbr, and _insertArrCndMaster then replaces seqNbr with max plus one.
         if(this.isHasArrVal()) {
+            //복합조건 티어 변경 주입
+            if(this.isComplex() && tierNbr != null) {
+                this.setPdCmpxCndTierNbr(tierNbr);
+            }
             _checkInputAndBuildChangeArrCnd(baseDt, txDt, txSeqNbr); //조건 변경 사전 확인
             _terminateCurrentCondition(baseDt, txDt, txSeqNbr, ArrCndStsChngRsnCoreEnum.CHANGE.getValue()); // 기존 조건 종료.
             _insertArrCndMaster((ArrRealCore)arr, txDt, txSeqNbr, true, ArrCndStsChngRsnCoreEnum.CHANGE.getValue());
@@ -2118,12 +2123,11 @@ public class ArrCndCoreImpl implements ArrCndCore{
             arrCndCrtn.setCndCd(this.getCndCd());
             arrCndCrtn.setTxtCndVal(cndVal);
             boolean isValueSet = _checkInputAndBuildArrCndCreation(arrCndCrtn, baseDt, CCM01.MAX_DATE, arr, txDt, txSeqNbr);
+            //복합조건 티어 변경 주입
+            if(this.isComplex() && tierNbr != null) {
+                this.setPdCmpxCndTierNbr(tierNbr);
+            }
             _insertArrCndMaster((ArrRealCore)arr, txDt, txSeqNbr, isValueSet, ArrCndStsChngRsnCoreEnum.REGISTRATION.getValue());
-        }
-
-        //복합조건 티어 변경 주입
-        if(this.isComplex() && tierNbr != null) {
-            this.setPdCmpxCndTierNbr(tierNbr);
         }
     }
 
