@@ -1098,6 +1098,9 @@ public class ArrCndCoreMngrAgent {
             arrCndCdList = arrRealImpl.getArrCndCoreAllArrLevel();
         } else {
             ArrCndCore arrCndCd = arrRealImpl.getArrCndCore(cndCd);
+            if (arrCndCd == null) {
+                throw new BizApplicationException("AAPPDE0005", new Object[0]);
+            }
             arrCndCdList.add(arrCndCd);
         }
 
@@ -1248,7 +1251,7 @@ public class ArrCndCoreMngrAgent {
 
         // Each row becomes an entry holding its value as the after-change value. The entry is
         // added when the next row is read, and that next row supplies the before-change value only
-        // when it has the same condition code.
+        // when it has the same condition code. The last entry is added after the loop.
         for (ArArrCndStsHIO arArrCndStsHIOInlist : arArrCndStsHIOList) {
             if (arrCndChngElement != null) {
                 if (arArrCndStsHIOInlist.getCndCd().equals(prevCndCd)) {
@@ -1262,6 +1265,11 @@ public class ArrCndCoreMngrAgent {
             arrCndChngElement.setCndCd(arArrCndStsHIOInlist.getCndCd());
             arrCndChngElement.setAfChngCndCdCntnt(_getCndVal(arrTx, arArrCndStsHIOInlist));
             prevCndCd =  arArrCndStsHIOInlist.getCndCd();
+        }
+        if (arrCndChngElement != null) {
+            arrCndChngElement.setTxDt(arrTx.getTxDt());
+            arrCndChngElement.setTxSeqNbr(arrTx.getTxSeqNbr());
+            arrCndCdChngList.add(arrCndChngElement);
         }
 
         return arrCndCdChngList;
@@ -2059,6 +2067,8 @@ public class ArrCndCoreMngrAgent {
                         mdfctnBasisDIO.setCmpsCndSeqNbr(cmpsCndSeqNbr);
                         break;
                     }
+                    logger.debug("##AR## Applied Composition Condition {} Has No Change :: ", mdfctnBasisDIO.getCmpsCndCd());
+                    return;
                 case RANGE:
 
                     if (mdfctnBasisDIO.getRngVal().equals(originBasisDIO.getRngVal())) {
