@@ -306,7 +306,7 @@ public class ArrCndFeeCoreImpl extends ArrCndCoreImpl implements
     // cndVal must be numeric. compareTo ignores scale, so "10" against 10.0000 counts as
     // unchanged.
     BigDecimal feeVal = new BigDecimal(cndVal);
-    if (feeVal.compareTo(getSuperFeeVal()) == 0) {
+    if (getSuperFeeVal() != null && feeVal.compareTo(getSuperFeeVal()) == 0) {
       return false;
     }
     else
