@@ -92,10 +92,12 @@ public class ArrCndIntCoreImpl extends ArrCndCoreImpl implements ArrCndIntCore {
 			BigDecimal aplyRtTemp = this.getSuperAplyRt();
 			this.setAplyRt(null);
 
-			BigDecimal aplyRtNew = this.getAplyRt();
-			this.setAplyRt(aplyRtTemp);
-
-			return aplyRtNew;
+			try {
+				BigDecimal aplyRtNew = this.getAplyRt();
+				return aplyRtNew;
+			} finally {
+				this.setAplyRt(aplyRtTemp);
+			}
 		}
 	}
 
@@ -675,7 +677,7 @@ public class ArrCndIntCoreImpl extends ArrCndCoreImpl implements ArrCndIntCore {
 		// NumberFormatException. The comparison ignores scale, so "1.5" against 1.50 means
 		// unchanged.
 		BigDecimal intVal = new BigDecimal(cndVal);
-		if (intVal.compareTo(super.getSuperAplyRt()) == 0) {
+		if (super.getSuperAplyRt() != null && intVal.compareTo(super.getSuperAplyRt()) == 0) {
 			return false;
 		}
 		return true;
