@@ -90,6 +90,7 @@ public class ArrCndLstCoreImpl extends ArrCndCoreImpl implements ArrCndLstCore {
 	@Override
 	protected void setListCd(String listCdVal) {
 		super.setListCd(listCdVal);
+		listCdNm = null;
 	}
 
 	@Override
@@ -196,7 +197,7 @@ public class ArrCndLstCoreImpl extends ArrCndCoreImpl implements ArrCndLstCore {
 			return false;
 		}
 
-		if (getListCdList().size() == 1) {
+		if (getListCdList() != null && getListCdList().size() == 1) {
 			return true;
 		}
 		return false;
@@ -344,7 +345,7 @@ public class ArrCndLstCoreImpl extends ArrCndCoreImpl implements ArrCndLstCore {
 	 */
 	@Override
 	public boolean isValueChanged(String cndVal) throws BizApplicationException {
-		if (cndVal.compareTo(super.getSuperListCd()) == 0)
+		if (super.getSuperListCd() != null && cndVal.compareTo(super.getSuperListCd()) == 0)
 			return false;
 		else
 			return true;
