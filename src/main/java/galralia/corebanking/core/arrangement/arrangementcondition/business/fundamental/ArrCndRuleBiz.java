@@ -224,7 +224,7 @@ public class ArrCndRuleBiz {
 		if (StringCoreUtils.isEmpty(arrSrvcTpCd)) {
 			throw new BizApplicationException("AAPCME0006", "@arrSrvcTpCd");
 		}
-		if (StringCoreUtils.isEmpty(arrSrvcTpCd)) {
+		if (StringCoreUtils.isEmpty(cndCd)) {
 			throw new BizApplicationException("AAPCME0006", "@cndCd");
 		}
 	}
