@@ -385,18 +385,18 @@ public class ArrIntRtCoreParm {
 	@Override
 	public String toString() {
 		// Calling toString reads arr.getArrId() and pdIntRtStrctrClCd.getValue(). If either field
-		// is still null, it throws NullPointerException, and that includes logging this object
-		// before both are set.
+		// is still null, that entry prints as "null", so this object can be logged before both
+		// are set.
 		StringBuilder sb = new StringBuilder();
 		// The header is a fixed literal and does not follow this class's name or package.
 		sb.append("\n[galralia.corebanking.arrangement.arrangementcondition.interfaces.dto.ArrIntRtIn:\n");
 		sb.append("\n");
 		// Entries are separated only by a leading tab and have no newline between them, so all
 		// fields print on one line after the header.
-		sb.append("\t arrId  \t   : " + arr.getArrId());
+		sb.append("\t arrId  \t   : " + (arr == null ? null : arr.getArrId()));
 		// The interest rate structure code is printed under the label arrIntRtTpCd. Search by that
 		// label, not by the field name.
-		sb.append("\t arrIntRtTpCd : " + pdIntRtStrctrClCd.getValue());
+		sb.append("\t arrIntRtTpCd : " + (pdIntRtStrctrClCd == null ? null : pdIntRtStrctrClCd.getValue()));
 		sb.append("\t arrSrvcTpCd  : " + arrSrvcTpCd);
 		sb.append("\t crncyCd\t   : " + crncyCd);
 		sb.append("\t prcsDt \t   : " + prcsDt);
