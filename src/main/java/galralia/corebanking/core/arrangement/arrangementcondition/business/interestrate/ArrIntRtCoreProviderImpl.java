@@ -211,7 +211,7 @@ public class ArrIntRtCoreProviderImpl implements ArrIntRtCoreProvider {
 		arrIntRtIn.setIsGenerate(true);
 		arrIntRtIn.setTxDt(txDt);
 		arrIntRtIn.setTxSeqNbr(txSeqNbr);
-		arrIntRtIn.putParmValMap("baseRateCreateYn", true);
+		arrIntRtIn.putParmValMap("baseRateCreateYn", baseRateCreateYn);
 
 		List<ArrIntRt> arrIntRtList = _getCnfrmtnIntRt(arrIntRtIn);
 		if (arrIntRtList.isEmpty()) {
