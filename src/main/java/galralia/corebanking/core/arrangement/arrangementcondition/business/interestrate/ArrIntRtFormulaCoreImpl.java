@@ -978,6 +978,7 @@ public class ArrIntRtFormulaCoreImpl implements ArrIntRtFormulaCore, ArrIntRtFor
         //Formula and operand are verified in turn
         isFormulaValid = false;
         isOperandValid = false;
+        invalidVariables = null;
 
             // Throws AAPARE0368 for a token whose prefix has no case here.
             this._setOperandObjectList(operandList);
@@ -1202,10 +1203,7 @@ public class ArrIntRtFormulaCoreImpl implements ArrIntRtFormulaCore, ArrIntRtFor
             return null;
         }
 
-        cndTmpltOut.setIntRtCmpsElmntYn(CCM01.YES);
-
         // active check
-        cndTmpltOut.setActvYn(CCM01.YES);
         if (CCM01.YES.equals(cndTmpltOut.getActvYn()) == false) {
 
             return null;
