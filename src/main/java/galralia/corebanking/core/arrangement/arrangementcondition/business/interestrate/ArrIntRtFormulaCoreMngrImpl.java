@@ -141,9 +141,10 @@ public class ArrIntRtFormulaCoreMngrImpl implements ArrIntRtFormulaCoreMngr {
 		if (arrIntRtFormula.getEfctvStartDt().equals(arrIntRtFormulaIn.getEfctvStartDt()))
 			arrIntRtFormula.modifyArrInterestRateFormula(arrIntRtFormulaIn.getFormulaCntnt());
 		else {// 새로 생성
-			// The type code comes from the stored formula, not from the input. The boolean result
-			// of this call is not checked, and the same object is returned either way.
-			arrIntRtFormula.createArrInterestRateFormula(arrIntRtFormulaIn.getInstCd() ,arrIntRtFormulaIn.getBizDscd(), arrIntRtFormulaIn.getPdTpCd(), arrIntRtFormulaIn.getPdTmpltCd(), arrIntRtFormulaIn.getPdCd(), arrIntRtFormula.getArrIntRtTpCd(), null, arrIntRtFormulaIn.getEfctvStartDt(), null, arrIntRtFormulaIn.getFormulaCntnt());
+			// The type code comes from the stored formula, not from the input. A false result
+			// becomes a null return, as in creation.
+			if (!arrIntRtFormula.createArrInterestRateFormula(arrIntRtFormulaIn.getInstCd() ,arrIntRtFormulaIn.getBizDscd(), arrIntRtFormulaIn.getPdTpCd(), arrIntRtFormulaIn.getPdTmpltCd(), arrIntRtFormulaIn.getPdCd(), arrIntRtFormula.getArrIntRtTpCd(), null, arrIntRtFormulaIn.getEfctvStartDt(), null, arrIntRtFormulaIn.getFormulaCntnt()))
+				return null;
 		}
 
 		return arrIntRtFormula;
