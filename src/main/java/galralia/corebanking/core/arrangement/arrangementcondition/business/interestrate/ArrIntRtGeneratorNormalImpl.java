@@ -350,6 +350,13 @@ public class ArrIntRtGeneratorNormalImpl extends ArrIntRtGeneratorSuperImpl impl
 
 		
 		cmpsCndTierList = arrCnd.getListCmpsCndTier();
+		if(cmpsCndTierList.isEmpty()){
+			throw new BizApplicationException("AAPARE0163",new Object[]{arrCnd.getCndCd()
+					,arrCnd.getPdCnd().getCndNm()
+					,arr.getPd().getPdCd()
+					,arr.getPd().getPdNm()
+					});
+		}
 		cmpxIntCndVal = (CmpxIntCndVal)arrCnd.getPdCnd().getComplexCndValue(cmpsCndTierList.get(0).getTierNbr().intValue());//첫번째 tier
 		cmpxIntCndValSub1 = (CmpxIntCndValSub1)cmpxIntCndVal.getIntValList().get(0);//첫번째 condition value
 		ArrIntRtCommonIntParam commonIntParam = this._getArrIntRtGeneratorSuperAgencyCommonImpl().convertCommonIntParam(cmpxIntCndValSub1,null,arrIntRtTpCd);
@@ -496,10 +503,11 @@ public class ArrIntRtGeneratorNormalImpl extends ArrIntRtGeneratorSuperImpl impl
 				// B-2. each 적용의 기간 Duration 계산
 				overDuration = duration;//일단 같이 설정
 				// overDuration starts equal to duration. It becomes one higher when the maturity
-				// date plus duration months is still before prcsDt. EACH filtering then treats a
+				// date plus duration (in months, a year counted as twelve) is still before prcsDt. EACH filtering then treats a
 				// partly elapsed unit as reached, while MULTI_TIER_DESCENDING keeps the truncated
 				// duration.
-				endDate = DateCoreUtils.getDateMonthAfter(duration.intValue(),durationBaseDt);
+				int durationMonths = ProductMeasurementUnitEnum.YEAR.equals(ProductMeasurementUnitEnum.getEnum(durationCompositeCondition.getMsurUnitCd()))?duration.intValue()*12:duration.intValue();
+				endDate = DateCoreUtils.getDateMonthAfter(durationMonths,durationBaseDt);
 				if(endDate.compareTo(prcsDt) < 0){
 					overDuration = duration.add(BigDecimal.ONE);
 				}
@@ -627,6 +635,9 @@ public class ArrIntRtGeneratorNormalImpl extends ArrIntRtGeneratorSuperImpl impl
 						lastestMatched = durationRemained;//마지막 구간 처리는 다시확인 필요 
 					}
 					maxMatchedDuraitonEndDt = this._calculateMaxMatchedDurationEndDate(durationRemainedStartDate, lastestMatched, durationCompositeCondition);
+					if(maxMatchedDuraitonEndDt.compareTo(durationRemainedStartDate)<=0){
+						maxMatchedDuraitonEndDt = prcsDt;
+					}
 					
 					//### lastestMatched 해당되는 tier 만 선정
 					List<ArrIntRtTier> filleredTierList = this._removeUnmatchedTier(lastestMatched,durationCompositeCondition,tierlist);
@@ -1005,9 +1016,9 @@ public class ArrIntRtGeneratorNormalImpl extends ArrIntRtGeneratorSuperImpl impl
 			throw new BizApplicationException("AAPARE0120", null);
 		}
 		
-		// This check runs for every unit and always adds duration months to startDate. It can
+		// This check runs for every unit and adds duration months (twelve per year for YEAR) to startDate. It can
 		// raise the count by one more after the unit-specific step.
-		endDate = DateCoreUtils.getDateMonthAfter(duration,startDate);//만기경과 판정이 안되는 경우 
+		endDate = DateCoreUtils.getDateMonthAfter(ProductMeasurementUnitEnum.YEAR.equals(productMeasurementUnitEnum)?duration*12:duration,startDate);//만기경과 판정이 안되는 경우 
 		
 		if(endDate.compareTo(toDate) < 0){
 			duration = duration+1;
