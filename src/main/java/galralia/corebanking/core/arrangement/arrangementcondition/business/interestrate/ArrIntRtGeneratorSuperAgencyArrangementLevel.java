@@ -77,8 +77,8 @@ public class ArrIntRtGeneratorSuperAgencyArrangementLevel {
 			throw new BizApplicationException("AAPARE0322", arrCnd.getCndCd(), arrCnd.getPdCnd().getCndNm());
 		}
 
-		// A range measured in percentage is rejected with AAPARE0114 rather than used as a rate.
-		if (arrCndRng.getMsurUnitCd().equals(ProductMeasurementUnitEnum.PERCENTAGE.getValue())) {
+		// A range not measured in percentage is rejected with AAPARE0114 rather than used as a rate.
+		if (!arrCndRng.getMsurUnitCd().equals(ProductMeasurementUnitEnum.PERCENTAGE.getValue())) {
 			throw new BizApplicationException("AAPARE0114", arrCndRng.getPdCnd().getCndCd());
 		}
 
