@@ -104,7 +104,7 @@ public class ArrIntRtGeneratorSuperAgencyCommon {
 					baseDt = deferredDate;
 				} else {
 					if (arr.getArrMtrtyDt() == null) {
-						throw new BizApplicationException("APARE0326 ", new Object[] { arrCnd.getCndCd(), arrCnd.getPdCnd().getCndNm() });
+						throw new BizApplicationException("AAPARE0326", new Object[] { arrCnd.getCndCd(), arrCnd.getPdCnd().getCndNm() });
 					}
 					baseDt = arr.getArrMtrtyDt();
 				}
@@ -612,7 +612,7 @@ public class ArrIntRtGeneratorSuperAgencyCommon {
 					throw new BizApplicationException("AAPARE0247", new Object[] { arr.getPd().getPdCd(), arr.getPd().getPdNm(), arrCnd.getCndCd(),
 					        arrCnd.getPdCnd().getCndNm(), refPd.getPdCd(), refPd.getPdNm(), refPdCnd.getCndCd(), refPdCnd.getCndNm() });
 				}
-				if (commonIntParam.getRefCndVal(isVarIntRt) == null) {
+				if (!StringCoreUtils.isEmpty(commonIntParam.getRefCndListCd(isVarIntRt))) {
 					throw new BizApplicationException("AAPARE0248", new Object[] { arr.getPd().getPdCd(), arr.getPd().getPdNm(), arrCnd.getCndCd(),
 					        arrCnd.getPdCnd().getCndNm(), refPd.getPdCd(), refPd.getPdNm(), refPdCnd.getCndCd(), refPdCnd.getCndNm() });
 				}
@@ -664,7 +664,7 @@ public class ArrIntRtGeneratorSuperAgencyCommon {
 		in.setPrcsDt(baseDt);
 
 		in.setPdIntRtStrctrClCd(PdIntRtStrctrClCdEnum.getEnum(arrIntRtTpCd));
-		List<ArrIntRtElement> arrIntRtList = _getArrIntRtGeneratorNormalImpl().generateInterestRateForOneCndPdLevel(in, arr, arrCnd, baseDt, baseDt + CCM01.ONE);
+		List<ArrIntRtElement> arrIntRtList = _getArrIntRtGeneratorNormalImpl().generateInterestRateForOneCndPdLevel(in, arr, arrCnd, baseDt, DateCoreUtils.getDateDayAfter(CCM01.ONE, baseDt));
 
 		logger.debug("## <AR> _getAplyIntRtFromPdCnd => arrIntRtList = {} :: ", arrIntRtList);
 		return arrIntRtList.get(CCM01.ZERO.intValue()).getRt();
