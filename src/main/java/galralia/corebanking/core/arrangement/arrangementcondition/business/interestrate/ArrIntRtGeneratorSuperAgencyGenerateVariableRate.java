@@ -703,15 +703,15 @@ public class ArrIntRtGeneratorSuperAgencyGenerateVariableRate {
 
 	    currentToDt = _getDateAfter(LocalcycleBaseDt,cycle.getElpsdMonths(),cycle.getElpsdDays());
 
-	    int tempElpsdMonths = CCM01.ZERO;
-	    int tempElpsdDays = CCM01.ZERO;
+	    int tempElpsdMonths = cycle.getElpsdMonths();
+	    int tempElpsdDays = cycle.getElpsdDays();
 
 	    // 每一次迭代循环都是一个完整的cycle的执行
 	    while ((currentToDt.compareTo(endDt) < 0) && (currentToDt.compareTo(MAX_INT_RATE_GENERATE_DATE) < 0)) {
 		String currentFrDt = currentToDt;
 
 		// 产生下一个计息日
-		currentToDt = _getDateAfter(currentToDt,cycle.getElpsdMonths(),cycle.getElpsdDays());
+		currentToDt = _getDateAfter(LocalcycleBaseDt,tempElpsdMonths + vrtnCycleMonths,tempElpsdDays + vrtnCycleDays);
 
 		if (logger.isDebugEnabled()) {
 		    logger.debug("#<z.g> _generateVariableRateNotDaily currentFrDt {}",currentFrDt);
