@@ -341,7 +341,7 @@ public abstract class ArrIntRtGeneratorSuperImpl implements ArrIntRtGenerator {
         }
 
         if (logger.isDebugEnabled()) {
-            logger.debug("## <AR> _generateInterestRate => intRtFormula : {}/{}/{}", intRtFormula.getIntRtStructureContent(), startDt, endDt);
+            logger.debug("## <AR> _generateInterestRate => intRtFormula : {}/{}/{}", intRtFormula == null ? null : intRtFormula.getIntRtStructureContent(), startDt, endDt);
         }
 
         if (intRtFormula == null) {
@@ -1240,14 +1240,15 @@ public abstract class ArrIntRtGeneratorSuperImpl implements ArrIntRtGenerator {
 
             if (PdCndEnum.PREFERENTIAL_INTEREST.getValue().equals(operand)) {
 
-                // The preferential operand replaces arrIntRt with the object from
-                // _calculatePreIntRt. Its applied preferential rate becomes the operand value, and
+                // The preferential operand takes the result of _calculatePreIntRt. Its applied
+                // preferential rate is copied onto arrIntRt and becomes the operand value, and
                 // its components are added.
-                arrIntRt = _calculatePreIntRt(arr, samePeriodIntermediateRt, intRtFormula);
+                ArrIntRt preIntRt = _calculatePreIntRt(arr, samePeriodIntermediateRt, intRtFormula);
 
-                rtElmntList.addAll(arrIntRt.getRtElmntList());
+                rtElmntList.addAll(preIntRt.getRtElmntList());
 
-                operandValue = arrIntRt.getAplyPrfIntRt();
+                operandValue = preIntRt.getAplyPrfIntRt();
+                arrIntRt.setAplyPrfIntRt(preIntRt.getAplyPrfIntRt());
 
             } else {
 
@@ -1409,9 +1410,6 @@ public abstract class ArrIntRtGeneratorSuperImpl implements ArrIntRtGenerator {
         if (cndTmpltOut == null) {
             return null;
         }
-
-        cndTmpltOut.setIntRtCmpsElmntYn(CCM01.YES);
-        cndTmpltOut.setActvYn(CCM01.YES);
 
         //비활성화 조건인경우 null 처리
         if (!CCM01.YES.equals(cndTmpltOut.getActvYn())) {
