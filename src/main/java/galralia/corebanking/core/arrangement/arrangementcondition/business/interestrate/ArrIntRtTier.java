@@ -103,7 +103,7 @@ public class ArrIntRtTier {
 	 */
 	public boolean isInRange(String cndCd, BigDecimal rngVal) {
 		if (logger.isDebugEnabled())
-			logger.debug("in isMaxSame  arrIntRtTierCompositeList", arrIntRtTierCompositeList);
+			logger.debug("in isInRange  arrIntRtTierCompositeList: {}", arrIntRtTierCompositeList);
 
 		if (arrIntRtTierCompositeList == null || arrIntRtTierCompositeList.isEmpty()) {
 			return false;
