@@ -17,7 +17,7 @@ public class CaseEvalFunction implements EvalFunction {
 			return null;
 		}
 		int index = values.get(values.size() - 1).intValue();
-		if (values.size() <= index + 1) {
+		if (index < 0 || values.size() <= index + 1) {
 			return null;
 		}
 		// Example: [a, b, c, 1] gives b, and index 0 gives c. intValue drops any fraction, so 1.9
