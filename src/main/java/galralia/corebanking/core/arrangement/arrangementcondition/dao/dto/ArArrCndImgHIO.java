@@ -181,7 +181,7 @@ public class ArArrCndImgHIO implements IValueObject {
 
     /**
      * Writes a property by name. A value of the wrong type throws ClassCastException, and the
-     * (int) casts also throw NullPointerException on null. Keys with no case go to the temporary
+     * (int) cast also throws NullPointerException on null. Keys with no case go to the temporary
      * Hashtable, which throws NullPointerException on a null value.
      */
     @SuppressWarnings("unchecked")
@@ -208,7 +208,7 @@ public class ArArrCndImgHIO implements IValueObject {
                 break;
 
             case -363157239:
-                this.setPdCmpxCndTierNbr((int) value);
+                this.setPdCmpxCndTierNbr((Integer) value);
                 break;
 
             case -1171854300:
