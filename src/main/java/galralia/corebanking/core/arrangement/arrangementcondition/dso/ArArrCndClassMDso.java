@@ -60,7 +60,9 @@ public class ArArrCndClassMDso {
 
 	@BxmCategory(description="")
 	public int deleteAll() {
-		return _getArArrCndClassM().deleteAll();
+		int cnt = _getArArrCndClassM().deleteAll();
+		_getArDataCacheManager().clearInstanceCache("ArrCndClassCache", null);
+		return cnt;
 	}
 
 	@BxmCategory(description="")
