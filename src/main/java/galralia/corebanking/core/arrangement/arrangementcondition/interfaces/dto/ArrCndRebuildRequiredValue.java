@@ -99,9 +99,10 @@ public class ArrCndRebuildRequiredValue implements IValueObject {
 
 	static {
 
-		// arrSrvcTpCd and arrIntRtTpCd are not listed. set("arrSrvcTpCd", v) therefore goes to the
-		// temp map, not the field, and get() returns it from there.
+		// arrSrvcTpCd and arrIntRtTpCd are listed, so set() and get() use the fields for them.
 		Map<String, Class<?>> temp = new LinkedHashMap<String, Class<?>>();
+		temp.put("arrSrvcTpCd", String.class);
+		temp.put("arrIntRtTpCd", String.class);
 		temp.put("txDt", String.class);
 		temp.put("txSeqNbr", int.class);
 		temp.put("baseDt", String.class);
@@ -114,6 +115,10 @@ public class ArrCndRebuildRequiredValue implements IValueObject {
 	public Object get(String key){
 
 		switch (key) {
+		case "arrSrvcTpCd" :	return getArrSrvcTpCd();
+
+		case "arrIntRtTpCd" :	return getArrIntRtTpCd();
+
 		case "txDt" :	return getTxDt();
 
 		case "txSeqNbr" :	return getTxSeqNbr();
@@ -134,6 +139,10 @@ public class ArrCndRebuildRequiredValue implements IValueObject {
 	public void set(String key, Object value){
 
 		switch (key) {
+		case "arrSrvcTpCd" :	 setArrSrvcTpCd((String)value); break;
+
+		case "arrIntRtTpCd" :	 setArrIntRtTpCd((String)value); break;
+
 		case "txDt" :	 setTxDt((String)value); break;
 
 		// Unboxing a null value throws NullPointerException.
@@ -154,6 +163,8 @@ public class ArrCndRebuildRequiredValue implements IValueObject {
 
 		Map<String, Object> map = new LinkedHashMap<String, Object>();
 
+		map.put("arrSrvcTpCd", getArrSrvcTpCd());
+		map.put("arrIntRtTpCd", getArrIntRtTpCd());
 		map.put("txDt", getTxDt());
 		map.put("txSeqNbr", getTxSeqNbr());
 		map.put("baseDt", getBaseDt());
