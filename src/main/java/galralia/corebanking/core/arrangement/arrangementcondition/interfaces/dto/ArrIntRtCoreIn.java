@@ -188,7 +188,7 @@ public class ArrIntRtCoreIn{
 	}
 
 	/**
-	 * Reads arr.getArrId(), so the arrangement must be set before this object is printed. The
+	 * Reads arr.getArrId() when an arrangement is set and prints null otherwise. The
 	 * enum, the formula base date and time, and the parameter map are not included.
 	 */
 	@Override
@@ -196,7 +196,7 @@ public class ArrIntRtCoreIn{
 		StringBuilder sb = new StringBuilder();
 		sb.append("\n[galralia.corebanking.arrangement.arrangementcondition.interfaces.dto.ArrIntRtIn:\n");
 		sb.append("\n");
-		sb.append("\t arrId        : "+arr.getArrId());
+		sb.append("\t arrId        : "+(arr == null ? null : arr.getArrId()));
 		sb.append("\t arrIntRtTpCd : "+arrIntRtTpCd);
 		sb.append("\t arrSrvcTpCd  : "+arrSrvcTpCd);
 		sb.append("\t crncyCd      : "+crncyCd);
