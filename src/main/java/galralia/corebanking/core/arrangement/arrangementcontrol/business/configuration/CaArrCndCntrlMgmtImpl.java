@@ -689,8 +689,8 @@ public class CaArrCndCntrlMgmtImpl implements CaArrCndCntrlMgmt {
         this._getArArrCndClassMDso().delete(arArrCndClassMIO);
 
         // 계약서비스 조건 관계에 세팅된 해당 계약조건 데이터를 삭제한다.
-        List<ArArrSrvcCndRIO> sqlOutList = this._getArArrSrvcCndRDso().selectListByCndCd(CCM01.CHAR_AT, in.getCndCd());
-        // The mapping rows are looked up with CCM01.CHAR_AT passed as the institution code. Each
+        List<ArArrSrvcCndRIO> sqlOutList = this._getArArrSrvcCndRDso().selectListByCndCd(in.getInstCd(), in.getCndCd());
+        // The mapping rows are looked up under the caller's institution code. Each
         // row gets fresh header columns before it is deleted. An empty result deletes nothing.
         for (ArArrSrvcCndRIO sqlOut : sqlOutList) {
             this._getCmnContextCore().setHeaderColumn(sqlOut);
