@@ -248,6 +248,9 @@ public final class CaArrExtrnlIdNbrTpMgmtImpl implements CaArrExtrnlIdNbrTpMgmt 
 
         // The lookup takes the given institution and type with a null status.
         ArArrExtrnlIdTpMIO out = _getArArrExtrnlIdTpMDso().select(arArrExtrnlIdTpMIO.getInstCd(), arArrExtrnlIdTpMIO.getArrExtrnlIdNbrTpCd(), null);
+        if(out == null){
+            return;
+        }
         // This is a soft delete. The stored row is kept and only marked INACTIVITY before the
         // update.
         out.setActvStsCd(ActiveStatusEnum.INACTIVITY.getValue());
