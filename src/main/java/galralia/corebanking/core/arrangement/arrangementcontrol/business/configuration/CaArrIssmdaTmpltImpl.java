@@ -208,7 +208,7 @@ public final class CaArrIssmdaTmpltImpl implements CaArrIssmdaTmpltMgmt {
         if( arrIssmdaTmpltMIOList == null ){
         	// The standard-institution fallback runs only when the institution query returns null.
         	// An empty list is returned as is, with no fallback.
-        	arrIssmdaTmpltMIOList = _getArArrIssmdaTmpltMDso().selectListByTpCd(CCM01.STANDARD_INSTITUTION, arrIssmdaTpCd == null ? null : arrIssmdaTpCd);
+        	arrIssmdaTmpltMIOList = _getArArrIssmdaTmpltMDso().selectListByTpCd(CCM01.STANDARD_INSTITUTION, StringCoreUtils.isEmpty(arrIssmdaTpCd) ? null : arrIssmdaTpCd);
         }
 
         // 계약 발행매체 템플릿 조회
@@ -218,10 +218,10 @@ public final class CaArrIssmdaTmpltImpl implements CaArrIssmdaTmpltMgmt {
             CaArrIssmdaTmpltIO arrIssmdaTmplt = _setArrIssmdaTmpltIO(arArrIssmdaTmpltMIO);
 
             // 프로파일 정보 조회
-            List<ArrIssmdaPrflAtrbt> prflAtrbtList = _getCaArrIssmdaPrflMgmt().getCaArrIssmdaProfileList(instCd, arArrIssmdaTmpltMIO.getArrIssmdaTmpltId());
+            List<ArrIssmdaPrflAtrbt> prflAtrbtList = _getCaArrIssmdaPrflMgmt().getCaArrIssmdaProfileList(arArrIssmdaTmpltMIO.getInstCd(), arArrIssmdaTmpltMIO.getArrIssmdaTmpltId());
 
-            // Profile attributes are always looked up with the caller's institution code, even
-            // when the template row came from the standard institution.
+            // Profile attributes are looked up under the institution the template row was found
+            // under, which is the standard institution when the fallback supplied it.
             arrIssmdaTmplt.setPrflAtrbtList(prflAtrbtList); // 프로파일 속성 리스트 설정
 
             arrIssmdaTempltList.add(arrIssmdaTmplt);
@@ -262,7 +262,7 @@ public final class CaArrIssmdaTmpltImpl implements CaArrIssmdaTmpltMgmt {
             CaArrIssmdaTmpltIO arrIssmdaTmplt = _setArrIssmdaTmpltIO(arArrIssmdaTmpltMIO);
 
             // 프로파일 정보 조회
-            List<ArrIssmdaPrflAtrbt> prflAtrbtList = _getCaArrIssmdaPrflMgmt().getCaArrIssmdaProfileList(instCd, arArrIssmdaTmpltMIO.getArrIssmdaTmpltId());
+            List<ArrIssmdaPrflAtrbt> prflAtrbtList = _getCaArrIssmdaPrflMgmt().getCaArrIssmdaProfileList(arArrIssmdaTmpltMIO.getInstCd(), arArrIssmdaTmpltMIO.getArrIssmdaTmpltId());
 
             arrIssmdaTmplt.setPrflAtrbtList(prflAtrbtList); // 프로파일 속성 리스트 설정
 
@@ -340,10 +340,9 @@ public final class CaArrIssmdaTmpltImpl implements CaArrIssmdaTmpltMgmt {
         arrIssmdaTmplt.setClassNm(issmdaTmpltMIO.getClassNm());
 
         // 프로파일 정보 조회
-        List<ArrIssmdaPrflAtrbt> prflAtrbtList = _getCaArrIssmdaPrflMgmt().getCaArrIssmdaProfileList(instCd, issmdaTmpltMIO.getArrIssmdaTmpltId());
+        List<ArrIssmdaPrflAtrbt> prflAtrbtList = _getCaArrIssmdaPrflMgmt().getCaArrIssmdaProfileList(issmdaTmpltMIO.getInstCd(), issmdaTmpltMIO.getArrIssmdaTmpltId());
 
-        // The profile list is read with the caller's institution code, not with the institution
-        // the template row was found under.
+        // The profile list is read with the institution the template row was found under.
         arrIssmdaTmplt.setPrflAtrbtList(prflAtrbtList);
 
         return arrIssmdaTmplt;
