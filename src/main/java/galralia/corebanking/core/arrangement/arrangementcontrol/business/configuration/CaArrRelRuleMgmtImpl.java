@@ -298,10 +298,9 @@ public final class CaArrRelRuleMgmtImpl implements CaArrRelRuleMgmt {
 		arArrRelRuleMIO.setPdTpCd(arrRelRule.getPdTpCd()); // @pdTpCd
 		arArrRelRuleMIO.setPdTmpltCd(arrRelRule.getPdTmpltCd()); // @pdTmpltCd
 		arArrRelRuleMIO.setPdCd(arrRelRule.getPdCd()); // @pdCd
-		// The status filter is always the active value. The caller's arrStsCd is required by
-		// _checkInputValidation but never reaches this query, so rules stored under other statuses
-		// cannot be listed.
-		arArrRelRuleMIO.setArrStsCd(ArrStsCoreEnum.ACTIVE.getValue()); // @arrStsCd
+		// The status filter is the caller's arrStsCd. When none is given, as in the institution-only
+		// lookup, the active value is used.
+		arArrRelRuleMIO.setArrStsCd(StringCoreUtils.isEmpty(arrRelRule.getArrStsCd()) ? ArrStsCoreEnum.ACTIVE.getValue() : arrRelRule.getArrStsCd()); // @arrStsCd
 		arArrRelRuleMIO.setArrRelKndCd(arrRelRule.getArrRelKndCd()); // @arrRelKndCd
 		arArrRelRuleMIO.setArrRelCd(arrRelRule.getArrRelCd()); // @arrRelCd
 
