@@ -101,15 +101,15 @@ public class ArArrArrRelPdRuleMDso {
 
     /**
      * This follows the same cache pattern as selectList but loads through the DAO's product-code
-     * query. It also uses the same region and key layout, so both methods read and write the same
-     * entries.
+     * query. It uses the same region, but its keys carry their own prefix, so its entries are kept
+     * apart from those of selectList.
      */
     @BxmCategory(description = "")
     public List<ArArrArrRelPdRuleMIO> selectListByProductCd(ArArrArrRelPdRuleMIO arArrArrRelPdRuleMIO) throws BizApplicationException{
 
         List<ArArrArrRelPdRuleMIO> arArrArrRelPdRuleList = new ArrayList<>();
 
-        String cacheKey = _getCmnContextCore().getInstCode() + arArrArrRelPdRuleMIO.getArrArrRelCd()
+        String cacheKey = "ByPdCd:" + _getCmnContextCore().getInstCode() + arArrArrRelPdRuleMIO.getArrArrRelCd()
                 + arArrArrRelPdRuleMIO.getBizDscd()
                 + arArrArrRelPdRuleMIO.getPdTpCd() + arArrArrRelPdRuleMIO.getPdTmpltCd()+ arArrArrRelPdRuleMIO.getPdCd();
         Object obj = _getArDataCacheManager().getCacheData("ArrArrRelPdRuleCache",cacheKey);
