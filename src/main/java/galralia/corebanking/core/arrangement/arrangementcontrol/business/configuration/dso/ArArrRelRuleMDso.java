@@ -119,8 +119,8 @@ public class ArArrRelRuleMDso {
 	@BxmCategory(description = "")
 	public List<ArArrRelRuleMIO> selectListByProductKndCdAll(ArArrRelRuleMRelCdList arArrRelRuleMRelCdList) {
 		// start cache
-		String cacheKey = arArrRelRuleMRelCdList.getInstCd() + arArrRelRuleMRelCdList.getArrStsCd() + arArrRelRuleMRelCdList.getArrRelKndCd() + arArrRelRuleMRelCdList.getPdCd();
-		// Same key layout and cache name as selectListByProduct.
+		String cacheKey = "ALL|" + arArrRelRuleMRelCdList.getInstCd() + arArrRelRuleMRelCdList.getArrStsCd() + arArrRelRuleMRelCdList.getArrRelKndCd() + arArrRelRuleMRelCdList.getPdCd();
+		// Same cache name as selectListByProduct; the "ALL|" prefix keeps the all-status entries apart.
 		Object cacheData = _getArDataCacheManager().getCacheData("ArrRelRuleCache", cacheKey);
 		List<ArArrRelRuleMIO> arArrRelRuleMIOList = new ArrayList<>();
 		if (cacheData == null) { // if cache not exist, find by SQL
