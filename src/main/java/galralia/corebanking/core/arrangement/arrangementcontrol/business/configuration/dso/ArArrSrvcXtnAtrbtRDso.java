@@ -120,8 +120,8 @@ public class ArArrSrvcXtnAtrbtRDso {
 	@BxmCategory(description = "")
 	public List<ArArrSrvcXtnAtrbtRIO> selectListActiveXtnAtrbt(String instCd, String arrSrvcTpCd){
 
-		// Same key layout and cache name as selectListByArrSrvcTpCd.
-		final String cacheKey = instCd + arrSrvcTpCd;
+		// Same cache name as selectListByArrSrvcTpCd, with its own key for the active-only list.
+		final String cacheKey = "ACTIVE|" + instCd + arrSrvcTpCd;
 		Object arrSrvcCndListCacheObj =  _getArDataCacheManager().getCacheData("ArrSrvcXtnAtrbtCache", cacheKey);
 		List<ArArrSrvcXtnAtrbtRIO> returnObj = new ArrayList<ArArrSrvcXtnAtrbtRIO>();
 		if(arrSrvcCndListCacheObj==null){
