@@ -389,6 +389,7 @@ public final class ArrArrRelBiz {
 			// value before the change.
 			bfChngRelEndDt = arArrArr.getRelEndDt();
 			arArrArr.setArrArrRelStsCd(ArrRelStsEnum.TERMINATED.getValue());
+			arArrArr.setRelEndDt(in.getRelEndDt());
 			_getCmnContextCore().setHeaderColumn(arArrArr);
 			// For the isArrKindTxal kind, continue skips the history row for this record.
 			if (arrRealImpl.isArrKindTxal()) {
@@ -398,7 +399,7 @@ public final class ArrArrRelBiz {
 				_getArArrArrRDso().updateActiveToTerminatedAsMain(arArrArr);
 			}
 			// The history row takes its status start date from in.getRelStartDt(), so the
-			// requested end date is copied onto the object only after the record has been updated.
+			// requested end date is copied into the start-date field only after the record has been updated.
 			// The stored record keeps its own start date.
 			arArrArr.setRelStartDt(in.getRelEndDt());
 			_insertArrArrRelStsHistory(arArrArr, bfChngRelEndDt,
