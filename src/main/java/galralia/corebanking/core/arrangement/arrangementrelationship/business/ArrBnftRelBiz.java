@@ -143,10 +143,10 @@ public final class ArrBnftRelBiz {
 		}
 
 		for (ArArrBnftRIO arArrBnftRIO : arArrBnftRIOList) {
-			// Each beneficiary is ended on its own and gets its own history row; a null end date
-			// keeps the stored end date.
+			// Each beneficiary is ended on its own and gets its own history row; the input end date
+			// is applied to each.
 			_terminate(arrRealImpl, arArrBnftRIO.getBnftId(),
-					in.getArrBnftRelStsChngRsnCd(), in.getTxDt(), in.getTxSeqNbr(), null);
+					in.getArrBnftRelStsChngRsnCd(), in.getTxDt(), in.getTxSeqNbr(), in.getRelEndDt());
 		}
 	}
 
