@@ -512,6 +512,7 @@ public final class ArrDeptRelBiz extends ArrRelBiz {
             // Every active row becomes TERMINATED. Unlike terminateArrDeptRelation, there is no
             // start-date comparison and no IGNORED outcome.
             arArrBrn.setArrDeptRelStsCd(ArrRelStsEnum.TERMINATED.getValue());
+            arArrBrn.setRelEndDt(in.getRelEndDt());
 
             _getCmnContextCore().setHeaderColumn(arArrBrn);
 
@@ -686,7 +687,7 @@ public final class ArrDeptRelBiz extends ArrRelBiz {
             arArrDeptRStsHIO.setArrDeptRelSeqNbr(arArrDeptRIO.getArrDeptRelSeqNbr());
             arArrDeptRStsHIO.setStsChngTxDt(in.getTxDt());
             arArrDeptRStsHIO.setStsChngTxSeqNbr(in.getTxSeqNbr());
-            arArrDeptRStsHIO.setArrDeptRelStsCd(ArrRelStsEnum.TERMINATED.getValue());
+            arArrDeptRStsHIO.setArrDeptRelStsCd(arArrDeptRIO.getArrDeptRelStsCd());
             arArrDeptRStsHIO.setArrDeptRelStsChngRsnCd(in.getArrDeptRelStsChngRsnCd());
             // The status in the history row takes effect from the requested end date.
             arArrDeptRStsHIO.setStsStartDt(in.getRelEndDt());
