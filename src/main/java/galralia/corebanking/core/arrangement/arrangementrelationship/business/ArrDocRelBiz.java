@@ -118,6 +118,9 @@ public final class ArrDocRelBiz {
 		if (!StringCoreUtils.isEmpty(arrDocRcvIn.getDocIssueId())) {
 			// 받은 서류 아이디가 존재하는 경우 받은 서류
 			docIssueCore = _getDocCoreMngr().getDocIssueCore(arrDocRcvIn.getDocIssueId());
+			if (docIssueCore == null) {
+				throw new BizApplicationException("AAPARE0399", new Object[] { "@docId" });
+			}
 			if (!docIssueCore.isEffective()) {
 				// 발행된(logical delete 처리되지 않은) 문서 대상만 관계형성 처리 가능
 				throw new BizApplicationException("AAPARE0376", new String[] { docIssueCore.getDocId() });
@@ -417,6 +420,7 @@ public final class ArrDocRelBiz {
 		// Throws AAPARE0400 when no relation links this arrangement to the document issue, so only
 		// documents already related can be ignored.
 		ArArrDocRIO arArrDocRIO = _checkRelationExist(arrRealImpl, docIssueCore);
+		String bfChngRelEndDt = arArrDocRIO.getRelEndDt();
 		// A null end date means the relation is ignored without a bounded end and is stored with
 		// MAX_DATE.
 		arArrDocRIO.setRelEndDt(relEndDt == null ? CCM01.MAX_DATE : relEndDt);
@@ -436,7 +440,7 @@ public final class ArrDocRelBiz {
 		// registration, which starts on the issue date.
 		arArrDocRStsHIO.setArrDocRelStsChngRsnCd(ArrRelStsChngRsnCoreEnum.DISCARD.getValue());
 		arArrDocRStsHIO.setStsStartDt(txDt);
-		arArrDocRStsHIO.setBfChngRelEndDt(arArrDocRIO.getRelEndDt());
+		arArrDocRStsHIO.setBfChngRelEndDt(bfChngRelEndDt);
 		arArrDocRStsHIO.setCnclYn(CCM01.NO);
 
 		_getCmnContextCore().setHeaderColumn(arArrDocRStsHIO);
