@@ -143,6 +143,7 @@ public final class ArrGrpArrRelBiz extends ArrRelBiz {
 		// so it starts again for each new transaction date.
 		seqNbr = seqNbr.intValue() + 1;
 		ArArrGrpArrStsHIO arArrGrpArrStsHIO = new ArArrGrpArrStsHIO();
+		arArrGrpArrStsHIO.setInstCd(arrGrpArrRIO.getInstCd());
 		arArrGrpArrStsHIO.setArrGrpId(arrGrpArrRIO.getArrGrpId());
 		arArrGrpArrStsHIO.setArrId(arrGrpArrRIO.getArrId());
 		arArrGrpArrStsHIO.setStsChngTxDt(txDt);
