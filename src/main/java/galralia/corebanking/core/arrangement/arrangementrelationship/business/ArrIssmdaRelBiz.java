@@ -66,7 +66,7 @@ public final class ArrIssmdaRelBiz extends ArrRelBiz {
 		arArrIssmdaRStsHIO.setArrIssmdaInhrncId(in.getArrIssmdaInhrncId());
 		arArrIssmdaRStsHIO.setArrIssmdaTpCd(in.getArrIssmdaTpCd());
 		arArrIssmdaRStsHIO.setStsChngTxDt(stsChngTxdt);
-		arArrIssmdaRStsHIO.setArrIssmdaRelSeqNbr(stsChngTxSeqNbr);
+		arArrIssmdaRStsHIO.setArrIssmdaRelSeqNbr(in.getArrIssmdaRelSeqNbr());
 		arArrIssmdaRStsHIO.setStsChngTxSeqNbr(stsChngTxSeqNbr);
 		arArrIssmdaRStsHIO.setArrIssmdaRelStsCd(in.getArrIssmdaRelStsCd());
 		arArrIssmdaRStsHIO.setArrIssmdaRelStsChngRsnCd(arrIssmdaRelStsChngRsnCd);
