@@ -137,7 +137,7 @@ public final class ArrPdRelBiz {
         arArrPdRStsHIO.setArrPdRelSeqNbr(arArrPdRIO.getArrPdRelSeqNbr());
         arArrPdRStsHIO.setStsChngTxDt(txDt);
         arArrPdRStsHIO.setStsChngTxSeqNbr(txSeqNbr);
-        arArrPdRStsHIO.setArrPdRelStsCd(ArrRelStsEnum.ACTIVE.getValue());
+        arArrPdRStsHIO.setArrPdRelStsCd(arArrPdRIO.getArrPdRelStsCd());
         arArrPdRStsHIO.setArrPdRelStsChngRsnCd(arrPdRelStsChngRsnCd);
         arArrPdRStsHIO.setStsStartDt(arArrPdRIO.getRelStartDt());
         arArrPdRStsHIO.setBfChngRelEndDt(bfEndDt);
@@ -288,6 +288,8 @@ public final class ArrPdRelBiz {
         // transaction date and sequence.
         for (ArArrPdRIO arArrPd : arArrPdRIOList) {
             // 계정상품관계 해지처리(상태 수정)
+            String bfChngRelEndDt = arArrPd.getRelEndDt();
+            arArrPd.setRelEndDt(in.getRelEndDt());
             arArrPd.setArrPdRelStsCd(ArrRelStsEnum.TERMINATED.getValue());
 
             _getCmnContextCore().setHeaderColumn(arArrPd);
@@ -307,9 +309,9 @@ public final class ArrPdRelBiz {
             // The history period of a terminated relation starts at the requested end date, not
             // the transaction date.
             arArrPdRStsHIO.setStsStartDt(in.getRelEndDt());
-            // This is the end date as selected. The loop never changes it on the row, so the
-            // history keeps the pre-termination value.
-            arArrPdRStsHIO.setBfChngRelEndDt(arArrPd.getRelEndDt());
+            // This is the end date as selected, kept before the row was given the requested end
+            // date, so the history keeps the pre-termination value.
+            arArrPdRStsHIO.setBfChngRelEndDt(bfChngRelEndDt);
             arArrPdRStsHIO.setCnclYn(CCM01.NO);
 
             _getCmnContextCore().setHeaderColumn(arArrPdRStsHIO);
