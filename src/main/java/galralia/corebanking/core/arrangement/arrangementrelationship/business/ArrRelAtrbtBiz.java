@@ -1304,8 +1304,12 @@ public final class ArrRelAtrbtBiz {
         else {
 
             // The row still exists, so its content is overwritten with the before-value. For a row
-            // first created by the transaction that before-value is null, and the row is kept with
-            // null content rather than deleted.
+            // first created by the transaction that before-value is null, and the row is deleted.
+            if( arArrRelAtrbtValChngHIO.getBfAtrbtCntnt() == null ) {
+
+                this._getArArrCustRXtnInfoDDso().delete( arArrCustRXtnInfoDIO );
+                return;
+            }
             arArrCustRXtnInfoDOut.setXtnAtrbtCntnt( arArrRelAtrbtValChngHIO.getBfAtrbtCntnt() );
             this._getCmnContextCore().setHeaderColumn( arArrCustRXtnInfoDOut );
             this._getArArrCustRXtnInfoDDso().update( arArrCustRXtnInfoDOut );
@@ -1328,7 +1332,7 @@ public final class ArrRelAtrbtBiz {
 
         // Same restore rules as the customer case. A missing row is re-inserted from the
         // before-value, a missing row with a null before-value throws, and an existing row is
-        // overwritten.
+        // overwritten, or deleted when its before-value is null.
         if( arArrArrRXtnInfoDOut == null ) {
             /* Insert, When Cancel Data doesn't exist(Delete Case), Because Then Before Attribute Content Will Be Null */
             if( arArrRelAtrbtValChngHIO.getBfAtrbtCntnt() == null ) {
@@ -1345,6 +1349,11 @@ public final class ArrRelAtrbtBiz {
         }
         else {
 
+            if( arArrRelAtrbtValChngHIO.getBfAtrbtCntnt() == null ) {
+
+                this._getArArrArrRXtnInfoDDso().delete( arArrArrRXtnInfoDIO );
+                return;
+            }
             arArrArrRXtnInfoDOut.setXtnAtrbtCntnt( arArrRelAtrbtValChngHIO.getBfAtrbtCntnt() );
             this._getCmnContextCore().setHeaderColumn( arArrArrRXtnInfoDOut );
             this._getArArrArrRXtnInfoDDso().update( arArrArrRXtnInfoDOut );
@@ -1383,6 +1392,11 @@ public final class ArrRelAtrbtBiz {
         }
         else {
 
+            if( arArrRelAtrbtValChngHIO.getBfAtrbtCntnt() == null ) {
+
+                this._getArArrDocRXtnInfoDDso().delete( arArrDocRXtnInfoDIO );
+                return;
+            }
             arArrDocRXtnInfoDOut.setXtnAtrbtCntnt( arArrRelAtrbtValChngHIO.getBfAtrbtCntnt() );
             this._getCmnContextCore().setHeaderColumn( arArrDocRXtnInfoDOut );
             this._getArArrDocRXtnInfoDDso().update( arArrDocRXtnInfoDOut );
