@@ -357,6 +357,7 @@ public final class ArrRprsnRelBiz extends ArrRelBiz {
 
                 // 4-1. 기존 데이터의 (relHsta.RelStsCd) 업데이트한다. | Updates the (rel. RelStsCd) of the existing data.
                 arArrRprsn.setArrRprsnRelStsCd(ArrRelStsEnum.TERMINATED.getValue());
+                arArrRprsn.setRelEndDt(in.getRelEndDt());
                 _getCmnContextCore().setHeaderColumn(arArrRprsn);
                 _getArArrRprsnRDso().updateStatus(arArrRprsn);
 
