@@ -379,6 +379,7 @@ public class ArrStaffRelBiz extends ArrRelBiz {
 
       // Every row goes to TERMINATED, never IGNORED, whatever its start date.
       arArrStaff.setArrStaffRelStsCd(ArrRelStsEnum.TERMINATED.getValue());
+      arArrStaff.setRelEndDt(in.getRelEndDt());                              // 관계 종료일자를 설정한다.
       _getCmnContextCore().setHeaderColumn(arArrStaff);
 
       // Each row gets its own history entry under the same transaction key, so one undo of that
