@@ -149,7 +149,7 @@ public class ArARrCustRSelectListByCurArrStsAndPdInfoOnStsHistoryIO implements I
 			case -692058394 : return this.arrCustRelCd;
 			case -428448006 : return this.qryStartDt;
 			case 996502323 : return this.qryEndDt;
-			case -159477070 : return this.currentArrStsCd;
+			case 947553515 : return this.currentArrStsCd;
 			default : 
 				// Keys outside FIELDS are read from the spare table; an unknown key that was never
 				// set returns null.
@@ -176,7 +176,7 @@ public class ArARrCustRSelectListByCurArrStsAndPdInfoOnStsHistoryIO implements I
 			case -692058394 : this.arrCustRelCd = (String)value; break;
 			case -428448006 : this.qryStartDt = (String)value; break;
 			case 996502323 : this.qryEndDt = (String)value; break;
-			case -159477070 : this.currentArrStsCd = (String)value; break;
+			case 947553515 : this.currentArrStsCd = (String)value; break;
 			// Unknown keys go to a Hashtable, which rejects null, so set(unknownKey, null) throws
 			// NullPointerException.
 			default : $$_tempValueMap_$$.put(key, value);
