@@ -317,7 +317,7 @@ public class ArArrCustRSelectListBasedOnBasicIO implements IValueObject {
                     return this.getPgCnt();
             case 289840985:
                     return this.getIndvBizAcctInqryYn();
-            case -1537133487:
+            case 1369609408:
                     return this.getVrtnArrYn();
 
             // A name that is neither declared nor ever set gives null, the same result as a
@@ -375,7 +375,7 @@ public class ArArrCustRSelectListBasedOnBasicIO implements IValueObject {
             case 289840985:
             	this.setIndvBizAcctInqryYn((String)val);
                 break;
-            case -1537133487:
+            case 1369609408:
             	this.setVrtnArrYn((String)val);
                 break;
             default:
