@@ -313,7 +313,7 @@ public class ArArrCustRSelectListByArrStsListIO implements IValueObject {
 			return getArrStsCd15();
 		case 901457694 :
 			return getIndvBizRelCd();
-		case -1537133487 :
+		case 1369609408 :
 			return getVrtnArrYn();
 		case -79382465 :
 			return getArrStsChngRsnCd();
@@ -412,7 +412,7 @@ public class ArArrCustRSelectListByArrStsListIO implements IValueObject {
 		case 901457694 :
 			setIndvBizRelCd((String) value);
 			break;
-		case -1537133487 :
+		case 1369609408 :
 			setVrtnArrYn((String) value);
 			break;
 		case -79382465 :
