@@ -168,7 +168,7 @@ public class ArArrDeptRSelectListByCurArrStsAndPdInfoOnArrStsChngPeriodIO implem
         // The switch compares only hashCode values, never the key text, so any key with the same
         // hash as a case reaches that getter. A null key throws NullPointerException here.
         switch (key.hashCode()) {
-            case -159477070:
+            case 947553515:
                 return this.getCurrentArrStsCd();
             case -1305940910:
                 return this.getArrStsCd();
@@ -176,7 +176,7 @@ public class ArArrDeptRSelectListByCurArrStsAndPdInfoOnArrStsChngPeriodIO implem
                 return this.getArrAgrmntChnlDscd();
             case 1036929494:
             	return this.getCrncyCd();
-            case -1543240296:
+            case 119828055:
             	return this.getFrgnCrncyYn();
             case -993538031:
                 return this.getPdTpCd();
@@ -193,7 +193,7 @@ public class ArArrDeptRSelectListByCurArrStsAndPdInfoOnArrStsChngPeriodIO implem
                 return this.getStartNbr();
             case 106570738:
                 return this.getPgCnt();
-            case -1537133487:
+            case 1369609408:
                 return this.getVrtnArrYn();
             case 3434869:
                 return this.getPdCd();
@@ -220,7 +220,7 @@ public class ArArrDeptRSelectListByCurArrStsAndPdInfoOnArrStsChngPeriodIO implem
         // Each value is cast to the field's declared type. A value of another type throws
         // ClassCastException and the field keeps its old value.
         switch (key.hashCode()) {
-            case -159477070:
+            case 947553515:
                 this.setCurrentArrStsCd((java.lang.String) value);
                 break;
             case -1305940910:
@@ -232,7 +232,7 @@ public class ArArrDeptRSelectListByCurArrStsAndPdInfoOnArrStsChngPeriodIO implem
             case 1036929494:
             	this.setCrncyCd((java.lang.String) value);
             	break;
-            case -1543240296:
+            case 119828055:
             	this.setFrgnCrncyYn((java.lang.String) value);
             	break;
             case -993538031:
@@ -258,7 +258,7 @@ public class ArArrDeptRSelectListByCurArrStsAndPdInfoOnArrStsChngPeriodIO implem
             case 106570738:
                 this.setPgCnt((java.lang.Integer) value);
                 break;
-            case -1537133487:
+            case 1369609408:
                 this.setVrtnArrYn((java.lang.String) value);
                 break;
             case 3434869:
