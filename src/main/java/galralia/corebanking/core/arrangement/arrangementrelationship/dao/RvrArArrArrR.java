@@ -65,6 +65,9 @@ public interface RvrArArrArrR {
 			, @Param("rltdArrId") String rltdArrId, @Param("arrArrRelCd") String arrArrRelCd, @Param("baseDt") String baseDt);
 
 	@BxmCategory(description = "")
+	public List<ArArrArrRIO> selectListActiveMainArrAsSubOnBaseDt(@Param("instCd") String instCd, @Param("rltdArrId") String rltdArrId, @Param("arrArrRelCd") String arrArrRelCd, @Param("baseDt") String baseDt);
+
+	@BxmCategory(description = "")
 	public List<ArArrArrRIO> selectListActiveMainArrAsSubWithOneDayOnBaseDt(@Param("instCd") String instCd, @Param("rltdArrId") String rltdArrId
 			, @Param("arrArrRelCd") String arrArrRelCd, @Param("baseDt") String baseDt);
 

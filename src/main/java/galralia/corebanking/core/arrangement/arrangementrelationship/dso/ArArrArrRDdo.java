@@ -326,9 +326,8 @@ public class ArArrArrRDdo extends ArArrArrRDso {
   @Override
   @BxmCategory(logicalName="부계약을 기준으로 활동중인 주계약 목록조회",description="조건 : 계약관계상태가 활동이고, 거래일 기준으로 유효한 목록 조회")
   public List<ArArrArrRIO> selectListActiveMainArrAsSubOnBaseDt(String instCd,String rltdArrId,String arrArrRelCd, String baseDt) {
-    // Delegates with baseDt and arrArrRelCd swapped to match the callee's parameter order. No
-    // further filtering is added here.
-    return this.selectListMainArrAsSubOnBaseDt(instCd, rltdArrId, baseDt, arrArrRelCd);
+    // Only relations that are active and effective on the caller's base date are returned.
+    return this._getRvrArArrArrR().selectListActiveMainArrAsSubOnBaseDt(instCd, rltdArrId, arrArrRelCd, baseDt);
   }
 
  
