@@ -44,10 +44,10 @@ public class ArArrDeptRDdo extends ArArrDeptRDso {
     @BxmCategory(description = "")
     public boolean synchronize(ArrTxCore arrTx, String rltdBizObjId) throws BizApplicationException {
         ArrRealCore arr = arrTx.getArrCore();
-        // Rows are selected by institution, arrangement, the transaction's code and rltdBizObjId.
-        // Only these rows are copied.
+        // Rows are selected by institution, arrangement, the transaction's process ID (guid) and
+        // rltdBizObjId. Only these rows are copied.
         List<ArArrDeptRIO> arArrDeptList = this._getArArrDeptR()
-                .selectListByGuid(arr.getInstCd(), arr.getArrId(), arrTx.getTxCd(), rltdBizObjId);
+                .selectListByGuid(arr.getInstCd(), arr.getArrId(), arrTx.getTxGuid(), rltdBizObjId);
 
         // No matching rows counts as a successful sync.
         if (arArrDeptList.isEmpty()) {
