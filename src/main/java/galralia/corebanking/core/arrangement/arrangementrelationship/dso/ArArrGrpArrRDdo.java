@@ -128,11 +128,11 @@ public class ArArrGrpArrRDdo {
 			return false;
 		for (ArArrStsHIO arrStsHOut : arrStsHOutList) {
 			if (arArrGrpArrRIO.getRelStartDt().compareTo(arrStsHOut.getStsStartDt()) > 0
-					&& arArrGrpArrRIO.getRelEndDt().compareTo(arrStsHOut.getStsStartDt()) < 0)
+					|| arArrGrpArrRIO.getRelEndDt().compareTo(arrStsHOut.getStsStartDt()) < 0)
 				continue;
 			return true;
 		}
-		return true;
+		return false;
 	}
 
 	private boolean _checkGrpTpCd(String arrGrpTpCd, ArArrGrpArrRIO arArrGrpArrRIO) {
