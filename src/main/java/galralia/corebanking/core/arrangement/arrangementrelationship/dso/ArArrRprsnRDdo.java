@@ -76,12 +76,12 @@ public class ArArrRprsnRDdo extends ArArrRprsnRDso {
 		for (ArArrRprsnRIO sqlOut : sqlOutList) {
 			rvrArArrRprsnRIO = this._getRvrArArrRprsnR().select(sqlOut);
 			//不存在则INSERT
-			if (sqlOut == null) {
-				this._getRvrArArrRprsnR().insert(rvrArArrRprsnRIO);
+			if (rvrArArrRprsnRIO == null) {
+				this._getRvrArArrRprsnR().insert(sqlOut);
 				continue;
 			}
 
-			this._getRvrArArrRprsnR().updateStatus(rvrArArrRprsnRIO);
+			this._getRvrArArrRprsnR().updateStatus(sqlOut);
 		}
 		// Every exit returns true, so a failure can reach the caller only as an exception.
 		return true;
@@ -106,8 +106,8 @@ public class ArArrRprsnRDdo extends ArArrRprsnRDso {
 		}
 
 		for (ArArrRprsnRIO sqlOut : sqlOutList) {
-			this._getRvrArArrRprsnR().select(sqlOut);
-			if (sqlOut == null) {
+			ArArrRprsnRIO rvrArArrRprsnRIO = this._getRvrArArrRprsnR().select(sqlOut);
+			if (rvrArArrRprsnRIO == null) {
 				return false;
 			}
 		}
