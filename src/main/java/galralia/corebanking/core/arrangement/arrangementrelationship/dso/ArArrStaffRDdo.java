@@ -71,12 +71,12 @@ public class ArArrStaffRDdo extends ArArrStaffRDso {
 		for (ArArrStaffRIO sqlOut : sqlOutList) {
 			rvrArArrStaffRIO = this._getRvrArArrStaffR().select(sqlOut);
 			//不存在则INSERT
-			if (sqlOut == null) {
-				this._getRvrArArrStaffR().insert(rvrArArrStaffRIO);
+			if (rvrArArrStaffRIO == null) {
+				this._getRvrArArrStaffR().insert(sqlOut);
 				continue;
 			}
 
-			this._getRvrArArrStaffR().updateStatus(rvrArArrStaffRIO);
+			this._getRvrArArrStaffR().updateStatus(sqlOut);
 		}
 		// Every exit returns true, so a failure can reach the caller only as an exception.
 		return true;
@@ -101,8 +101,8 @@ public class ArArrStaffRDdo extends ArArrStaffRDso {
 		}
 
 		for (ArArrStaffRIO sqlOut : sqlOutList) {
-			this._getRvrArArrStaffR().select(sqlOut);
-			if (sqlOut == null) {
+			ArArrStaffRIO rvrArArrStaffRIO = this._getRvrArArrStaffR().select(sqlOut);
+			if (rvrArArrStaffRIO == null) {
 				return false;
 			}
 		}
