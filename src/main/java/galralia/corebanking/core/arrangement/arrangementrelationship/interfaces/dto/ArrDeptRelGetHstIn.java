@@ -63,8 +63,8 @@ public class ArrDeptRelGetHstIn implements IValueObject {
    public Object get(String key) {
       switch (key.hashCode()) {
          case 1312749108: return getArrDeptRelCd();
-         case -1782181809: return getInqryStartDt();
-         case -1781767618: return getInqryEndDt();
+         case 144181727: return getInqryStartDt();
+         case 585925464: return getInqryEndDt();
          default:
             if ($$_tempValueMap_$$.containsKey(key)) {
                return $$_tempValueMap_$$.get(key);
@@ -78,8 +78,8 @@ public class ArrDeptRelGetHstIn implements IValueObject {
    public void set(String key, Object value) {
        switch (key.hashCode()) {
          case 1312749108: setArrDeptRelCd((String)value); break; 
-         case -1782181809: setInqryStartDt((String)value); break; 
-         case -1781767618: setInqryEndDt((String)value); break; 
+         case 144181727: setInqryStartDt((String)value); break; 
+         case 585925464: setInqryEndDt((String)value); break; 
          default: $$_tempValueMap_$$.put(key, value); break;
        }
    }
