@@ -60,9 +60,9 @@ public class ArrStaffRelGetHstIn implements IValueObject {
      */
     public Object get(String key) {
 		switch (key.hashCode()) {
-		case -1782181809:
+		case 144181727:
 			return getInqryStartDt();
-		case -1781767618:
+		case 585925464:
 			return getInqryEndDt();
 		case -1606833893:
 			return getArrStaffRelCd();
@@ -76,11 +76,11 @@ public class ArrStaffRelGetHstIn implements IValueObject {
 
 	public void set(String key, Object value) {
 		switch (key.hashCode()) {
-		case -1782181809:
+		case 144181727:
 			// Null is allowed here and clears the field, unlike setting an unknown name to null.
 			setInqryStartDt((String) value);
 			break;
-		case -1781767618:
+		case 585925464:
 			setInqryEndDt((String) value);
 			break;
 		case -1606833893:
