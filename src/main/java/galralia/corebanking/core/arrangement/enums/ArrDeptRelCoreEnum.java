@@ -34,12 +34,12 @@ public enum ArrDeptRelCoreEnum implements ArrXxxRelEnum {
     }
 
     /**
-     * Both constants carry "01". values() yields ACCOUNTING_UNIT first, so getEnum("01") returns
-     * it and never MANAGEMENT_UNIT.
+     * Both constants carry "01". The deprecated ACCOUNTING_UNIT is skipped, so getEnum("01")
+     * returns MANAGEMENT_UNIT.
      */
     public static ArrDeptRelCoreEnum getEnum(String value) {
         for (ArrDeptRelCoreEnum em : ArrDeptRelCoreEnum.values()) {
-            if (em.getValue().equals(value)) {
+            if (em != ACCOUNTING_UNIT && em.getValue().equals(value)) {
                 return em;
             }
         }
