@@ -94,8 +94,8 @@ public class ArrCmnCoreUtil {
         int slen = 0;
         int blen = 0;
 
-        if(tmp.getBytes().length > endIndex-1){
-            while(blen+1<endIndex-1){
+        if(tmp.getBytes().length > endIndex){
+            while(slen<tmp.length() && blen+(tmp.charAt(slen)>127?byteForDB:1)<=endIndex){
                 char c = tmp.charAt(slen++);
                 blen++;
                 if(c>127){
@@ -236,6 +236,7 @@ public class ArrCmnCoreUtil {
     		if (e.getMessageCode().equals("AAPSTE0020")) {	// 해당 거래이력 없음
     			throw new BizApplicationException("AAPARE0679", new Object[] {arr.getArrId(), txDt, txSeqNbr});
     		}
+    		throw e;
     	}
     }
     
