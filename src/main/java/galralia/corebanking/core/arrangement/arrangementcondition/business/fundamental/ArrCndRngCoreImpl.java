@@ -274,7 +274,7 @@ public class ArrCndRngCoreImpl extends ArrCndCoreImpl implements ArrCndRngCore {
     public boolean isValueChanged(String cndVal) throws BizApplicationException {
         // compareTo ignores scale, so "5" and "5.00" count as unchanged.
         BigDecimal rngVal = new BigDecimal(cndVal);
-        if (rngVal.compareTo(super.getSuperRngVal()) == 0) {
+        if (super.getSuperRngVal() != null && rngVal.compareTo(super.getSuperRngVal()) == 0) {
             return false;
         }
         return true;
