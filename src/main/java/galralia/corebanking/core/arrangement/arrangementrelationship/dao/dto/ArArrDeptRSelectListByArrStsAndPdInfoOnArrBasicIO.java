@@ -429,17 +429,17 @@ public class ArArrDeptRSelectListByArrStsAndPdInfoOnArrBasicIO implements IValue
 		    case -1335326144 : return this.getDeptId();
 		    case -1915821812 : return this.getPdTmpltCd();
 		    case 585925464 : return this.getInqryEndDt();
-		    case -1537133487 : return this.getVrtnArrYn();
+		    case 1369609408 : return this.getVrtnArrYn();
 		    case 1316780412 : return this.getStartNbr();
 		    case 144181727 : return this.getInqryStartDt();
 		    case -1183779513 : return this.getInstCd();
-		    case -1543240296 : return this.getFrgnCrncyYn();
+		    case 119828055 : return this.getFrgnCrncyYn();
 		    case -98082589 : return this.getBizDscd();
 		    case 425789950 : return this.getArrKndList();
 		    case -878487473 : return this.getArrStsList();
 		    case 1312749108 : return this.getArrDeptRelCd();
 		    case 106570738 : return this.getPgCnt();
-		    case -159477070 : return this.getCurrentArrStsCd();
+		    case 947553515 : return this.getCurrentArrStsCd();
 	    }
 	    // Names that hit no case are looked up in the side map, giving null if never set.
 	    if (this.$$_tempValueMap_$$.containsKey(name))
@@ -460,12 +460,12 @@ public class ArArrDeptRSelectListByArrStsAndPdInfoOnArrBasicIO implements IValue
 		    case -1335326144 : this.setDeptId((String)obj);break;
 		    case -1915821812 : this.setPdTmpltCd((String)obj);break;
 		    case 585925464 : this.setInqryEndDt((String)obj);break;
-		    case -1537133487 : this.setVrtnArrYn((String)obj);break;
+		    case 1369609408 : this.setVrtnArrYn((String)obj);break;
 		    // startNbr and pgCnt are unboxed here, so a null value throws NullPointerException.
 		    case 1316780412 : this.setStartNbr((Integer)obj);break;
 		    case 144181727 : this.setInqryStartDt((String)obj);break;
 		    case -1183779513 : this.setInstCd((String)obj);break;
-		    case -1543240296 : this.setFrgnCrncyYn((String)obj);break;
+		    case 119828055 : this.setFrgnCrncyYn((String)obj);break;
 		    case -98082589 : this.setBizDscd((String)obj);break;
 		    // The cast checks only that the value is a List. Elements that are not Strings get
 		    // through and fail later, when read as String.
@@ -473,7 +473,7 @@ public class ArArrDeptRSelectListByArrStsAndPdInfoOnArrBasicIO implements IValue
 		    case -878487473 : this.setArrStsList((java.util.List<String>)obj);break;
 		    case 1312749108 : this.setArrDeptRelCd((String)obj);break;
 		    case 106570738 : this.setPgCnt((Integer)obj);break;
-		    case -159477070 : this.setCurrentArrStsCd((String)obj);break;
+		    case 947553515 : this.setCurrentArrStsCd((String)obj);break;
 	        // Unknown names are kept in the side map rather than rejected.
 	        default: $$_tempValueMap_$$.put(name, obj); break;
 	    }
