@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import galralia.corebanking.container.CbbContainer;
 import galralia.corebanking.core.arrangement.arrangement.dao.dto.ArArrChildByPdInfoStatusChangedOnPeriodIO;
+import galralia.corebanking.core.arrangement.arrangement.dao.dto.ArArrMIO;
 import galralia.corebanking.core.arrangement.arrangement.dao.dto.ArArrStsHIO;
 import galralia.corebanking.core.arrangement.arrangement.dao.dto.ArTxArrMSelectListChildByLastArrStsDtXtnInfoOnPeriodIO;
 
@@ -60,6 +61,20 @@ class ArTxArrMDsoTest {
 			last.setStsEndDt(END);
 			assertEquals(1, stsH.updateStsEndDt(last));
 			assertEquals(1, stsH.selectLastStatusChng(inst(), child).getStsChngTxSeqNbr());
+			return null;
+		});
+	}
+
+	@Test
+	void aDuplicateNumericIdIsRetriedWithTheIdPlus100() throws Exception {
+		String id = String.valueOf(100000000L + System.nanoTime() % 800000000L);
+		CbbContainer.call(() -> {
+			ArTxArrMDso dso = bean(ArTxArrMDso.class);
+			assertEquals(1, dso.insert(arr(id)));
+			ArArrMIO dup = arr(id);
+			assertEquals(1, dso.insert(dup));
+			assertEquals(String.valueOf(Long.parseLong(id) + 100), dup.getArrId());
+			assertEquals("PD1", dso.select(inst(), dup.getArrId()).getPdCd());
 			return null;
 		});
 	}

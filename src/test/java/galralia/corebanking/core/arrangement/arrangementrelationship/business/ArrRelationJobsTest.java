@@ -35,11 +35,15 @@ import galralia.corebanking.core.document.document.interfaces.dto.DocIssueIn;
 import galralia.corebanking.core.document.enums.DocIdCoreEnum;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrCoreMngr;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrRealCore;
+import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrActvtIn;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrCrtnIn;
+import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrStsChngIn;
 import galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.dto.ArrCustRelRgstrnIn;
 import galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.dto.ArrCustRelTrmntnIn;
 import galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.dto.ArrRltdCustCore;
+import galralia.corebanking.core.arrangement.enums.ArrRelKndCoreEnum;
 import galralia.corebanking.core.arrangement.enums.ArrStsCoreEnum;
+import galralia.corebanking.core.settlement.arrangementtransaction.interfaces.ArrTxCoreMngr;
 import galralia.corebanking.frm.app.BizApplicationException;
 
 import java.util.HashMap;
@@ -173,6 +177,33 @@ class ArrRelationJobsTest {
 		assertEquals(List.of(rprsnIds[0]), related);
 	}
 
+	/** Activation input naming another related person under a code one already holds adds that person as well. */
+	@Test
+	void activationAddsAnotherRelatedPersonUnderAHeldCode() throws Exception {
+		String[] rprsnIds = call(() -> new String[] { actor("ac_cust_rprsn_m", "cust_rprsn_id"), actor("ac_cust_rprsn_m", "cust_rprsn_id") });
+		String arrId = call(() -> {
+			ArrCrtnIn in = crtnIn("DP001");
+			in.getArrCndList().clear();
+			in.getArrRelList().add(ArrJobTests.rel(ArrRelKndCoreEnum.RELATED_PERSON.getValue(), "01", rprsnIds[0]));
+			ArrRealCore arr = CbbApplicationContext.getBean(ArrCoreMngr.class, null).createArrRealCore(in, ArrStsCoreEnum.APPLIED.getValue());
+			tx(arr);
+			return arr.getArrId();
+		});
+		int related = call(() -> {
+			ArrRealCore arr = arr(arrId);
+			ArrStsChngIn chng = new ArrStsChngIn();
+			chng.setTxDt(txDt());
+			chng.setTxSeqNbr(tx(arr));
+			chng.setArrStsChngDt(txDt());
+			chng.setArrStsChngRsnCd("A02");
+			ArrActvtIn in = new ArrActvtIn();
+			in.getArrRelList().add(ArrJobTests.rel(ArrRelKndCoreEnum.RELATED_PERSON.getValue(), "01", rprsnIds[1]));
+			arr.activate(chng, in);
+			return arr.getListRelatedRprsnCore().size();
+		});
+		assertEquals(2, related);
+	}
+
 	@Test
 	void departmentRelationsWithTheManagementDepartment() throws Exception {
 		String deptId = call(() -> actor("ac_dept_m", "dept_id"));
@@ -198,6 +229,24 @@ class ArrRelationJobsTest {
 		});
 		assertEquals(deptId, mgmtDeptId);
 		assertEquals(deptId, call(() -> arr(arrId).getMgmtDeptCore().getDeptId()));
+	}
+
+	/** A relation ended on its start day is IGNORED; undoing that transaction makes it active again. */
+	@Test
+	void undoesASameDayDepartmentTermination() throws Exception {
+		String arrId = call(() -> open(customer("A")).getArrId());
+		String deptId = call(() -> {
+			ArrRealCore arr = arr(arrId);
+			ArrDeptRelTrmntnIn in = new ArrDeptRelTrmntnIn();
+			in.setArrDeptRelCd("01");
+			in.setRelEndDt(txDt());
+			in.setTxDt(txDt());
+			in.setTxSeqNbr(tx(arr));
+			arr.terminateArrDeptRelation(in);
+			arr.undo(CbbApplicationContext.getBean(ArrTxCoreMngr.class, null).getArrTxCore(in.getTxDt(), in.getTxSeqNbr(), arr));
+			return arr.getMgmtDeptCore().getDeptId();
+		});
+		assertEquals("D0001", deptId);
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import galralia.corebanking.container.CbbContainer;
+import galralia.corebanking.core.arrangement.arrangementrelationship.dao.RvrArArrArrR;
 import galralia.corebanking.core.arrangement.arrangementrelationship.dao.dto.ArArrArrRIO;
 import galralia.corebanking.core.arrangement.arrangementrelationship.dao.dto.ArArrArrRSelectByStsChngTxIO;
 import galralia.corebanking.core.arrangement.arrangementrelationship.dao.dto.ArArrArrRSelectListByArrStsListIO;
@@ -108,6 +109,24 @@ class ArArrArrRDsoTest {
 			r.setRelEndDt(MID);
 			assertEquals(1, dso.updateActiveToTerminatedAsMain(r));
 			assertNull(dso.selectExistActiveSubArrAsMain(inst(), main, "001"));
+			return null;
+		});
+	}
+
+	@Test
+	void distributedActiveMainArrangementsOnBaseDate() throws Exception {
+		String sub = uid("S");
+		CbbContainer.call(() -> {
+			RvrArArrArrR rvr = bean(RvrArArrArrR.class);
+			rvr.insert(rel(uid("M"), sub, 1));
+			ArArrArrRIO ended = rel(uid("M"), sub, 1);
+			ended.setArrArrRelStsCd("2");
+			rvr.insert(ended);
+			ArArrArrRIO later = rel(uid("M"), sub, 1);
+			later.setRelStartDt(END);
+			rvr.insert(later);
+			// Only the active relation already in force on the base date
+			assertEquals(1, new ArArrArrRDdo().selectListActiveMainArrAsSubOnBaseDt(inst(), sub, "001", MID).size());
 			return null;
 		});
 	}

@@ -2,12 +2,15 @@ package galralia.corebanking.core.arrangement.arrangementrelationship.dso;
 
 import static galralia.corebanking.core.arrangement.arrangement.dso.ArrTests.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import galralia.corebanking.container.CbbContainer;
+import galralia.corebanking.core.arrangement.arrangementrelationship.dao.RvrArArrRprsnR;
 import galralia.corebanking.core.arrangement.arrangementrelationship.dao.dto.ArArrRprsnRIO;
 import galralia.corebanking.core.arrangement.arrangementrelationship.dao.dto.ArArrRprsnRSelectByStsChngTxIO;
 import galralia.corebanking.core.arrangement.arrangementrelationship.dao.dto.ArArrRprsnRStsHIO;
+import galralia.corebanking.core.settlement.arrangementtransaction.dao.dto.StArrTxMIO;
 
 import org.junit.jupiter.api.Test;
 
@@ -56,6 +59,28 @@ class ArArrRprsnRDsoTest {
 			assertEquals("Y", stsH.select(h).getCnclYn());
 			assertEquals(0, dso.selectByStsChngTx(tx).size());
 			assertNull(dso.selectExistYnByArrRprsnRelCd(inst(), "02", arr));
+			return null;
+		});
+	}
+
+	@Test
+	void distributedSynchronizeMirrorsNewAndChangedRows() throws Exception {
+		String arr = uid("A"), p = uid("P");
+		CbbContainer.call(() -> {
+			ArArrRprsnRIO r = io(new ArArrRprsnRIO(), "instCd", inst(), "arrId", arr, "rprsnId", p, "arrRprsnRelCd", "01", "arrRprsnRelSeqNbr", 1,
+					"arrRprsnRelStsCd", "1", "relStartDt", START, "relEndDt", MAX);
+			bean(ArArrRprsnRDso.class).insert(r);
+			StArrTxMIO tx = new StArrTxMIO();
+			tx.setInstCd(inst());
+			tx.setArrId(arr);
+			tx.setTxGuid(r.getLastChngGuid());
+			ArArrRprsnRDdo ddo = new ArArrRprsnRDdo();
+			assertFalse(ddo.validateSynchronize(inst(), arr, r.getLastChngGuid()));
+			ddo.synchronize(tx, p);
+			r.setArrRprsnRelStsCd("2");
+			bean(ArArrRprsnRDso.class).updateStatus(r);
+			ddo.synchronize(tx, p);
+			assertEquals("2", bean(RvrArArrRprsnR.class).select(r).getArrRprsnRelStsCd());
 			return null;
 		});
 	}

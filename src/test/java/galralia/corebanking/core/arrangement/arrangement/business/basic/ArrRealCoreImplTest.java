@@ -92,6 +92,16 @@ class ArrRealCoreImplTest {
 		assertEquals("T01", onArr(arrId, ArrRealCore::getArrStatusChangeReasonCode));
 	}
 
+	/** Terminating an arrangement ends its relations on the termination date. */
+	@Test
+	void terminationEndsTheRelationsOnItsDate() throws Exception {
+		String arrId = open(ArrStsCoreEnum.ACTIVE.getValue());
+		String endDt = onArr(arrId, arr -> { ArrStsChngIn in = chng(arr, "T01"); arr.terminate(in); return in.getArrStsChngDt(); });
+		JdbcTemplate jdbc = new JdbcTemplate((DataSource) CbbApplicationContext.getBean("CBB"));
+		assertEquals(endDt, jdbc.queryForObject("SELECT rel_end_dt FROM ar_arr_dept_r WHERE arr_id = ?", String.class, arrId));
+		assertEquals(endDt, jdbc.queryForObject("SELECT rel_end_dt FROM ar_arr_pd_r WHERE arr_id = ?", String.class, arrId));
+	}
+
 	@Test
 	void holdsRejectsWithdrawsAndEndsWithMiscellaneousRevenue() throws Exception {
 		String applied = open(ArrStsCoreEnum.APPLIED.getValue());

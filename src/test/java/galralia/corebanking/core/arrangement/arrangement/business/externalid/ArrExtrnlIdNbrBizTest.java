@@ -8,9 +8,14 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import galralia.corebanking.container.CbbContainer;
 import galralia.corebanking.core.arrangement.arrangement.business.basic.ArrRealCoreImpl;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrRealCore;
+import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrStsChngIn;
 import galralia.corebanking.core.arrangement.enums.ArrExtrnlIdNbrTpCoreEnum;
+import galralia.corebanking.core.settlement.arrangementtransaction.interfaces.ArrTxCore;
+
+import javax.sql.DataSource;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 class ArrExtrnlIdNbrBizTest {
 	static final String APLCTN = ArrExtrnlIdNbrTpCoreEnum.APPLICATION_NUMBER.getValue();
@@ -49,6 +54,25 @@ class ArrExtrnlIdNbrBizTest {
 			assertCode("AAPARE0022", () -> arr2.registerArrExternalIdNbr(APRVL, aprvlNbr, tx(arr2)));
 			assertCode("AAPARE0587", () -> arr1.registerArrExternalIdNbr(APRVL, uid("AP"), tx(arr1)));
 			assertCode("AAPARE0502", () -> arr2.modifyArrExternalIdNbr(APRVL, uid("AP"), tx(arr2)));
+			return null;
+		});
+	}
+
+	/** Ending the whole arrangement ends its active external IDs on the transaction date. */
+	@Test
+	void terminatingTheArrangementEndsItsExternalIdsOnTheTransactionDate() throws Exception {
+		String aprvlNbr = uid("AP");
+		CbbContainer.call(() -> {
+			ArrRealCoreImpl arr = (ArrRealCoreImpl) open();
+			arr.registerArrExternalIdNbr(APRVL, aprvlNbr, tx(arr));
+			ArrTxCore tx = tx(arr);
+			ArrStsChngIn in = new ArrStsChngIn();
+			in.setTxDt(tx.getTxDt());
+			in.setTxSeqNbr(tx.getTxSeqNbr());
+			bean(ArrExtrnlIdNbrBiz.class).terminateAll(in, arr);
+			assertEquals(tx.getTxDt(), new JdbcTemplate(bean(DataSource.class)).queryForObject(
+					"SELECT efctv_end_dt FROM ar_arr_extrnl_id_nbr_m WHERE arr_extrnl_id_nbr_tp_cd = ? AND arr_extrnl_id_nbr = ?",
+					String.class, APRVL, aprvlNbr));
 			return null;
 		});
 	}

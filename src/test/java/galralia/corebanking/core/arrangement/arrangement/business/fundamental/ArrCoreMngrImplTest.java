@@ -138,6 +138,15 @@ class ArrCoreMngrImplTest {
 		});
 	}
 
+	/** A message mapper fills the read input by the names FIELDS lists. */
+	@Test
+	void fillsTheReadInputByItsFieldNames() {
+		ArrRealGetIn key = new ArrRealGetIn();
+		key.set("arrExtrnlIdNbrTpCd", ArrExtrnlIdNbrTpCoreEnum.ACCOUNT_NUMBER.getValue());
+		assertEquals(ArrExtrnlIdNbrTpCoreEnum.ACCOUNT_NUMBER.getValue(), key.getArrExtrnlIdNbrTpCd());
+		assertTrue(ArrRealGetIn.FIELDS.containsKey("arrExtrnlIdNbrTpCd"));
+	}
+
 	@Test
 	void buildsTheProductStructureView() throws Exception {
 		int cndCnt = CbbContainer.call(() -> CbbApplicationContext.getBean(ArrCoreMngr.class, null)

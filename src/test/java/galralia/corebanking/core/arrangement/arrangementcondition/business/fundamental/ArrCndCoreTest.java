@@ -16,6 +16,7 @@ import galralia.corebanking.core.arrangement.arrangement.business.basic.ArrRealC
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrCoreMngr;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrRealCore;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrActionRequiredValue;
+import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrCndCdChngHst;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrCrtnIn;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrStsChngIn;
 import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.ArrCndCore;
@@ -285,6 +286,17 @@ class ArrCndCoreTest {
 				return null;
 			}));
 		}
+	}
+
+	/** The opening stores one condition row, the currency, so the history of the opening transaction (its number 1) holds that one entry. */
+	@Test
+	void listsTheOnlyConditionChangeOfATransaction() throws Exception {
+		List<ArrCndCdChngHst> hst = CbbContainer.call(() -> {
+			ArrRealCore deposit = open("DP001", "C0001", "USD");
+			return ((ArrRealCoreImpl) deposit).getArrCndCoreChangeHistory(tx(deposit));
+		});
+		assertEquals(1, hst.size());
+		assertEquals("USD", hst.get(0).getAfChngCndCdCntnt());
 	}
 
 	private static String monthsAfter(int months) {

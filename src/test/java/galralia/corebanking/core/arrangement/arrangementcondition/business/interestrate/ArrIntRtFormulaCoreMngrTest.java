@@ -100,4 +100,27 @@ class ArrIntRtFormulaCoreMngrTest {
 		}));
 		assertEquals("AAPARE0139", e.getMessageCode());
 	}
+
+	@Test
+	void rejectsAConditionThatIsNoRateComponent() throws Exception {
+		// the currency condition C0001 is stored as no interest rate component
+		ArrIntRtFormulaCoreSimulator sim = CbbContainer.call(
+				() -> mngr().createArrInterestRateFormulaCoreSimulator("001", ArrIntRtTpCoreEnum.SPECIAL.getValue(), "#C0001 * 2"));
+		assertFalse(sim.isValidOperand());
+		assertEquals(Arrays.asList("#C0001"), sim.getInvalidVariable());
+	}
+
+	@Test
+	void takesACorrectFormulaAfterAnInvalidOne() throws Exception {
+		String pdTpCd = "F" + System.nanoTime() % 100000000L;
+		CbbContainer.call(() -> {
+			ArrIntRtFormulaCoreImpl formula = (ArrIntRtFormulaCoreImpl) mngr().createArrInterestRateFormulaCore(formulaIn(pdTpCd, null, "#C0003 + 0.5"));
+			assertEquals("AAPARE0135", assertThrows(BizApplicationException.class, () -> formula.modifyArrInterestRateFormula("#ZZZZZ * 2")).getMessageCode());
+			formula.modifyArrInterestRateFormula("#C0003 + 1");
+			ArrIntRtFormulaIn removeIn = formulaIn(pdTpCd, null, "#C0003 + 1");
+			removeIn.setSeqNbr(formula.getSeqNbr());
+			mngr().removeArrInterestRateFormula(removeIn);
+			return null;
+		});
+	}
 }

@@ -54,6 +54,18 @@ class CaArrCndCntrlMgmtTest {
 				CbbContainer.call(() -> mgmt().getListArrCndClassDtl(cndClass(cndCd, "ArrCndLstCoreImpl"))).get(0).getPckgNm());
 	}
 
+	@Test
+	void removingAConditionClassRemovesItsServiceLinks() throws Exception {
+		String cndCd = "R" + System.nanoTime() % 100000000L;
+		int left = CbbContainer.call(() -> {
+			mgmt().saveArrCndClass(cndClass(cndCd, "ArrCndLstCoreImpl"));
+			mgmt().saveArrCndService("000", cndCd + "A", link(cndCd));
+			mgmt().removeArrCndClass(cndClass(cndCd, "ArrCndLstCoreImpl"));
+			return mgmt().getListArrServiceByCondition("000", cndCd).size();
+		});
+		assertEquals(0, left);
+	}
+
 	private static String errorOf(Callable<Object> call) {
 		return assertThrows(BizApplicationException.class, () -> CbbContainer.call(call)).getMessageCode();
 	}

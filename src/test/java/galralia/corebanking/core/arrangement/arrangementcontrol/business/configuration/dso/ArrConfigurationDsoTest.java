@@ -247,4 +247,32 @@ class ArrConfigurationDsoTest {
 			return null;
 		});
 	}
+
+	@Test
+	void arrangementRelationProductRulesByProductAreCachedApartFromTheList() throws Exception {
+		String relCd = code();
+		CbbContainer.call(() -> {
+			ArArrArrRelPdRuleMDso dso = bean(ArArrArrRelPdRuleMDso.class);
+			ArArrArrRelPdRuleMIO io = new ArArrArrRelPdRuleMIO();
+			io.setInstCd("001");
+			io.setArrArrRelCd(relCd);
+			io.setBizDscd("DP");
+			io.setPdTpCd("@");
+			io.setPdTmpltCd("@");
+			io.setPdCd("@");
+			header(io);
+			dso.insert(io);
+			ArArrArrRelPdRuleMIO byPd = new ArArrArrRelPdRuleMIO();
+			byPd.setInstCd("001");
+			byPd.setArrArrRelCd(relCd);
+			byPd.setBizDscd("DP");
+			byPd.setPdTpCd("DP01");
+			byPd.setPdTmpltCd("DPT01");
+			byPd.setPdCd("DP001");
+			assertEquals(1, dso.selectListByProductCd(byPd).size());
+			// selectList matches the fields exactly, so the '@' row is not among its rows
+			assertEquals(0, dso.selectList(byPd).size());
+			return null;
+		});
+	}
 }
