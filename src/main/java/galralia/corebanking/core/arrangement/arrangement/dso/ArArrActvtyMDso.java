@@ -121,7 +121,7 @@ public final class ArArrActvtyMDso {
 	private ArArrActvtyM _getArArrActvtyM() {
 		// Looked up from the application context once, then reused from the field on later calls.
 		if(this.arArrActvtyM == null) {
-			this.arArrActvtyM = (ArArrActvtyM) CbbApplicationContext.getBean(ArArrActvtyM.class, arArrActvtyM);
+			this.arArrActvtyM = CbbApplicationContext.getBean(ArArrActvtyM.class, arArrActvtyM);
 		}
 		return this.arArrActvtyM;
 	}
@@ -133,7 +133,7 @@ public final class ArArrActvtyMDso {
 	private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 		// Same one-time lookup as the DAO getter; only selectMax needs this utility.
 		if (this.sysNonstopCoreUtil == null) {
-			this.sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, this.sysNonstopCoreUtil);
+			this.sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, this.sysNonstopCoreUtil);
 		}
 		return this.sysNonstopCoreUtil;
 	}

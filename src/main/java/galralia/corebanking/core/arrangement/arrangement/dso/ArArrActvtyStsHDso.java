@@ -90,7 +90,7 @@ public final class ArArrActvtyStsHDso {
 	private ArArrActvtyStsH _getArArrActvtyStsH() {
 		// Looked up from the application context once, then kept in the field for later calls.
 		if(this.arArrActvtyStsH == null) {
-			this.arArrActvtyStsH = (ArArrActvtyStsH) CbbApplicationContext.getBean(ArArrActvtyStsH.class, arArrActvtyStsH);
+			this.arArrActvtyStsH = CbbApplicationContext.getBean(ArArrActvtyStsH.class, arArrActvtyStsH);
 		}
 		return this.arArrActvtyStsH;
 	}

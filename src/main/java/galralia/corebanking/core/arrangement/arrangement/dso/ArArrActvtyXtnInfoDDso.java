@@ -105,7 +105,7 @@ public final class ArArrActvtyXtnInfoDDso {
 	private ArArrActvtyXtnInfoD _getArArrActvtyXtnInfoD() {
 		// Looked up from the application context once, then kept in the field for later calls.
 		if(this.arArrActvtyXtnInfoD == null) {
-			this.arArrActvtyXtnInfoD = (ArArrActvtyXtnInfoD) CbbApplicationContext.getBean(ArArrActvtyXtnInfoD.class, arArrActvtyXtnInfoD);
+			this.arArrActvtyXtnInfoD = CbbApplicationContext.getBean(ArArrActvtyXtnInfoD.class, arArrActvtyXtnInfoD);
 		}
 		return this.arArrActvtyXtnInfoD;
 	}

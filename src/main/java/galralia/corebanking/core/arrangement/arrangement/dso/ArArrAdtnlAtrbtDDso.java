@@ -98,7 +98,7 @@ public class ArArrAdtnlAtrbtDDso{
 	private ArArrAdtnlAtrbtD _getArArrAdtnlAtrbtD() {
 		// Looked up from the application context once, then kept in the field for later calls.
 		if(this.arArrAdtnlAtrbtD == null) {
-			this.arArrAdtnlAtrbtD = (ArArrAdtnlAtrbtD) CbbApplicationContext.getBean(ArArrAdtnlAtrbtD.class, arArrAdtnlAtrbtD);
+			this.arArrAdtnlAtrbtD = CbbApplicationContext.getBean(ArArrAdtnlAtrbtD.class, arArrAdtnlAtrbtD);
 		}
 		return this.arArrAdtnlAtrbtD;
 	}

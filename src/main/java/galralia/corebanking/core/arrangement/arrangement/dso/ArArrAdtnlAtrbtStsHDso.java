@@ -83,7 +83,7 @@ public class ArArrAdtnlAtrbtStsHDso{
 	private ArArrAdtnlAtrbtStsH _getArArrAdtnlAtrbtStsH() {
 		// Looked up from the application context once, then kept in the field for later calls.
 		if(this.arArrAdtnlAtrbtStsH == null) {
-			this.arArrAdtnlAtrbtStsH = (ArArrAdtnlAtrbtStsH) CbbApplicationContext.getBean(ArArrAdtnlAtrbtStsH.class, arArrAdtnlAtrbtStsH);
+			this.arArrAdtnlAtrbtStsH = CbbApplicationContext.getBean(ArArrAdtnlAtrbtStsH.class, arArrAdtnlAtrbtStsH);
 		}
 		return this.arArrAdtnlAtrbtStsH;
 	}

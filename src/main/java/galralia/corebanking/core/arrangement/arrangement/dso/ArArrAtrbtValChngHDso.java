@@ -145,7 +145,7 @@ public class ArArrAtrbtValChngHDso {
 		// Protected so the DDO subclass can call the DAO directly. It is looked up once and then
 		// cached.
 		if (this.arArrAtrbtValChngH == null) {
-			this.arArrAtrbtValChngH = (ArArrAtrbtValChngH) CbbApplicationContext.getBean(ArArrAtrbtValChngH.class, this.arArrAtrbtValChngH);
+			this.arArrAtrbtValChngH = CbbApplicationContext.getBean(ArArrAtrbtValChngH.class, this.arArrAtrbtValChngH);
 		}
 		return this.arArrAtrbtValChngH;
 	}
@@ -157,7 +157,7 @@ public class ArArrAtrbtValChngHDso {
 	private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 		// Looked up once on first use; only selectBeforeChangeValue needs it.
 		if (this.sysNonstopCoreUtil == null) {
-			this.sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, this.sysNonstopCoreUtil);
+			this.sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, this.sysNonstopCoreUtil);
 		}
 		return this.sysNonstopCoreUtil;
 	}

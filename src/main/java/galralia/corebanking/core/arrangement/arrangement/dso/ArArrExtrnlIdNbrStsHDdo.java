@@ -250,7 +250,7 @@ public class ArArrExtrnlIdNbrStsHDdo extends ArArrExtrnlIdNbrStsHDso {
 	private ArArrExtrnlIdNbrStsH _getArArrExtrnlIdNbrStsH() {
 
 		if (arArrExtrnlIdNbrStsH == null) {
-			arArrExtrnlIdNbrStsH = (ArArrExtrnlIdNbrStsH) CbbApplicationContext.getBean(ArArrExtrnlIdNbrStsH.class, arArrExtrnlIdNbrStsH);
+			arArrExtrnlIdNbrStsH = CbbApplicationContext.getBean(ArArrExtrnlIdNbrStsH.class, arArrExtrnlIdNbrStsH);
 		}
 		return arArrExtrnlIdNbrStsH;
 	}
@@ -258,7 +258,7 @@ public class ArArrExtrnlIdNbrStsHDdo extends ArArrExtrnlIdNbrStsHDso {
 	private RvrArArrExtrnlIdNbrStsH _getRvrArArrExtrnlIdNbrStsH() {
 
 		if (rvrArArrExtrnlIdNbrStsH == null) {
-			rvrArArrExtrnlIdNbrStsH = (RvrArArrExtrnlIdNbrStsH) CbbApplicationContext.getBean(RvrArArrExtrnlIdNbrStsH.class, rvrArArrExtrnlIdNbrStsH);
+			rvrArArrExtrnlIdNbrStsH = CbbApplicationContext.getBean(RvrArArrExtrnlIdNbrStsH.class, rvrArArrExtrnlIdNbrStsH);
 		}
 		return rvrArArrExtrnlIdNbrStsH;
 	}
@@ -266,7 +266,7 @@ public class ArArrExtrnlIdNbrStsHDdo extends ArArrExtrnlIdNbrStsHDso {
 	private ArArrExtrnlIdNbrM _getArArrExtrnlIdNbrM() {
 
 		if (arArrExtrnlIdNbrM == null) {
-			arArrExtrnlIdNbrM = (ArArrExtrnlIdNbrM) CbbApplicationContext.getBean(ArArrExtrnlIdNbrM.class, arArrExtrnlIdNbrM);
+			arArrExtrnlIdNbrM = CbbApplicationContext.getBean(ArArrExtrnlIdNbrM.class, arArrExtrnlIdNbrM);
 		}
 		return arArrExtrnlIdNbrM;
 	}

@@ -151,7 +151,7 @@ public class ArArrExtrnlIdNbrStsHDso {
 	private ArArrExtrnlIdNbrStsH _getArArrExtrnlIdNbrStsH() {
 
 		if (arArrExtrnlIdNbrStsH == null) {
-			arArrExtrnlIdNbrStsH = (ArArrExtrnlIdNbrStsH) CbbApplicationContext.getBean(ArArrExtrnlIdNbrStsH.class, arArrExtrnlIdNbrStsH);
+			arArrExtrnlIdNbrStsH = CbbApplicationContext.getBean(ArArrExtrnlIdNbrStsH.class, arArrExtrnlIdNbrStsH);
 		}
 		return arArrExtrnlIdNbrStsH;
 	}

@@ -77,7 +77,7 @@ public class ArArrExtrnlIdSrvcRDso {
 	private ArArrExtrnlIdSrvcR _getArArrExtrnlIdSrvcR() {
 
 		if(arArrExtrnlIdSrvcR == null) {
-			arArrExtrnlIdSrvcR = (ArArrExtrnlIdSrvcR) CbbApplicationContext.getBean(ArArrExtrnlIdSrvcR.class, arArrExtrnlIdSrvcR);
+			arArrExtrnlIdSrvcR = CbbApplicationContext.getBean(ArArrExtrnlIdSrvcR.class, arArrExtrnlIdSrvcR);
 		}
 
 		return arArrExtrnlIdSrvcR;

@@ -31,7 +31,7 @@ public class ArArrExtrnlIdTpCdDso {
     private ArArrExtrnlIdTpCd _getArArrExtrnlIdTpCd() {
 
         if(arArrExtrnlIdTpCd == null) {
-            arArrExtrnlIdTpCd = (ArArrExtrnlIdTpCd) CbbApplicationContext.getBean(ArArrExtrnlIdTpCd.class, arArrExtrnlIdTpCd);
+            arArrExtrnlIdTpCd = CbbApplicationContext.getBean(ArArrExtrnlIdTpCd.class, arArrExtrnlIdTpCd);
         }
 
         return arArrExtrnlIdTpCd;

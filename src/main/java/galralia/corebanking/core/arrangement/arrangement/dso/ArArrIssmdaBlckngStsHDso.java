@@ -102,12 +102,12 @@ public final class ArArrIssmdaBlckngStsHDso {
 		// Lookup happens once, then the field is reused. There is no locking, so concurrent first
 		// calls may each perform the lookup, and the last assignment wins.
 		if(arArrIssmdaBlckngStsH == null)
-			arArrIssmdaBlckngStsH  = (ArArrIssmdaBlckngStsH)CbbApplicationContext.getBean(ArArrIssmdaBlckngStsH.class, arArrIssmdaBlckngStsH);
+			arArrIssmdaBlckngStsH  = CbbApplicationContext.getBean(ArArrIssmdaBlckngStsH.class, arArrIssmdaBlckngStsH);
 		return arArrIssmdaBlckngStsH;
 	}
     private SysNonstopCoreUtil _getSysNonstopCoreUtil(){
         if(sysNonstopCoreUtil == null)
-        	sysNonstopCoreUtil  = (SysNonstopCoreUtil)CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
+        	sysNonstopCoreUtil  = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
         return sysNonstopCoreUtil;
     }	
 	

@@ -85,7 +85,7 @@ public final class ArArrIssmdaBlckngXtnDDso {
 		// The second argument to getBean is the current field value, which is always null whenever
 		// this branch runs.
 		if(arArrIssmdaBlckngXtnD == null)
-			arArrIssmdaBlckngXtnD = (ArArrIssmdaBlckngXtnD)CbbApplicationContext.getBean(ArArrIssmdaBlckngXtnD.class, arArrIssmdaBlckngXtnD);
+			arArrIssmdaBlckngXtnD = CbbApplicationContext.getBean(ArArrIssmdaBlckngXtnD.class, arArrIssmdaBlckngXtnD);
 		return arArrIssmdaBlckngXtnD;
 	}
 

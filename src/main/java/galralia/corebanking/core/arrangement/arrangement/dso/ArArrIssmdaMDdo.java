@@ -111,19 +111,19 @@ public class ArArrIssmdaMDdo {
 /*### INST ######################################################################*/
     private ArArrIssmdaM _getArArrIssmdaM() {
         if (arArrIssmdaM == null)
-        	arArrIssmdaM = (ArArrIssmdaM) CbbApplicationContext.getBean(ArArrIssmdaM.class, arArrIssmdaM);
+        	arArrIssmdaM = CbbApplicationContext.getBean(ArArrIssmdaM.class, arArrIssmdaM);
         return arArrIssmdaM;
     }
     
     private RvrArArrIssmdaM _getRvrArArrIssmdaM() {
         if (rvrArArrIssmdaM == null)
-        	rvrArArrIssmdaM = (RvrArArrIssmdaM) CbbApplicationContext.getBean(RvrArArrIssmdaM.class, rvrArArrIssmdaM);
+        	rvrArArrIssmdaM = CbbApplicationContext.getBean(RvrArArrIssmdaM.class, rvrArArrIssmdaM);
         return rvrArArrIssmdaM;
     }
 
     private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
     	if(sysNonstopCoreUtil == null) {
-    		sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
+    		sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
     	}
     	return sysNonstopCoreUtil;
     }

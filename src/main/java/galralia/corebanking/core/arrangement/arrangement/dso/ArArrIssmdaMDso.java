@@ -64,13 +64,13 @@ public class ArArrIssmdaMDso {
 /*### INST ######################################################################*/
 	private ArArrIssmdaM _getArArrIssmdaM() {
 		if (arArrIssmdaM == null)
-			arArrIssmdaM = (ArArrIssmdaM) CbbApplicationContext.getBean(ArArrIssmdaM.class, arArrIssmdaM);
+			arArrIssmdaM = CbbApplicationContext.getBean(ArArrIssmdaM.class, arArrIssmdaM);
 		return arArrIssmdaM;
 	}
 	
 	private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 		if(sysNonstopCoreUtil == null) {
-			sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
+			sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
 		}
 		return sysNonstopCoreUtil;
 	}

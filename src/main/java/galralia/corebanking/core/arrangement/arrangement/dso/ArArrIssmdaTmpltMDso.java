@@ -147,12 +147,12 @@ public final class ArArrIssmdaTmpltMDso {
 	/*### INST ###############################################################################################################*/
     private ArArrIssmdaTmpltM _getArArrIssmdaTmpltM(){
             if(arArrIssmdaTmpltM == null)
-                    arArrIssmdaTmpltM  = (ArArrIssmdaTmpltM)CbbApplicationContext.getBean(ArArrIssmdaTmpltM.class, arArrIssmdaTmpltM);
+                    arArrIssmdaTmpltM  = CbbApplicationContext.getBean(ArArrIssmdaTmpltM.class, arArrIssmdaTmpltM);
             return arArrIssmdaTmpltM;
     }
     private ArDataCacheManager _getArDataCacheManager(){
             if(arDataCacheManager == null)
-                    arDataCacheManager  = (ArDataCacheManager)CbbApplicationContext.getBean(ArDataCacheManager.class, arDataCacheManager);
+                    arDataCacheManager  = CbbApplicationContext.getBean(ArDataCacheManager.class, arDataCacheManager);
             return arDataCacheManager;
     }
 	

@@ -186,21 +186,21 @@ public class ArArrMByCustDdo extends ArArrMByCustDso {
 	private RvrArArrCustR _getRvrArArrCustR(){
 		
 		if (rvrArArrCustR == null) {
-			rvrArArrCustR = (RvrArArrCustR) CbbApplicationContext.getBean(RvrArArrCustR.class, rvrArArrCustR);        		
+			rvrArArrCustR = CbbApplicationContext.getBean(RvrArArrCustR.class, rvrArArrCustR);        		
 		}
 		return rvrArArrCustR;
 	}
 	
 	private ArArrMByDdo _getArArrMByDds() {
 		if (arArrMByDds == null) {
-			arArrMByDds = (ArArrMByDdo) CbbApplicationContext.getBean(ArArrMByDdo.class, arArrMByDds);
+			arArrMByDds = CbbApplicationContext.getBean(ArArrMByDdo.class, arArrMByDds);
 		} 
 		return arArrMByDds;		
 	}
 	
 	private ArArrM _getArArrM() {
 		if (arArrM == null) {
-			arArrM = (ArArrM) CbbApplicationContext.getBean(ArArrM.class, arArrM);
+			arArrM = CbbApplicationContext.getBean(ArArrM.class, arArrM);
 		}
 		return arArrM;
 	}	

@@ -89,7 +89,7 @@ public class ArArrMByCustDso {
 	 */
 	private ArArrMByCust _getArArrMByCust() {
 		if (arArrMByCust == null) {
-			arArrMByCust = (ArArrMByCust) CbbApplicationContext.getBean(ArArrMByCust.class, arArrMByCust);
+			arArrMByCust = CbbApplicationContext.getBean(ArArrMByCust.class, arArrMByCust);
 		}
 		return arArrMByCust;
 	}
@@ -97,14 +97,14 @@ public class ArArrMByCustDso {
 	private ArArrMByCustPaging _getArArrMByCustPaging(){
 		
 		if (arArrMByCustPaging == null) {
-			arArrMByCustPaging = (ArArrMByCustPaging) CbbApplicationContext.getBean(ArArrMByCustPaging.class, arArrMByCustPaging);
+			arArrMByCustPaging = CbbApplicationContext.getBean(ArArrMByCustPaging.class, arArrMByCustPaging);
 		}
 		return arArrMByCustPaging;
 	}
 	
 	private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 		if (sysNonstopCoreUtil == null) {
-			sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
+			sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
 		}
 		return sysNonstopCoreUtil;
 	}

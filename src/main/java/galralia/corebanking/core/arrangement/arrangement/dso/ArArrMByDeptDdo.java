@@ -36,7 +36,7 @@ public class ArArrMByDeptDdo extends ArArrMByDeptDso {
 
 	private ArArrM _getArArrM() {
 		if (arArrM == null) {
-			arArrM = (ArArrM) CbbApplicationContext.getBean(ArArrM.class, arArrM);
+			arArrM = CbbApplicationContext.getBean(ArArrM.class, arArrM);
 		}
 		return arArrM;
 	}

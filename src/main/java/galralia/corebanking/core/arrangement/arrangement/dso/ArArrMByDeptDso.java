@@ -38,7 +38,7 @@ public class ArArrMByDeptDso {
 	 */
 	protected ArArrMByDept _getArArrMByDept() {
 		if (arArrMByDept == null) {
-			arArrMByDept = (ArArrMByDept) CbbApplicationContext.getBean(ArArrMByDept.class, arArrMByDept);
+			arArrMByDept = CbbApplicationContext.getBean(ArArrMByDept.class, arArrMByDept);
 		}
 		return arArrMByDept;
 	}

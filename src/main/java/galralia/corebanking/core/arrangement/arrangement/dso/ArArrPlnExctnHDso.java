@@ -71,7 +71,7 @@ public class ArArrPlnExctnHDso {
 		// The bean is fetched only while the field is still null. Later calls reuse the cached
 		// instance.
 		if (this.arArrPlnExctnH == null)
-			this.arArrPlnExctnH = (ArArrPlnExctnH) CbbApplicationContext.getBean(ArArrPlnExctnH.class, this.arArrPlnExctnH);
+			this.arArrPlnExctnH = CbbApplicationContext.getBean(ArArrPlnExctnH.class, this.arArrPlnExctnH);
 
 		return this.arArrPlnExctnH;
 	}
@@ -79,7 +79,7 @@ public class ArArrPlnExctnHDso {
 	private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 
 		if (this.sysNonstopCoreUtil == null)
-			this.sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, this.sysNonstopCoreUtil);
+			this.sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, this.sysNonstopCoreUtil);
 
 		return this.sysNonstopCoreUtil;
 	}

@@ -151,7 +151,7 @@ public class ArArrPlnMDdo extends ArArrPlnMDso {
 	private ArArrPlnM _getArArrPlnM() {
 
 		if (this.arArrPlnM == null)
-			this.arArrPlnM = (ArArrPlnM) CbbApplicationContext.getBean(ArArrPlnM.class, this.arArrPlnM);
+			this.arArrPlnM = CbbApplicationContext.getBean(ArArrPlnM.class, this.arArrPlnM);
 
 		return this.arArrPlnM;
 	}
@@ -159,7 +159,7 @@ public class ArArrPlnMDdo extends ArArrPlnMDso {
 	private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 
 		if (this.sysNonstopCoreUtil == null)
-			this.sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, this.sysNonstopCoreUtil);
+			this.sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, this.sysNonstopCoreUtil);
 
 		return this.sysNonstopCoreUtil;
 	}
@@ -167,7 +167,7 @@ public class ArArrPlnMDdo extends ArArrPlnMDso {
 	private RvrArArrCustR _getRvrArArrCustR() {
 
 		if (this.rvrArArrCustR == null)
-			this.rvrArArrCustR = (RvrArArrCustR) CbbApplicationContext.getBean(RvrArArrCustR.class, this.rvrArArrCustR);
+			this.rvrArArrCustR = CbbApplicationContext.getBean(RvrArArrCustR.class, this.rvrArArrCustR);
 
 		return this.rvrArArrCustR;
 	}

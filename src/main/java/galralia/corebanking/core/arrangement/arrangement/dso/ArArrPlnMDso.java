@@ -106,7 +106,7 @@ public class ArArrPlnMDso {
 
 		// The bean is fetched only while the field is still null, then cached for later calls.
 		if (this.arArrPlnM == null)
-			this.arArrPlnM = (ArArrPlnM) CbbApplicationContext.getBean(ArArrPlnM.class, this.arArrPlnM);
+			this.arArrPlnM = CbbApplicationContext.getBean(ArArrPlnM.class, this.arArrPlnM);
 
 		return this.arArrPlnM;
 	}
@@ -114,7 +114,7 @@ public class ArArrPlnMDso {
 	private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 
 		if (this.sysNonstopCoreUtil == null)
-			this.sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, this.sysNonstopCoreUtil);
+			this.sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, this.sysNonstopCoreUtil);
 
 		return this.sysNonstopCoreUtil;
 	}

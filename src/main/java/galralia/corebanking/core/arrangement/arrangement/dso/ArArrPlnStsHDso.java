@@ -38,7 +38,7 @@ public class ArArrPlnStsHDso {
 
 		// The bean is fetched only while the field is still null, then cached for later calls.
 		if (this.arArrPlnStsH == null)
-			this.arArrPlnStsH = (ArArrPlnStsH) CbbApplicationContext.getBean(ArArrPlnStsH.class, this.arArrPlnStsH);
+			this.arArrPlnStsH = CbbApplicationContext.getBean(ArArrPlnStsH.class, this.arArrPlnStsH);
 
 		return this.arArrPlnStsH;
 	}

@@ -55,7 +55,7 @@ public class ArArrSrvcBlckngCtrPDso {
 
 		// The bean is fetched only while the field is still null, then cached for later calls.
 		if (this.arArrSrvcBlckngCtrP == null)
-			this.arArrSrvcBlckngCtrP = (ArArrSrvcBlckngCtrP) CbbApplicationContext.getBean(ArArrSrvcBlckngCtrP.class, this.arArrSrvcBlckngCtrP);
+			this.arArrSrvcBlckngCtrP = CbbApplicationContext.getBean(ArArrSrvcBlckngCtrP.class, this.arArrSrvcBlckngCtrP);
 
 		return this.arArrSrvcBlckngCtrP;
 	}

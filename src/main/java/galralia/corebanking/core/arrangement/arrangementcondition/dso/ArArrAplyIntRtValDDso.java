@@ -90,14 +90,14 @@ public class ArArrAplyIntRtValDDso {
 	 */
 	protected ArArrAplyIntRtValD _getArArrAplyIntRtValD() {
 		if(arArrAplyIntRtValD == null) {
-			arArrAplyIntRtValD = (ArArrAplyIntRtValD) CbbApplicationContext.getBean(ArArrAplyIntRtValD.class, arArrAplyIntRtValD);
+			arArrAplyIntRtValD = CbbApplicationContext.getBean(ArArrAplyIntRtValD.class, arArrAplyIntRtValD);
 		}
 		return arArrAplyIntRtValD;
 	}	
 	
 	private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 		if(sysNonstopCoreUtil == null) {
-			sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
+			sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
 		}
 		return sysNonstopCoreUtil;
 	}

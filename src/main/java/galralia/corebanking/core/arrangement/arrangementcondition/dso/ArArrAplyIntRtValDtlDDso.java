@@ -53,7 +53,7 @@ public class ArArrAplyIntRtValDtlDDso {
 	 */
 	private ArArrAplyIntRtValDtlD _getArArrAplyIntRtValDtlD() {
 		if(arArrAplyIntRtValDtlD == null) {
-			arArrAplyIntRtValDtlD = (ArArrAplyIntRtValDtlD) CbbApplicationContext.getBean(ArArrAplyIntRtValDtlD.class, arArrAplyIntRtValDtlD);
+			arArrAplyIntRtValDtlD = CbbApplicationContext.getBean(ArArrAplyIntRtValDtlD.class, arArrAplyIntRtValDtlD);
 		}
 		return arArrAplyIntRtValDtlD;
 	}
@@ -61,7 +61,7 @@ public class ArArrAplyIntRtValDtlDDso {
 	@SuppressWarnings("unused")
 	private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 		if(sysNonstopCoreUtil == null) {
-			sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
+			sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
 		}
 		return sysNonstopCoreUtil;
 	}

@@ -61,7 +61,7 @@ public class ArArrAplyIntRtValStsHDso {
 	 */
 	private ArArrAplyIntRtValStsH _getArArrAplyIntRtValStsH() {
 		if(arArrAplyIntRtValStsH == null) {
-			arArrAplyIntRtValStsH = (ArArrAplyIntRtValStsH) CbbApplicationContext.getBean(ArArrAplyIntRtValStsH.class, arArrAplyIntRtValStsH);
+			arArrAplyIntRtValStsH = CbbApplicationContext.getBean(ArArrAplyIntRtValStsH.class, arArrAplyIntRtValStsH);
 		}
 		return arArrAplyIntRtValStsH;
 	}

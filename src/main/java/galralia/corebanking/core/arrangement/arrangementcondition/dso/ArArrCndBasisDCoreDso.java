@@ -53,7 +53,7 @@ public class ArArrCndBasisDCoreDso {
 	
 	private ArArrCndBasisDCore _getArArrCndBasisD() {
 		if(arArrCndBasisD == null) {
-			arArrCndBasisD = (ArArrCndBasisDCore) CbbApplicationContext.getBean(ArArrCndBasisDCore.class, arArrCndBasisD);
+			arArrCndBasisD = CbbApplicationContext.getBean(ArArrCndBasisDCore.class, arArrCndBasisD);
 		}
 		return arArrCndBasisD;
 	}	

@@ -83,14 +83,14 @@ public class ArArrCndBasisDDso {
 	
 	private ArArrCndBasisD _getArArrCndBasisD() {
 		if(arArrCndBasisD == null) {
-			arArrCndBasisD = (ArArrCndBasisD) CbbApplicationContext.getBean(ArArrCndBasisD.class, arArrCndBasisD);
+			arArrCndBasisD = CbbApplicationContext.getBean(ArArrCndBasisD.class, arArrCndBasisD);
 		}
 		return arArrCndBasisD;
 	}	
 	
 	private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 		if(sysNonstopCoreUtil == null) {
-			sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
+			sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
 		}
 		return sysNonstopCoreUtil;
 	}

@@ -172,14 +172,14 @@ public class ArArrSrvcCndRDso {
 	 */
 	private ArArrSrvcCndR _getArArrSrvcCndR() {
 		if (arArrSrvcCndR == null) {
-			arArrSrvcCndR = (ArArrSrvcCndR)CbbApplicationContext.getBean(ArArrSrvcCndR.class, arArrSrvcCndR);
+			arArrSrvcCndR = CbbApplicationContext.getBean(ArArrSrvcCndR.class, arArrSrvcCndR);
 		}
 		return arArrSrvcCndR;
 	}
 	
 	private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 		if (sysNonstopCoreUtil == null) {
-			sysNonstopCoreUtil = (SysNonstopCoreUtil)CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
+			sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
 		}
 		return sysNonstopCoreUtil;
 	}

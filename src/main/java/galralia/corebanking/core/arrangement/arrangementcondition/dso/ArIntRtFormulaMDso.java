@@ -118,14 +118,14 @@ public class ArIntRtFormulaMDso {
 	 */
 	private ArIntRtFormulaM _getArIntRtFormulaM() {
 		if (arIntRtFormulaM == null) {
-			arIntRtFormulaM = (ArIntRtFormulaM)CbbApplicationContext.getBean(ArIntRtFormulaM.class, arIntRtFormulaM);
+			arIntRtFormulaM = CbbApplicationContext.getBean(ArIntRtFormulaM.class, arIntRtFormulaM);
 		}
 		return arIntRtFormulaM;
 	}
 	
 	private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 		if (sysNonstopCoreUtil == null) {
-			sysNonstopCoreUtil = (SysNonstopCoreUtil)CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
+			sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
 		}
 		return sysNonstopCoreUtil;
 	}

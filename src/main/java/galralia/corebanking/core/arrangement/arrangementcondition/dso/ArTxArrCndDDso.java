@@ -124,7 +124,7 @@ public class ArTxArrCndDDso {
 
     private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
         if(sysNonstopCoreUtil== null) {
-            sysNonstopCoreUtil = (SysNonstopCoreUtil)CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
+            sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
         }
         return sysNonstopCoreUtil;
     }

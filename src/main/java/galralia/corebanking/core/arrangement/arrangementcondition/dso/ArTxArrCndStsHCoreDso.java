@@ -58,7 +58,7 @@ public class ArTxArrCndStsHCoreDso {
 
     private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
         if(sysNonstopCoreUtil== null) {
-            sysNonstopCoreUtil = (SysNonstopCoreUtil)CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
+            sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
         }
         return sysNonstopCoreUtil;
     }

@@ -84,7 +84,7 @@ public final class ArrArrRelPdRuleImpl implements ArrArrRelPdRule {
 	 */
 	private CmnContextCore _getCmnContextCore() {
 		if (cmnContextCore == null) {
-			cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
+			cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
 		}
 		return cmnContextCore;
 	}

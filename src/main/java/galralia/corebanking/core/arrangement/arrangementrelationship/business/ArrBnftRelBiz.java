@@ -320,14 +320,14 @@ public final class ArrBnftRelBiz {
 
 	private CmnContextCore _getCmnContextCore() {
 		if (cmnContextCore == null) {
-			cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
+			cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
 		}
 		return cmnContextCore;
 	}
 
 	private ArArrBnftRDso _getArArrBnftRDso() {
 		if (arArrBnftR == null) {
-			arArrBnftR = (ArArrBnftRDso) CbbApplicationContext.getBean(ArArrBnftRDso.class, arArrBnftR);
+			arArrBnftR = CbbApplicationContext.getBean(ArArrBnftRDso.class, arArrBnftR);
 		}
 		return arArrBnftR;
 	}
@@ -342,7 +342,7 @@ public final class ArrBnftRelBiz {
 
 	private ArrCmnCoreUtil _getArrCmnUtil() {
 		if (arrCmnUtil == null) {
-			arrCmnUtil = (ArrCmnCoreUtil) CbbApplicationContext.getBean(ArrCmnCoreUtil.class, arrCmnUtil);
+			arrCmnUtil = CbbApplicationContext.getBean(ArrCmnCoreUtil.class, arrCmnUtil);
 		}
 		return arrCmnUtil;
 	}

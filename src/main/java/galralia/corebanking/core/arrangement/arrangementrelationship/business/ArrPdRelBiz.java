@@ -453,7 +453,7 @@ public final class ArrPdRelBiz {
     private CmnContextCore _getCmnContextCore() {
         // The bean is looked up once on first use and then cached in the field.
         if (cmnContextCore == null) {
-            cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
+            cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
         }
 
         return cmnContextCore;
@@ -464,7 +464,7 @@ public final class ArrPdRelBiz {
      */
     private ArArrPdRDso _getArArrPdRDso() {
         if (arArrPdR == null) {
-            arArrPdR = (ArArrPdRDso) CbbApplicationContext.getBean(ArArrPdRDso.class, arArrPdR);
+            arArrPdR = CbbApplicationContext.getBean(ArArrPdRDso.class, arArrPdR);
         }
         return arArrPdR;
     }
@@ -474,7 +474,7 @@ public final class ArrPdRelBiz {
      */
     private ArArrPdRStsHDso _getArArrPdRStsHDso() {
         if (arArrPdRStsH == null) {
-            arArrPdRStsH = (ArArrPdRStsHDso) CbbApplicationContext.getBean(ArArrPdRStsHDso.class, arArrPdRStsH);
+            arArrPdRStsH = CbbApplicationContext.getBean(ArArrPdRStsHDso.class, arArrPdRStsH);
         }
         return arArrPdRStsH;
     }
@@ -484,7 +484,7 @@ public final class ArrPdRelBiz {
      */
     private ArrBasicBiz _getArrBasicBiz() {
         if (arrBasicBiz == null) {
-            arrBasicBiz = (ArrBasicBiz) CbbApplicationContext.getBean(ArrBasicBiz.class, arrBasicBiz);
+            arrBasicBiz = CbbApplicationContext.getBean(ArrBasicBiz.class, arrBasicBiz);
         }
         return arrBasicBiz;
     }
@@ -494,7 +494,7 @@ public final class ArrPdRelBiz {
      */
     private ArrCmnCoreUtil _getArrCmnUtil() {
         if (arrCmnUtil == null) {
-            arrCmnUtil = (ArrCmnCoreUtil) CbbApplicationContext.getBean(ArrCmnCoreUtil.class, arrCmnUtil);
+            arrCmnUtil = CbbApplicationContext.getBean(ArrCmnCoreUtil.class, arrCmnUtil);
         }
         return arrCmnUtil;
     }

@@ -601,7 +601,7 @@ public final class ArrPrtnrRelBiz extends ArrRelBiz {
   private CmnContextCore _getCmnContextCore() {
     if (cmnContextCore == null) {
       cmnContextCore =
-          (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
+          CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
     }
     return cmnContextCore;
   }
@@ -618,7 +618,7 @@ public final class ArrPrtnrRelBiz extends ArrRelBiz {
 
   private ArArrPrtnrRDso _getArArrPrtnrRDso() {
     if (arArrPrtnrR == null) {
-      arArrPrtnrR = (ArArrPrtnrRDso) CbbApplicationContext.getBean(ArArrPrtnrRDso.class, arArrPrtnrR);
+      arArrPrtnrR = CbbApplicationContext.getBean(ArArrPrtnrRDso.class, arArrPrtnrR);
     }
 
     return arArrPrtnrR;
@@ -627,7 +627,7 @@ public final class ArrPrtnrRelBiz extends ArrRelBiz {
   private ArArrPrtnrRStsHDso _getArArrPrtnrRStsHDso() {
     if (arArrPrtnrRStsH == null) {
       arArrPrtnrRStsH =
-          (ArArrPrtnrRStsHDso) CbbApplicationContext.getBean(ArArrPrtnrRStsHDso.class, arArrPrtnrRStsH);
+          CbbApplicationContext.getBean(ArArrPrtnrRStsHDso.class, arArrPrtnrRStsH);
     }
 
     return arArrPrtnrRStsH;
@@ -636,7 +636,7 @@ public final class ArrPrtnrRelBiz extends ArrRelBiz {
   private ArrRelCoreCustom _getArrRelCoreCustom() {
     if (arrRelCoreCustom == null) {
       arrRelCoreCustom =
-          (ArrRelCoreCustom) CbbApplicationContext.getBean(ArrRelCoreCustom.class, arrRelCoreCustom);
+          CbbApplicationContext.getBean(ArrRelCoreCustom.class, arrRelCoreCustom);
     }
 
     return arrRelCoreCustom;
@@ -644,7 +644,7 @@ public final class ArrPrtnrRelBiz extends ArrRelBiz {
 
   private ArrCmnCoreUtil _getArrCmnUtil() {
     if (arrCmnUtil == null) {
-      arrCmnUtil = (ArrCmnCoreUtil) CbbApplicationContext.getBean(ArrCmnCoreUtil.class, arrCmnUtil);
+      arrCmnUtil = CbbApplicationContext.getBean(ArrCmnCoreUtil.class, arrCmnUtil);
     }
 
     return arrCmnUtil;
@@ -653,7 +653,7 @@ public final class ArrPrtnrRelBiz extends ArrRelBiz {
   private PrtnrCoreMngr _getPrtnrCoreMngr() {
     if (prtnrCoreMngr == null) {
       prtnrCoreMngr =
-          (PrtnrCoreMngr) CbbApplicationContext.getBean(PrtnrCoreMngr.class, prtnrCoreMngr);
+          CbbApplicationContext.getBean(PrtnrCoreMngr.class, prtnrCoreMngr);
     }
     return prtnrCoreMngr;
   }

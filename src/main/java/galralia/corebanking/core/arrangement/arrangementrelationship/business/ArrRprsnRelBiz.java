@@ -782,49 +782,49 @@ public final class ArrRprsnRelBiz extends ArrRelBiz {
      */
     private CmnContextCore _getCmnContextCore() {
         if (cmnContextCore == null) {
-            cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
+            cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
         }
         return cmnContextCore;
     }
 
     private ArArrRprsnRDso _getArArrRprsnRDso() {
         if (arArrRprsnR == null) {
-            arArrRprsnR = (ArArrRprsnRDso) CbbApplicationContext.getBean(ArArrRprsnRDso.class, arArrRprsnR);
+            arArrRprsnR = CbbApplicationContext.getBean(ArArrRprsnRDso.class, arArrRprsnR);
         }
         return arArrRprsnR;
     }
 
     private ArArrRprsnRStsHDso _getArArrRprsnRStsHDso() {
         if (arArrRprsnRStsH == null) {
-            arArrRprsnRStsH = (ArArrRprsnRStsHDso) CbbApplicationContext.getBean(ArArrRprsnRStsHDso.class, arArrRprsnRStsH);
+            arArrRprsnRStsH = CbbApplicationContext.getBean(ArArrRprsnRStsHDso.class, arArrRprsnRStsH);
         }
         return arArrRprsnRStsH;
     }
 
     private CustRprsnCoreMngr _getCustRprsnMngr() {
         if (custRprsnMngr == null) {
-            custRprsnMngr = (CustRprsnCoreMngr) CbbApplicationContext.getBean(CustRprsnCoreMngr.class, custRprsnMngr);
+            custRprsnMngr = CbbApplicationContext.getBean(CustRprsnCoreMngr.class, custRprsnMngr);
         }
         return custRprsnMngr;
     }
 
     private ArrCmnCoreUtil _getArrCmnUtil() {
         if (arrCmnUtil == null) {
-            arrCmnUtil = (ArrCmnCoreUtil) CbbApplicationContext.getBean(ArrCmnCoreUtil.class, arrCmnUtil);
+            arrCmnUtil = CbbApplicationContext.getBean(ArrCmnCoreUtil.class, arrCmnUtil);
         }
         return arrCmnUtil;
     }
 
     private ArrRelRuleCoreImpl _getArrRelRuleImpl() {
         if (arrRelRule == null) {
-            arrRelRule = (ArrRelRuleCoreImpl) CbbApplicationContext.getBean(ArrRelRuleCoreImpl.class, arrRelRule);
+            arrRelRule = CbbApplicationContext.getBean(ArrRelRuleCoreImpl.class, arrRelRule);
         }
         return arrRelRule;
     }
 
     private ArrRelCoreCustom _getArrRelCoreCustom() {
         if (arrRelCoreCustom == null) {
-            arrRelCoreCustom = (ArrRelCoreCustom) CbbApplicationContext.getBean(ArrRelCoreCustom.class, arrRelCoreCustom);
+            arrRelCoreCustom = CbbApplicationContext.getBean(ArrRelCoreCustom.class, arrRelCoreCustom);
         }
         return arrRelCoreCustom;
     }

@@ -1021,7 +1021,7 @@ public class ArrStaffRelBiz extends ArrRelBiz {
 
   private StaffCoreMngr _getStaffMngr() {
     if (this.staffMngr == null) {
-      this.staffMngr = (StaffCoreMngr) CbbApplicationContext.getBean(StaffCoreMngr.class,
+      this.staffMngr = CbbApplicationContext.getBean(StaffCoreMngr.class,
           this.staffMngr);
     }
 
@@ -1030,7 +1030,7 @@ public class ArrStaffRelBiz extends ArrRelBiz {
 
   private ArrCmnCoreUtil _getArrCmnUtil() {
     if (this.arrCmnUtil == null) {
-      this.arrCmnUtil = (ArrCmnCoreUtil) CbbApplicationContext.getBean(ArrCmnCoreUtil.class,
+      this.arrCmnUtil = CbbApplicationContext.getBean(ArrCmnCoreUtil.class,
         this.arrCmnUtil);
     }
 
@@ -1040,7 +1040,7 @@ public class ArrStaffRelBiz extends ArrRelBiz {
   private ArrRelRuleCoreImpl _getArrRelRuleImpl(){
 
     if(this.arrRelRule == null){
-      this.arrRelRule = (ArrRelRuleCoreImpl)CbbApplicationContext.getBean(ArrRelRuleCoreImpl.class, this.arrRelRule);
+      this.arrRelRule = CbbApplicationContext.getBean(ArrRelRuleCoreImpl.class, this.arrRelRule);
     }
 
     return this.arrRelRule;
@@ -1048,7 +1048,7 @@ public class ArrStaffRelBiz extends ArrRelBiz {
 
   private ArrRelCoreCustom _getArrRelCoreCustom() {
     if (this.arrRelCoreCustom == null) {
-      this.arrRelCoreCustom = (ArrRelCoreCustom)CbbApplicationContext.getBean(ArrRelCoreCustom.class, this.arrRelCoreCustom);
+      this.arrRelCoreCustom = CbbApplicationContext.getBean(ArrRelCoreCustom.class, this.arrRelCoreCustom);
     }
     return this.arrRelCoreCustom;
   }

@@ -364,7 +364,7 @@ public class ArArrArrRDdo extends ArArrArrRDso {
     // The bean is fetched from the application context on first use and cached in the field. Later
     // calls reuse it.
     if( arArrM == null ){
-      arArrM = (ArArrM)CbbApplicationContext.getBean(ArArrM.class,arArrM);
+      arArrM = CbbApplicationContext.getBean(ArArrM.class,arArrM);
     }
     return arArrM;
   }
@@ -374,7 +374,7 @@ public class ArArrArrRDdo extends ArArrArrRDso {
    */
   private RvrArArrArrR _getRvrArArrArrR() {
     if( rvrArArrArrR == null ){
-      rvrArArrArrR = (RvrArArrArrR)CbbApplicationContext.getBean(RvrArArrArrR.class,rvrArArrArrR);
+      rvrArArrArrR = CbbApplicationContext.getBean(RvrArArrArrR.class,rvrArArrArrR);
     }
     return rvrArArrArrR;
   }
@@ -384,7 +384,7 @@ public class ArArrArrRDdo extends ArArrArrRDso {
    */
   private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
     if( sysNonstopCoreUtil == null ){
-      sysNonstopCoreUtil = (SysNonstopCoreUtil)CbbApplicationContext.getBean(SysNonstopCoreUtil.class,sysNonstopCoreUtil);
+      sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class,sysNonstopCoreUtil);
     }
     return sysNonstopCoreUtil;
   }

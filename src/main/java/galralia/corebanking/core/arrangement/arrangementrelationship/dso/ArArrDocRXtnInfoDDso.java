@@ -54,7 +54,7 @@ public final class ArArrDocRXtnInfoDDso {
 	 */
 	private ArArrDocRXtnInfoD _getArArrDocRXtnInfoD() {
 		if (arArrDocRXtnInfoD == null)
-			arArrDocRXtnInfoD = (ArArrDocRXtnInfoD) CbbApplicationContext.getBean(ArArrDocRXtnInfoD.class,
+			arArrDocRXtnInfoD = CbbApplicationContext.getBean(ArArrDocRXtnInfoD.class,
 					arArrDocRXtnInfoD);
 		return arArrDocRXtnInfoD;
 	}

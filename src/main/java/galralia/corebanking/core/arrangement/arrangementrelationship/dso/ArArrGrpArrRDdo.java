@@ -149,25 +149,25 @@ public class ArArrGrpArrRDdo {
 
 	private ArArrStsH _getArArrStsH() {
 		if (arArrStsH == null)
-			arArrStsH = (ArArrStsH) CbbApplicationContext.getBean(ArArrStsH.class, arArrStsH);
+			arArrStsH = CbbApplicationContext.getBean(ArArrStsH.class, arArrStsH);
 		return arArrStsH;
 	}
 
 	private ArArrGrpM _getArArrGrpM() {
 		if (arArrGrpM == null)
-			arArrGrpM = (ArArrGrpM) CbbApplicationContext.getBean(ArArrGrpM.class, arArrGrpM);
+			arArrGrpM = CbbApplicationContext.getBean(ArArrGrpM.class, arArrGrpM);
 		return arArrGrpM;
 	}
 
 	private ArArrGrpArrR _getArArrGrpArrR() {
 		if (arArrGrpArrR == null)
-			arArrGrpArrR = (ArArrGrpArrR) CbbApplicationContext.getBean(ArArrGrpArrR.class, arArrGrpArrR);
+			arArrGrpArrR = CbbApplicationContext.getBean(ArArrGrpArrR.class, arArrGrpArrR);
 		return arArrGrpArrR;
 	}
 
 	private RvrArArrGrpArrR _getRvrArArrGrpArrR() {
 		if (rvrArArrGrpArrR == null)
-			rvrArArrGrpArrR = (RvrArArrGrpArrR) CbbApplicationContext.getBean(RvrArArrGrpArrR.class, rvrArArrGrpArrR);
+			rvrArArrGrpArrR = CbbApplicationContext.getBean(RvrArArrGrpArrR.class, rvrArArrGrpArrR);
 		return rvrArArrGrpArrR;
 	}
 

@@ -85,7 +85,7 @@ public class ArArrGrpArrRDso {
 
 	private ArArrGrpArrR _getArArrGrpArrR() {
 		if (arArrGrpArrR == null)
-			arArrGrpArrR = (ArArrGrpArrR) CbbApplicationContext.getBean(ArArrGrpArrR.class, arArrGrpArrR);
+			arArrGrpArrR = CbbApplicationContext.getBean(ArArrGrpArrR.class, arArrGrpArrR);
 		return arArrGrpArrR;
 	}
 }

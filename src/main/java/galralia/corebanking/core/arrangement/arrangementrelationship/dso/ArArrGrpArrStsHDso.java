@@ -47,13 +47,13 @@ public final class ArArrGrpArrStsHDso {
 
 	private ArArrGrpArrStsH _getArArrGrpArrStsH() {
 		if (arArrGrpArrStsH == null)
-			arArrGrpArrStsH = (ArArrGrpArrStsH) CbbApplicationContext.getBean(ArArrGrpArrStsH.class, arArrGrpArrStsH);
+			arArrGrpArrStsH = CbbApplicationContext.getBean(ArArrGrpArrStsH.class, arArrGrpArrStsH);
 		return arArrGrpArrStsH;
 	}
 
 	private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 		if (sysNonstopCoreUtil == null)
-			sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class,
+			sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class,
 					sysNonstopCoreUtil);
 		return sysNonstopCoreUtil;
 	}

@@ -54,7 +54,7 @@ public final class ArArrIssmdaPrflDDso {
 	 */
 	private ArArrIssmdaPrflD _getArArrIsssmdaPrflD() {
 		if (arArrIssmdaPrflD == null) {
-			arArrIssmdaPrflD = (ArArrIssmdaPrflD) CbbApplicationContext.getBean(ArArrIssmdaPrflD.class,
+			arArrIssmdaPrflD = CbbApplicationContext.getBean(ArArrIssmdaPrflD.class,
 					arArrIssmdaPrflD);
 			return arArrIssmdaPrflD;
 		} else

@@ -62,7 +62,7 @@ public final class ArArrIssmdaPsbkMsgRDso {
 	 */
 	private ArArrIssmdaPsbkMsgR _getArArrIssmdaPsbkMsgR() {
 		if (arArrIssmdaPsbkMsgR == null) {
-			arArrIssmdaPsbkMsgR = (ArArrIssmdaPsbkMsgR) CbbApplicationContext.getBean(ArArrIssmdaPsbkMsgR.class,
+			arArrIssmdaPsbkMsgR = CbbApplicationContext.getBean(ArArrIssmdaPsbkMsgR.class,
 					arArrIssmdaPsbkMsgR);
 		}
 		return arArrIssmdaPsbkMsgR;

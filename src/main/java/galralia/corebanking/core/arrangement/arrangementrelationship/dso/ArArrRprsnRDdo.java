@@ -169,7 +169,7 @@ public class ArArrRprsnRDdo extends ArArrRprsnRDso {
 		// Resolved on the first call and cached. This class keeps its own field because the
 		// parent's field and getter are private.
 		if (arArrRprsnR == null) {
-			arArrRprsnR = (ArArrRprsnR) CbbApplicationContext.getBean(ArArrRprsnR.class, arArrRprsnR);
+			arArrRprsnR = CbbApplicationContext.getBean(ArArrRprsnR.class, arArrRprsnR);
 		}
 		return arArrRprsnR;
 	}
@@ -181,7 +181,7 @@ public class ArArrRprsnRDdo extends ArArrRprsnRDso {
 	 */
 	private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 		if (sysNonstopCoreUtil == null) {
-			sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
+			sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
 		}
 		return sysNonstopCoreUtil;
 	}
@@ -194,7 +194,7 @@ public class ArArrRprsnRDdo extends ArArrRprsnRDso {
 	private RvrArArrRprsnR _getRvrArArrRprsnR() {
 		if (rvrArArrRprsnR == null) {
 			// The R-table bean is resolved on first use and cached for later calls.
-			rvrArArrRprsnR = (RvrArArrRprsnR) CbbApplicationContext.getBean(RvrArArrRprsnR.class, rvrArArrRprsnR);
+			rvrArArrRprsnR = CbbApplicationContext.getBean(RvrArArrRprsnR.class, rvrArArrRprsnR);
 		}
 		return rvrArArrRprsnR;
 	}

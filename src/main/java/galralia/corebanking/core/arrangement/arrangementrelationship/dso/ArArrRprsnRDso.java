@@ -173,7 +173,7 @@ public class ArArrRprsnRDso {
 		// Resolved on the first call and cached, so every method after that shares one DAO
 		// instance.
 		if (arArrRprsnR == null) {
-			arArrRprsnR = (ArArrRprsnR) CbbApplicationContext.getBean(ArArrRprsnR.class, arArrRprsnR);
+			arArrRprsnR = CbbApplicationContext.getBean(ArArrRprsnR.class, arArrRprsnR);
 		}
 		return arArrRprsnR;
 	}
@@ -186,7 +186,7 @@ public class ArArrRprsnRDso {
 	private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 		// Resolved lazily and cached, like the DAO getter above.
 		if (sysNonstopCoreUtil == null) {
-			sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
+			sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
 		}
 		return sysNonstopCoreUtil;
 	}

@@ -68,7 +68,7 @@ public final class ArArrRprsnRStsHDso {
 		// The first call resolves the bean from the application context. Later calls reuse the
 		// cached instance.
 		if (arArrRprsnRStsH == null) {
-			arArrRprsnRStsH = (ArArrRprsnRStsH) CbbApplicationContext.getBean(ArArrRprsnRStsH.class , arArrRprsnRStsH);
+			arArrRprsnRStsH = CbbApplicationContext.getBean(ArArrRprsnRStsH.class , arArrRprsnRStsH);
 		}
 		return arArrRprsnRStsH;
 	}

@@ -161,7 +161,7 @@ public class ArArrStaffRDdo extends ArArrStaffRDso {
 	 */
 	private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 		if (sysNonstopCoreUtil == null) {
-			sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
+			sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
 		}
 		return sysNonstopCoreUtil;
 	}
@@ -174,7 +174,7 @@ public class ArArrStaffRDdo extends ArArrStaffRDso {
 	private RvrArArrStaffR _getRvrArArrStaffR() {
 		// The R-table bean is resolved on first use and cached for later calls.
 		if (rvrArArrStaffR == null) {
-			rvrArArrStaffR = (RvrArArrStaffR) CbbApplicationContext.getBean(RvrArArrStaffR.class, rvrArArrStaffR);
+			rvrArArrStaffR = CbbApplicationContext.getBean(RvrArArrStaffR.class, rvrArArrStaffR);
 		}
 		return rvrArArrStaffR;
 	}

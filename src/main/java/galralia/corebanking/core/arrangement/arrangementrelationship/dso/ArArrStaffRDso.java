@@ -194,7 +194,7 @@ public class ArArrStaffRDso {
 		// This is protected rather than private so that ArArrStaffRDdo reuses this cached DAO
 		// instead of keeping its own.
 		if (arArrStaffR == null) {
-			arArrStaffR = (ArArrStaffR) CbbApplicationContext.getBean(ArArrStaffR.class, arArrStaffR);
+			arArrStaffR = CbbApplicationContext.getBean(ArArrStaffR.class, arArrStaffR);
 		}
 		return arArrStaffR;
 	}
@@ -207,7 +207,7 @@ public class ArArrStaffRDso {
 	private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
 		// Resolved on the first call and cached for later calls.
 		if (sysNonstopCoreUtil == null) {
-			sysNonstopCoreUtil = (SysNonstopCoreUtil) CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
+			sysNonstopCoreUtil = CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil);
 		}
 		return sysNonstopCoreUtil;
 	}

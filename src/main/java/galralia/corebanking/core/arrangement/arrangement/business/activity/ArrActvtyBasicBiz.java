@@ -1329,7 +1329,7 @@ public final class ArrActvtyBasicBiz {
         // Dependencies are looked up from CbbApplicationContext on first use and cached in the
         // field. The other getters below follow the same pattern.
         if (this.cmnContextCore == null) {
-            this.cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, this.cmnContextCore);
+            this.cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, this.cmnContextCore);
         }
         return this.cmnContextCore;
     }
@@ -1343,7 +1343,7 @@ public final class ArrActvtyBasicBiz {
      */
     private ArArrActvtyMDso _getArArrActvtyMDso() {
         if (this.arArrActvtyM == null) {
-            this.arArrActvtyM = (ArArrActvtyMDso) CbbApplicationContext.getBean(ArArrActvtyMDso.class, this.arArrActvtyM);
+            this.arArrActvtyM = CbbApplicationContext.getBean(ArArrActvtyMDso.class, this.arArrActvtyM);
         }
         return this.arArrActvtyM;
     }
@@ -1357,7 +1357,7 @@ public final class ArrActvtyBasicBiz {
      */
     private ArArrActvtyStsHDso _getArArrActvtyStsHDso() {
         if (this.arArrActvtyStsH == null) {
-            this.arArrActvtyStsH = (ArArrActvtyStsHDso) CbbApplicationContext.getBean(ArArrActvtyStsHDso.class, this.arArrActvtyStsH);
+            this.arArrActvtyStsH = CbbApplicationContext.getBean(ArArrActvtyStsHDso.class, this.arArrActvtyStsH);
         }
         return this.arArrActvtyStsH;
     }
@@ -1371,7 +1371,7 @@ public final class ArrActvtyBasicBiz {
      */
     private ArArrActvtyXtnInfoDDso _getArArrActvtyXtnInfoDDso() {
         if (this.arArrActvtyXtnInfoD == null) {
-            this.arArrActvtyXtnInfoD = (ArArrActvtyXtnInfoDDso) CbbApplicationContext.getBean(ArArrActvtyXtnInfoDDso.class, this.arArrActvtyXtnInfoD);
+            this.arArrActvtyXtnInfoD = CbbApplicationContext.getBean(ArArrActvtyXtnInfoDDso.class, this.arArrActvtyXtnInfoD);
         }
         return this.arArrActvtyXtnInfoD;
     }
@@ -1385,7 +1385,7 @@ public final class ArrActvtyBasicBiz {
      */
     private AtrbtChk _getAtrbtChk() {
         if (this.atrbtChk == null) {
-            this.atrbtChk = (AtrbtChk) CbbApplicationContext.getBean(AtrbtChk.class, this.atrbtChk);
+            this.atrbtChk = CbbApplicationContext.getBean(AtrbtChk.class, this.atrbtChk);
         }
         return this.atrbtChk;
     }
@@ -1399,7 +1399,7 @@ public final class ArrActvtyBasicBiz {
      */
     private ArArrAtrbtValChngHDso _getArArrAtrbtValChngHDso() {
         if (this.arArrAtrbtValChngH == null) {
-            this.arArrAtrbtValChngH = (ArArrAtrbtValChngHDso) CbbApplicationContext.getBean(ArArrAtrbtValChngHDso.class, this.arArrAtrbtValChngH);
+            this.arArrAtrbtValChngH = CbbApplicationContext.getBean(ArArrAtrbtValChngHDso.class, this.arArrAtrbtValChngH);
         }
         return this.arArrAtrbtValChngH;
     }
@@ -1414,7 +1414,7 @@ public final class ArrActvtyBasicBiz {
     private ArrActvtyCoreAgent _getArrActvtyMngrAgentImpl() {
 
         if (this.arrActvtyMngrAgent == null) {
-            this.arrActvtyMngrAgent = (ArrActvtyCoreAgent) CbbApplicationContext.getBean(ArrActvtyCoreAgent.class, this.arrActvtyMngrAgent);
+            this.arrActvtyMngrAgent = CbbApplicationContext.getBean(ArrActvtyCoreAgent.class, this.arrActvtyMngrAgent);
         }
         return this.arrActvtyMngrAgent;
     }
@@ -1428,7 +1428,7 @@ public final class ArrActvtyBasicBiz {
      */
     private ArrXtnAtrbtBiz _getArrXtnAtrbtImpl() {
         if (this.arrXtnAtrbt == null) {
-            this.arrXtnAtrbt = (ArrXtnAtrbtBiz) CbbApplicationContext.getBean(ArrXtnAtrbtBiz.class, this.arrXtnAtrbt);
+            this.arrXtnAtrbt = CbbApplicationContext.getBean(ArrXtnAtrbtBiz.class, this.arrXtnAtrbt);
         }
         return this.arrXtnAtrbt;
     }
@@ -1442,7 +1442,7 @@ public final class ArrActvtyBasicBiz {
      */
     private ArrActvtyCoreCustom _getArrActvtyCoreCustom() {
         if (this.arrActvtyCoreCustom == null) {
-            this.arrActvtyCoreCustom = (ArrActvtyCoreCustom) CbbApplicationContext.getBean(ArrActvtyCoreCustom.class, this.arrActvtyCoreCustom);
+            this.arrActvtyCoreCustom = CbbApplicationContext.getBean(ArrActvtyCoreCustom.class, this.arrActvtyCoreCustom);
         }
         return this.arrActvtyCoreCustom;
     }
@@ -1456,7 +1456,7 @@ public final class ArrActvtyBasicBiz {
      */
     private ArrCmnCoreUtil _getArrCmnUtil() {
         if (this.arrCmnUtil == null) {
-            this.arrCmnUtil = (ArrCmnCoreUtil) CbbApplicationContext.getBean(ArrCmnCoreUtil.class, this.arrCmnUtil);
+            this.arrCmnUtil = CbbApplicationContext.getBean(ArrCmnCoreUtil.class, this.arrCmnUtil);
         }
 
         return this.arrCmnUtil;

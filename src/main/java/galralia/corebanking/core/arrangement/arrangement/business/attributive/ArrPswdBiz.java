@@ -846,7 +846,7 @@ public class ArrPswdBiz {
      */
     private ArrXtnAtrbtBiz _getArrXtnAtrbtImpl() {
         if (arrXtnInfo == null) {
-            arrXtnInfo = (ArrXtnAtrbtBiz) CbbApplicationContext.getBean(ArrXtnAtrbtBiz.class, arrXtnInfo);
+            arrXtnInfo = CbbApplicationContext.getBean(ArrXtnAtrbtBiz.class, arrXtnInfo);
         }
         return arrXtnInfo;
     }
@@ -857,7 +857,7 @@ public class ArrPswdBiz {
      */
     private InstParmProvider _getInstParmProvider() {
         if (instParmMngr == null) {
-            instParmMngr = (InstParmProvider) CbbApplicationContext.getBean(InstParmProvider.class, instParmMngr);
+            instParmMngr = CbbApplicationContext.getBean(InstParmProvider.class, instParmMngr);
         }
         return instParmMngr;
     }
@@ -868,7 +868,7 @@ public class ArrPswdBiz {
      */
     private CmnContextCore _getCmnContextCore() {
         if (cmnContextCore == null) {
-            cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
+            cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
         }
         return cmnContextCore;
     }
@@ -879,7 +879,7 @@ public class ArrPswdBiz {
      */
     private ArrTxCoreMngr _getArrTxCoreMngr() {
         if (arrTxCoreMngr == null) {
-            arrTxCoreMngr = (ArrTxCoreMngr) CbbApplicationContext.getBean(ArrTxCoreMngr.class, arrTxCoreMngr);
+            arrTxCoreMngr = CbbApplicationContext.getBean(ArrTxCoreMngr.class, arrTxCoreMngr);
         }
         return arrTxCoreMngr;
     }
@@ -902,7 +902,7 @@ public class ArrPswdBiz {
      */
     private ArrCmnCoreUtil _getArrCmnUtil() {
         if (arrCmnUtil == null) {
-            arrCmnUtil = (ArrCmnCoreUtil) CbbApplicationContext.getBean(ArrCmnCoreUtil.class, arrCmnUtil);
+            arrCmnUtil = CbbApplicationContext.getBean(ArrCmnCoreUtil.class, arrCmnUtil);
         }
         return arrCmnUtil;
     }

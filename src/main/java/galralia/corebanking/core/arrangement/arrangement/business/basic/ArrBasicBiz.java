@@ -3400,7 +3400,7 @@ public class ArrBasicBiz {
 		// Each collaborator is fetched from the application context on first use and reused
 		// afterwards.
 		if (cmnContextCore == null) {
-			cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
+			cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
 		}
 		return cmnContextCore;
 	} // end private CmnContextCore _getCmnContextCore()
@@ -3408,7 +3408,7 @@ public class ArrBasicBiz {
 	private Cd _getCd() {
 
 		if (cd == null) {
-			cd = (Cd) CbbApplicationContext.getBean(Cd.class, cd);
+			cd = CbbApplicationContext.getBean(Cd.class, cd);
 		}
 		return cd;
 	} // end private Cd _getCd()
@@ -3416,7 +3416,7 @@ public class ArrBasicBiz {
 	private NbrgCore _getNbrgCore() {
 
 		if (nbrgCore == null) {
-			nbrgCore = (NbrgCore) CbbApplicationContext.getBean(NbrgCore.class, nbrgCore);
+			nbrgCore = CbbApplicationContext.getBean(NbrgCore.class, nbrgCore);
 		}
 		return nbrgCore;
 	}
@@ -3424,14 +3424,14 @@ public class ArrBasicBiz {
 	private ArrCoreMngrImpl _getArCoreMngrImpl() {
 
 		if (arrCoreMngrImpl == null) {
-			arrCoreMngrImpl = (ArrCoreMngrImpl) CbbApplicationContext.getBean(ArrCoreMngrImpl.class, arrCoreMngrImpl);
+			arrCoreMngrImpl = CbbApplicationContext.getBean(ArrCoreMngrImpl.class, arrCoreMngrImpl);
 		}
 		return arrCoreMngrImpl;
 	} // end private ArrCoreMngrImpl _getArCoreMngrImpl()
 
 	private ArrCoreMngrAgent _getArrMngrAgent() {
 		if (arrMngrAgent == null) {
-			arrMngrAgent = (ArrCoreMngrAgent) CbbApplicationContext.getBean(ArrCoreMngrAgent.class, arrMngrAgent);
+			arrMngrAgent = CbbApplicationContext.getBean(ArrCoreMngrAgent.class, arrMngrAgent);
 		}
 		return arrMngrAgent;
 	}
@@ -3439,7 +3439,7 @@ public class ArrBasicBiz {
 	private ArrPdRelBiz _getArrPdRelImpl() {
 
 		if (arrPdRel == null) {
-			arrPdRel = (ArrPdRelBiz) CbbApplicationContext.getBean(ArrPdRelBiz.class, arrPdRel);
+			arrPdRel = CbbApplicationContext.getBean(ArrPdRelBiz.class, arrPdRel);
 		}
 		return arrPdRel;
 	}
@@ -3447,7 +3447,7 @@ public class ArrBasicBiz {
 	private ArArrMDso _getArArrMDso() {
 
 		if (arArrMDso == null) {
-			arArrMDso = (ArArrMDso) CbbApplicationContext.getBean(ArArrMDso.class, arArrMDso);
+			arArrMDso = CbbApplicationContext.getBean(ArArrMDso.class, arArrMDso);
 		}
 		return arArrMDso;
 	} // end private ArArrMDso _getArArrMDso()
@@ -3455,7 +3455,7 @@ public class ArrBasicBiz {
 	private ArTxArrMDso _getArTxArrMDso() {
 
 		if (arTxArrMDso == null) {
-			arTxArrMDso = (ArTxArrMDso) CbbApplicationContext.getBean(ArTxArrMDso.class, arTxArrMDso);
+			arTxArrMDso = CbbApplicationContext.getBean(ArTxArrMDso.class, arTxArrMDso);
 		}
 		return arTxArrMDso;
 	}
@@ -3463,7 +3463,7 @@ public class ArrBasicBiz {
 	private ArArrStsHDso _getArArrStsHDso() {
 
 		if (arArrStsHDso == null) {
-			arArrStsHDso = (ArArrStsHDso) CbbApplicationContext.getBean(ArArrStsHDso.class, arArrStsHDso);
+			arArrStsHDso = CbbApplicationContext.getBean(ArArrStsHDso.class, arArrStsHDso);
 		}
 		return arArrStsHDso;
 	}
@@ -3471,7 +3471,7 @@ public class ArrBasicBiz {
 	private ArTxArrStsHDso _getArTxArrStsHDso() {
 
 		if (arTxArrStsHDso == null) {
-			arTxArrStsHDso = (ArTxArrStsHDso) CbbApplicationContext.getBean(ArTxArrStsHDso.class, arTxArrStsHDso);
+			arTxArrStsHDso = CbbApplicationContext.getBean(ArTxArrStsHDso.class, arTxArrStsHDso);
 		}
 		return arTxArrStsHDso;
 	}
@@ -3497,7 +3497,7 @@ public class ArrBasicBiz {
 	private ArrXtnAtrbtBiz _getArrXtnAtrbtImpl() {
 
 		if (arrXtnAtrbtBiz == null) {
-			arrXtnAtrbtBiz = (ArrXtnAtrbtBiz) CbbApplicationContext.getBean(ArrXtnAtrbtBiz.class, arrXtnAtrbtBiz);
+			arrXtnAtrbtBiz = CbbApplicationContext.getBean(ArrXtnAtrbtBiz.class, arrXtnAtrbtBiz);
 		}
 		return arrXtnAtrbtBiz;
 	}
@@ -3505,7 +3505,7 @@ public class ArrBasicBiz {
 	private InstParmProvider _getInstParmProvider() {
 
 		if (instParmMngr == null) {
-			instParmMngr = (InstParmProvider) CbbApplicationContext.getBean(InstParmProvider.class, instParmMngr);
+			instParmMngr = CbbApplicationContext.getBean(InstParmProvider.class, instParmMngr);
 		}
 		return instParmMngr;
 	}
@@ -3513,7 +3513,7 @@ public class ArrBasicBiz {
 	private ArrActvtyBasicBiz _getArrActvtyBasicImpl() {
 
 		if (arrActvtyBasic == null) {
-			arrActvtyBasic = (ArrActvtyBasicBiz) CbbApplicationContext.getBean(ArrActvtyBasicBiz.class, arrActvtyBasic);
+			arrActvtyBasic = CbbApplicationContext.getBean(ArrActvtyBasicBiz.class, arrActvtyBasic);
 		}
 		return arrActvtyBasic;
 	}
@@ -3521,7 +3521,7 @@ public class ArrBasicBiz {
 	private ArrPdRuleCoreImpl _getArrPdRuleImpl() {
 
 		if (arrPdRule == null) {
-			arrPdRule = (ArrPdRuleCoreImpl) CbbApplicationContext.getBean(ArrPdRuleCoreImpl.class, arrPdRule);
+			arrPdRule = CbbApplicationContext.getBean(ArrPdRuleCoreImpl.class, arrPdRule);
 		}
 		return arrPdRule;
 	}
@@ -3529,7 +3529,7 @@ public class ArrBasicBiz {
 	private ArrRelRuleCore _getArrRelRuleMgmt() {
 
 		if (arrRelRuleMgmt == null) {
-			arrRelRuleMgmt = (ArrRelRuleCore) CbbApplicationContext.getBean(ArrRelRuleCore.class, arrRelRuleMgmt);
+			arrRelRuleMgmt = CbbApplicationContext.getBean(ArrRelRuleCore.class, arrRelRuleMgmt);
 		}
 		return arrRelRuleMgmt;
 	}
@@ -3545,7 +3545,7 @@ public class ArrBasicBiz {
 	private ArrCoreCustom _getArrCoreCustom() {
 
 		if (arrCoreCustom == null) {
-			arrCoreCustom = (ArrCoreCustom) CbbApplicationContext.getBean(ArrCoreCustom.class, arrCoreCustom);
+			arrCoreCustom = CbbApplicationContext.getBean(ArrCoreCustom.class, arrCoreCustom);
 		}
 		return arrCoreCustom;
 	}
@@ -3553,7 +3553,7 @@ public class ArrBasicBiz {
 	private ArrIdNbrg _getArrIdNbrg() {
 
 		if (arrIdNbrg == null) {
-			arrIdNbrg = (ArrIdNbrg) CbbApplicationContext.getBean(ArrIdNbrg.class, arrIdNbrg);
+			arrIdNbrg = CbbApplicationContext.getBean(ArrIdNbrg.class, arrIdNbrg);
 		}
 		return arrIdNbrg;
 	}
@@ -3561,7 +3561,7 @@ public class ArrBasicBiz {
 	private ArrTxalIdNbrg _getArrTxalIdNbrg() {
 
 		if (arrTxalIdNbrg == null) {
-			arrTxalIdNbrg = (ArrTxalIdNbrg) CbbApplicationContext.getBean(ArrTxalIdNbrg.class, arrTxalIdNbrg);
+			arrTxalIdNbrg = CbbApplicationContext.getBean(ArrTxalIdNbrg.class, arrTxalIdNbrg);
 		}
 		return arrTxalIdNbrg;
 	}
@@ -3569,7 +3569,7 @@ public class ArrBasicBiz {
 	private ArrCmnCoreUtil _getArrCmnUtil() {
 
 		if (arrCmnUtil == null) {
-			arrCmnUtil = (ArrCmnCoreUtil) CbbApplicationContext.getBean(ArrCmnCoreUtil.class, arrCmnUtil);
+			arrCmnUtil = CbbApplicationContext.getBean(ArrCmnCoreUtil.class, arrCmnUtil);
 		}
 		return arrCmnUtil;
 	}

@@ -2621,7 +2621,7 @@ public class ArrRealCoreImpl extends ArrangementCoreImpl implements ArrRealCore 
     private ArrRealCoreFundamentalAgent _getArrRealCoreFundamentalAgent() {
 
         if (this.arrRealFundamentalAgent == null) {
-            this.arrRealFundamentalAgent = (ArrRealCoreFundamentalAgent)CbbApplicationContext.getBean(ArrRealCoreFundamentalAgent.class,
+            this.arrRealFundamentalAgent = CbbApplicationContext.getBean(ArrRealCoreFundamentalAgent.class,
                     this.arrRealFundamentalAgent);
         }
         return this.arrRealFundamentalAgent;
@@ -2630,7 +2630,7 @@ public class ArrRealCoreImpl extends ArrangementCoreImpl implements ArrRealCore 
     private ArrBasicBiz _getArrBasicBiz() {
 
         if (this.arrBasicBiz == null) {
-            this.arrBasicBiz = (ArrBasicBiz)CbbApplicationContext.getBean(ArrBasicBiz.class, this.arrBasicBiz);
+            this.arrBasicBiz = CbbApplicationContext.getBean(ArrBasicBiz.class, this.arrBasicBiz);
         }
         return this.arrBasicBiz;
     }
@@ -2638,7 +2638,7 @@ public class ArrRealCoreImpl extends ArrangementCoreImpl implements ArrRealCore 
     private ArrBasicQryBiz _getArrBasicQryBizImpl() {
 
         if (this.arrBasicQryBiz == null) {
-            this.arrBasicQryBiz = (ArrBasicQryBiz)CbbApplicationContext.getBean(ArrBasicQryBiz.class, this.arrBasicQryBiz);
+            this.arrBasicQryBiz = CbbApplicationContext.getBean(ArrBasicQryBiz.class, this.arrBasicQryBiz);
         }
         return this.arrBasicQryBiz;
     }
@@ -2646,7 +2646,7 @@ public class ArrRealCoreImpl extends ArrangementCoreImpl implements ArrRealCore 
     private ArrRealCoreRelationAgent _getArrRealRelationAgent() {
 
         if (this.arrRealRelationAgent == null) {
-            this.arrRealRelationAgent = (ArrRealCoreRelationAgent)CbbApplicationContext.getBean(ArrRealCoreRelationAgent.class,
+            this.arrRealRelationAgent = CbbApplicationContext.getBean(ArrRealCoreRelationAgent.class,
                     this.arrRealRelationAgent);
         }
 
@@ -2656,7 +2656,7 @@ public class ArrRealCoreImpl extends ArrangementCoreImpl implements ArrRealCore 
     private ArrCustRelBiz _getArrCustRelImpl() {
 
         if (this.arrCustRelBiz == null) {
-            this.arrCustRelBiz = (ArrCustRelBiz)CbbApplicationContext.getBean(ArrCustRelBiz.class, this.arrCustRelBiz);
+            this.arrCustRelBiz = CbbApplicationContext.getBean(ArrCustRelBiz.class, this.arrCustRelBiz);
         }
         return this.arrCustRelBiz;
     }
@@ -2664,7 +2664,7 @@ public class ArrRealCoreImpl extends ArrangementCoreImpl implements ArrRealCore 
     private ArrStaffRelBiz _getArrStaffRelImpl() {
 
         if (this.arrStaffRelBiz == null) {
-            this.arrStaffRelBiz = (ArrStaffRelBiz)CbbApplicationContext.getBean(ArrStaffRelBiz.class, this.arrStaffRelBiz);
+            this.arrStaffRelBiz = CbbApplicationContext.getBean(ArrStaffRelBiz.class, this.arrStaffRelBiz);
         }
         return this.arrStaffRelBiz;
     }
@@ -2672,7 +2672,7 @@ public class ArrRealCoreImpl extends ArrangementCoreImpl implements ArrRealCore 
     private ArrDeptRelBiz _getArrDeptRelImpl() {
 
         if (this.arrDeptRelBiz == null) {
-            this.arrDeptRelBiz = (ArrDeptRelBiz)CbbApplicationContext.getBean(ArrDeptRelBiz.class, this.arrDeptRelBiz);
+            this.arrDeptRelBiz = CbbApplicationContext.getBean(ArrDeptRelBiz.class, this.arrDeptRelBiz);
         }
         return this.arrDeptRelBiz;
     }
@@ -2680,7 +2680,7 @@ public class ArrRealCoreImpl extends ArrangementCoreImpl implements ArrRealCore 
     private ArrArrRelBiz _getArrArrRelBiz() {
 
         if (this.arrArrRelBiz == null) {
-            this.arrArrRelBiz = (ArrArrRelBiz)CbbApplicationContext.getBean(ArrArrRelBiz.class, this.arrArrRelBiz);
+            this.arrArrRelBiz = CbbApplicationContext.getBean(ArrArrRelBiz.class, this.arrArrRelBiz);
         }
         return this.arrArrRelBiz;
     }
@@ -2688,7 +2688,7 @@ public class ArrRealCoreImpl extends ArrangementCoreImpl implements ArrRealCore 
     private CmnContextCore _getCmnContextCore() {
 
         if (this.cmnContextCore == null) {
-            this.cmnContextCore = (CmnContextCore)CbbApplicationContext.getBean(CmnContextCore.class, this.cmnContextCore);
+            this.cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, this.cmnContextCore);
         }
 
         return this.cmnContextCore;
@@ -2697,7 +2697,7 @@ public class ArrRealCoreImpl extends ArrangementCoreImpl implements ArrRealCore 
     private ArrSrvcBlckngBiz _getArrSrvcBlckngBiz() {
 
         if (this.arrSrvcBlckngBiz == null) {
-            this.arrSrvcBlckngBiz = (ArrSrvcBlckngBiz)CbbApplicationContext.getBean(ArrSrvcBlckngBiz.class, this.arrSrvcBlckngBiz);
+            this.arrSrvcBlckngBiz = CbbApplicationContext.getBean(ArrSrvcBlckngBiz.class, this.arrSrvcBlckngBiz);
         }
         return this.arrSrvcBlckngBiz;
     }
@@ -2705,7 +2705,7 @@ public class ArrRealCoreImpl extends ArrangementCoreImpl implements ArrRealCore 
     private ArrDocRelBiz _getArrDocRelImpl() {
 
         if (this.arrDocRelBiz == null) {
-            this.arrDocRelBiz = (ArrDocRelBiz)CbbApplicationContext.getBean(ArrDocRelBiz.class, this.arrDocRelBiz);
+            this.arrDocRelBiz = CbbApplicationContext.getBean(ArrDocRelBiz.class, this.arrDocRelBiz);
         }
         return this.arrDocRelBiz;
     }
@@ -2713,7 +2713,7 @@ public class ArrRealCoreImpl extends ArrangementCoreImpl implements ArrRealCore 
     private ArrIntRtGeneratorSuperImpl _getArrIntRtGeneratorSuperImpl() {
 
         if (this.arrIntRtGeneratorSuperImpl == null) {
-            this.arrIntRtGeneratorSuperImpl = (ArrIntRtGeneratorSuperImpl)CbbApplicationContext.getBean(
+            this.arrIntRtGeneratorSuperImpl = CbbApplicationContext.getBean(
                     ArrIntRtGeneratorSuperImpl.class, this.arrIntRtGeneratorSuperImpl);
         }
 
@@ -2723,7 +2723,7 @@ public class ArrRealCoreImpl extends ArrangementCoreImpl implements ArrRealCore 
     private ArrNoticeFailSendBiz _getArrNoticeFailSendBiz() {
 
         if (this.arrNoticeFailSendBiz == null) {
-            this.arrNoticeFailSendBiz = (ArrNoticeFailSendBiz)CbbApplicationContext.getBean(ArrNoticeFailSendBiz.class,
+            this.arrNoticeFailSendBiz = CbbApplicationContext.getBean(ArrNoticeFailSendBiz.class,
                     this.arrNoticeFailSendBiz);
         }
 
@@ -2733,7 +2733,7 @@ public class ArrRealCoreImpl extends ArrangementCoreImpl implements ArrRealCore 
     private ArrRelRuleCoreImpl _getArrRelRuleImpl() {
 
         if (this.arrRelRule == null) {
-            this.arrRelRule = (ArrRelRuleCoreImpl)CbbApplicationContext.getBean(ArrRelRuleCoreImpl.class, this.arrRelRule);
+            this.arrRelRule = CbbApplicationContext.getBean(ArrRelRuleCoreImpl.class, this.arrRelRule);
         }
         return this.arrRelRule;
     }
@@ -2741,7 +2741,7 @@ public class ArrRealCoreImpl extends ArrangementCoreImpl implements ArrRealCore 
     private ArrPswdBiz _getArrPswdBiz() {
 
         if (this.arrPswdBiz == null) {
-            this.arrPswdBiz = (ArrPswdBiz)CbbApplicationContext.getBean(ArrPswdBiz.class, this.arrPswdBiz);
+            this.arrPswdBiz = CbbApplicationContext.getBean(ArrPswdBiz.class, this.arrPswdBiz);
         }
         return this.arrPswdBiz;
     }
@@ -2749,7 +2749,7 @@ public class ArrRealCoreImpl extends ArrangementCoreImpl implements ArrRealCore 
     private ArrCndCoreMngrAgent _getArrCndCoreMngrAgent() {
 
         if (this.arrCndCoreMngrAgent == null) {
-            this.arrCndCoreMngrAgent = (ArrCndCoreMngrAgent)CbbApplicationContext.getBean(ArrCndCoreMngrAgent.class,
+            this.arrCndCoreMngrAgent = CbbApplicationContext.getBean(ArrCndCoreMngrAgent.class,
                     this.arrCndCoreMngrAgent);
         }
 

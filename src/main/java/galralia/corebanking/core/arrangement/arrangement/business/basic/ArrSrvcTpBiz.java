@@ -96,7 +96,7 @@ public class ArrSrvcTpBiz implements XtnCd {
     // Resolved from the application context on first use and cached in the field after that.
     private ArArrSrvcMDso _getArArrSrvcMDso(){
         if(this.arArrSrvcMDso == null) {
-            this.arArrSrvcMDso = (ArArrSrvcMDso) CbbApplicationContext.getBean(ArArrSrvcMDso.class, this.arArrSrvcMDso);
+            this.arArrSrvcMDso = CbbApplicationContext.getBean(ArArrSrvcMDso.class, this.arArrSrvcMDso);
         }
         return this.arArrSrvcMDso;
     }

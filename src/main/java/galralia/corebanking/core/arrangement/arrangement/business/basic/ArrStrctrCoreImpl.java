@@ -463,7 +463,7 @@ public class ArrStrctrCoreImpl extends ArrangementCoreImpl implements ArrStrctrC
     
     private CmnContextCore _getCmnContextCore() {
         if (this.cmnContextCore == null) {
-            this.cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, this.cmnContextCore );
+            this.cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, this.cmnContextCore );
         }
         return this.cmnContextCore ;
     }

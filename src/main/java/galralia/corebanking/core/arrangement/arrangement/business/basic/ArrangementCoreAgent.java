@@ -659,7 +659,7 @@ public class ArrangementCoreAgent {
     private CmnContextCore _getCmnContextCore() {
 		// Each collaborator is looked up once on first use and kept in its field for later calls.
 		if (cmnContextCore == null) {
-			cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
+			cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
 		}
 		return cmnContextCore;
 	}
@@ -670,7 +670,7 @@ public class ArrangementCoreAgent {
      */
     private PdMngr _getPdMngr() {
 		if(pdMngr == null) {
-			pdMngr = (PdMngr) CbbApplicationContext.getBean(PdMngr.class,pdMngr);
+			pdMngr = CbbApplicationContext.getBean(PdMngr.class,pdMngr);
 		}
 		return pdMngr;
 	}
@@ -681,7 +681,7 @@ public class ArrangementCoreAgent {
 	 */
 	private PdTemplate _getPdTemplate() {
 		if (pdTemplate == null) {
-			pdTemplate = (PdTemplate) CbbApplicationContext.getBean(PdTemplate.class, pdTemplate);
+			pdTemplate = CbbApplicationContext.getBean(PdTemplate.class, pdTemplate);
 		}
 		return pdTemplate;
 	}
@@ -692,7 +692,7 @@ public class ArrangementCoreAgent {
 	 */
 	private ArrCndRuleBiz _getArrCndRuleBiz() {
 		if (this.arrCndRuleBiz == null) {
-			this.arrCndRuleBiz = (ArrCndRuleBiz) CbbApplicationContext.getBean(ArrCndRuleBiz.class, this.arrCndRuleBiz);
+			this.arrCndRuleBiz = CbbApplicationContext.getBean(ArrCndRuleBiz.class, this.arrCndRuleBiz);
 		}
 		return this.arrCndRuleBiz;
 	}
@@ -703,7 +703,7 @@ public class ArrangementCoreAgent {
 	 */
 	private ArrXtnAtrbtRuleBiz _getArrXtnAtrbtRuleBiz() {
 		if (this.arrXtnAtrbtRuleBiz == null) {
-			this.arrXtnAtrbtRuleBiz = (ArrXtnAtrbtRuleBiz) CbbApplicationContext.getBean(ArrXtnAtrbtRuleBiz.class, this.arrXtnAtrbtRuleBiz);
+			this.arrXtnAtrbtRuleBiz = CbbApplicationContext.getBean(ArrXtnAtrbtRuleBiz.class, this.arrXtnAtrbtRuleBiz);
 		}
 		return this.arrXtnAtrbtRuleBiz;
 	}
@@ -714,7 +714,7 @@ public class ArrangementCoreAgent {
 	 */
 	private ArrCoreCustom _getArrCoreCustom() {
 		if (this.arrCoreCustom == null) {
-			this.arrCoreCustom = (ArrCoreCustom) CbbApplicationContext.getBean(ArrCoreCustom.class, this.arrCoreCustom);
+			this.arrCoreCustom = CbbApplicationContext.getBean(ArrCoreCustom.class, this.arrCoreCustom);
 		}
 		return this.arrCoreCustom;
 	}

@@ -114,7 +114,7 @@ public final class ArrGrpCoreMngrAgent {
 		// Resolved on first use and kept in the field. The field passed to getBean is always null
 		// at this point.
 		if(this.arrGrpBasic==null) {
-			this.arrGrpBasic = (ArrGrpBasicBiz)CbbApplicationContext.getBean(ArrGrpBasicBiz.class, this.arrGrpBasic);
+			this.arrGrpBasic = CbbApplicationContext.getBean(ArrGrpBasicBiz.class, this.arrGrpBasic);
 		}
 
 		return this.arrGrpBasic;
@@ -123,7 +123,7 @@ public final class ArrGrpCoreMngrAgent {
     private ArrGrpCoreCustom _getArrGrpCoreCustom() {
 		// Same lazy lookup for the custom bean, reused after the first call.
 		if(this.arrGrpCoreCustom==null) {
-			this.arrGrpCoreCustom = (ArrGrpCoreCustom)CbbApplicationContext.getBean(ArrGrpCoreCustom.class, this.arrGrpCoreCustom);
+			this.arrGrpCoreCustom = CbbApplicationContext.getBean(ArrGrpCoreCustom.class, this.arrGrpCoreCustom);
 		}
 
 		return this.arrGrpCoreCustom;

@@ -84,7 +84,7 @@ public class ArrGrpCoreMngrImpl implements ArrGrpCoreMngr {
 		// The agent bean is resolved on the first call and reused afterwards. The field passed to
 		// getBean is always null here.
 		if(this.arrGrpMngrAgent==null) {
-			this.arrGrpMngrAgent = (ArrGrpCoreMngrAgent)CbbApplicationContext.getBean(ArrGrpCoreMngrAgent.class, this.arrGrpMngrAgent);
+			this.arrGrpMngrAgent = CbbApplicationContext.getBean(ArrGrpCoreMngrAgent.class, this.arrGrpMngrAgent);
 		}
 
 		return this.arrGrpMngrAgent;

@@ -505,7 +505,7 @@ public final class ArrIssmdaBlckngBiz {
 	 */
 	private CmnContextCore _getCmnContextCore() {
 		if (cmnContextCore == null) {
-			cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
+			cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
 		}
 		return cmnContextCore;
 	}
@@ -544,14 +544,14 @@ public final class ArrIssmdaBlckngBiz {
 
 	private Cd _getCd() {
 		if (cd == null) {
-			cd = (Cd) CbbApplicationContext.getBean(Cd.class, cd);
+			cd = CbbApplicationContext.getBean(Cd.class, cd);
 		}
 		return cd;
 	}
 
 	private ArrCmnCoreUtil _getArrCmnUtil() {
 		if (arrCmnUtil == null) {
-			arrCmnUtil = (ArrCmnCoreUtil) CbbApplicationContext.getBean(ArrCmnCoreUtil.class, arrCmnUtil);
+			arrCmnUtil = CbbApplicationContext.getBean(ArrCmnCoreUtil.class, arrCmnUtil);
 		}
 		return arrCmnUtil;
 	}

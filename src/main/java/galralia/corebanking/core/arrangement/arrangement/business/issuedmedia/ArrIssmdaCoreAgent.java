@@ -112,7 +112,7 @@ public final class ArrIssmdaCoreAgent {
 	private ArrIssmdaCoreCustom _getArrIssmdaCoreCustom() {
 		// The custom bean is resolved on first use and kept in the field.
 		if(this.arrIssmdaCoreCustom==null) {
-			this.arrIssmdaCoreCustom = (ArrIssmdaCoreCustom)CbbApplicationContext.getBean(ArrIssmdaCoreCustom.class, this.arrIssmdaCoreCustom);
+			this.arrIssmdaCoreCustom = CbbApplicationContext.getBean(ArrIssmdaCoreCustom.class, this.arrIssmdaCoreCustom);
 		}
 
 		return this.arrIssmdaCoreCustom;

@@ -51,7 +51,7 @@ public class ArrIssmdaCoreMngrImpl implements ArrIssmdaCoreMngr {
 		// The agent bean is fetched on the first call and kept. The field passed to getBean is
 		// always null at this point.
 		if (this.arrIssmdaAgent == null) {
-			this.arrIssmdaAgent = (ArrIssmdaCoreAgent) CbbApplicationContext.getBean(ArrIssmdaCoreAgent.class, this.arrIssmdaAgent);
+			this.arrIssmdaAgent = CbbApplicationContext.getBean(ArrIssmdaCoreAgent.class, this.arrIssmdaAgent);
 		}
 
 		return this.arrIssmdaAgent;

@@ -84,7 +84,7 @@ public class ArrIssmdaPrflCoreImpl implements ArrIssmdaPrflCore {
 	private ArArrIssmdaPrflDDso _getArArrIssmdaPrflDDso() {
 		// The DSO bean is looked up on first use and then reused.
 		if(this.arArrIssmdaPrflDDso==null) {
-			this.arArrIssmdaPrflDDso = (ArArrIssmdaPrflDDso)CbbApplicationContext.getBean(ArArrIssmdaPrflDDso.class, this.arArrIssmdaPrflDDso);
+			this.arArrIssmdaPrflDDso = CbbApplicationContext.getBean(ArArrIssmdaPrflDDso.class, this.arArrIssmdaPrflDDso);
 		}
 
 		return this.arArrIssmdaPrflDDso;

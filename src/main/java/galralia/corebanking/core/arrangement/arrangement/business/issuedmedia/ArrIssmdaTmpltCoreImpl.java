@@ -122,7 +122,7 @@ public class ArrIssmdaTmpltCoreImpl implements ArrIssmdaTmpltCore {
 	private ArArrIssmdaTmpltMDso _getArArrIssmdaTmpltMDso() {
 		// Resolved lazily. The field argument is always null at this point.
 		if(this.arArrIssmdaTmpltM==null) {
-			this.arArrIssmdaTmpltM = (ArArrIssmdaTmpltMDso)CbbApplicationContext.getBean(ArArrIssmdaTmpltMDso.class, this.arArrIssmdaTmpltM);
+			this.arArrIssmdaTmpltM = CbbApplicationContext.getBean(ArArrIssmdaTmpltMDso.class, this.arArrIssmdaTmpltM);
 		}
 
 		return this.arArrIssmdaTmpltM;
@@ -131,7 +131,7 @@ public class ArrIssmdaTmpltCoreImpl implements ArrIssmdaTmpltCore {
 	private ArrIssmdaPrflCore _getArrIssmdaPrflCore() {
 		// Same lazy resolution for the profile reader bean, reused after the first call.
 		if(this.arrIssmdaPrflCore==null) {
-			this.arrIssmdaPrflCore = (ArrIssmdaPrflCore)CbbApplicationContext.getBean(ArrIssmdaPrflCore.class, this.arrIssmdaPrflCore);
+			this.arrIssmdaPrflCore = CbbApplicationContext.getBean(ArrIssmdaPrflCore.class, this.arrIssmdaPrflCore);
 		}
 
 		return this.arrIssmdaPrflCore;

@@ -356,27 +356,27 @@ public class ArrNoticeFailSendBiz {
 	 * its field.
 	 */
 	private Cd _getCd() {
-		if(cd == null)cd = (Cd)CbbApplicationContext.getBean(Cd.class, cd);
+		if(cd == null)cd = CbbApplicationContext.getBean(Cd.class, cd);
 		return cd;
 	}
 
 	private ArArrNoticeFailSndDDso _getArArrNoticeFailSndDDso() {
-		if(arArrNoticeFailSndD == null)arArrNoticeFailSndD = (ArArrNoticeFailSndDDso) CbbApplicationContext.getBean(ArArrNoticeFailSndDDso.class, arArrNoticeFailSndD);
+		if(arArrNoticeFailSndD == null)arArrNoticeFailSndD = CbbApplicationContext.getBean(ArArrNoticeFailSndDDso.class, arArrNoticeFailSndD);
 		return arArrNoticeFailSndD;
 	}
 	
 	private ArArrNoticeFailSndStsHDso _getArArrNoticeFailSndStsHDso() {
-		if(arArrNoticeFailSndStsH == null)arArrNoticeFailSndStsH = (ArArrNoticeFailSndStsHDso) CbbApplicationContext.getBean(ArArrNoticeFailSndStsHDso.class, arArrNoticeFailSndStsH);
+		if(arArrNoticeFailSndStsH == null)arArrNoticeFailSndStsH = CbbApplicationContext.getBean(ArArrNoticeFailSndStsHDso.class, arArrNoticeFailSndStsH);
 		return arArrNoticeFailSndStsH;
 	}
 	
 	private CmnContextCore _getCmnContextCore() {
-		if(cmnContextCore == null)cmnContextCore = (CmnContextCore)CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
+		if(cmnContextCore == null)cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
 		return cmnContextCore;
 	}
 
 	private ArrCmnCoreUtil _getArrCmnUtil() {
-		if(arrCmnUtil == null)arrCmnUtil = (ArrCmnCoreUtil) CbbApplicationContext.getBean(ArrCmnCoreUtil.class, arrCmnUtil);
+		if(arrCmnUtil == null)arrCmnUtil = CbbApplicationContext.getBean(ArrCmnCoreUtil.class, arrCmnUtil);
 		return arrCmnUtil;
 	}
 }

@@ -129,17 +129,17 @@ public class ArrMapDfltRel {
 	 * applies to the two getters below.
 	 */
 	private CmnContextCore _getCmnContextCore() {
-		if( cmnContextCore == null ) { cmnContextCore = (CmnContextCore)CbbApplicationContext.getBean(CmnContextCore.class,cmnContextCore); }
+		if( cmnContextCore == null ) { cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class,cmnContextCore); }
 		return cmnContextCore;
 	}
 
 	private Cd _getCd() {
-		if( cd == null ) { cd = (Cd)CbbApplicationContext.getBean(Cd.class,cd);}
+		if( cd == null ) { cd = CbbApplicationContext.getBean(Cd.class,cd);}
 		return cd;
 	}
 
 	private ArrRelRuleCoreImpl _getArrRelRuleCoreImpl() {
-		if( arrRelRule == null ) {arrRelRule = (ArrRelRuleCoreImpl)CbbApplicationContext.getBean(ArrRelRuleCoreImpl.class,arrRelRule);}
+		if( arrRelRule == null ) {arrRelRule = CbbApplicationContext.getBean(ArrRelRuleCoreImpl.class,arrRelRule);}
 		return arrRelRule;
 	}
 

@@ -1699,28 +1699,28 @@ public class ArrSrvcBlckngBiz implements XtnCd {
 	// its field.
 	private Cd _getCd() {
 		if (cd == null) {
-			cd = (Cd) CbbApplicationContext.getBean(Cd.class, cd);
+			cd = CbbApplicationContext.getBean(Cd.class, cd);
 		}
 		return cd;
 	}
 
 	private CmnContextCore _getCmnContextCore() {
 		if (cmnContextCore == null) {
-			cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
+			cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
 		}
 		return cmnContextCore;
 	}
 
 	private AtrbtChk _getAtrbtChk() {
 		if (atrbtChk == null) {
-			atrbtChk = (AtrbtChk) CbbApplicationContext.getBean(AtrbtChk.class, atrbtChk); 
+			atrbtChk = CbbApplicationContext.getBean(AtrbtChk.class, atrbtChk); 
 		}
 		return atrbtChk;
 	}
 
 	private ArArrSrvcBlckngDDso _getArArrSrvcBlckngDDso() {
 		if (arrSrvcBlckngD == null) {
-			arrSrvcBlckngD = (ArArrSrvcBlckngDDso) CbbApplicationContext.getBean(ArArrSrvcBlckngDDso.class,
+			arrSrvcBlckngD = CbbApplicationContext.getBean(ArArrSrvcBlckngDDso.class,
 					arrSrvcBlckngD);
 		}
 		return arrSrvcBlckngD;
@@ -1728,7 +1728,7 @@ public class ArrSrvcBlckngBiz implements XtnCd {
 
 	private ArArrSrvcBlckngStsHDso _getArArrSrvcBlckngStsHDso() {
 		if (arrSrvcBlckngStsH == null) {
-			arrSrvcBlckngStsH = (ArArrSrvcBlckngStsHDso) CbbApplicationContext.getBean(ArArrSrvcBlckngStsHDso.class,
+			arrSrvcBlckngStsH = CbbApplicationContext.getBean(ArArrSrvcBlckngStsHDso.class,
 					arrSrvcBlckngStsH);
 		}
 		return arrSrvcBlckngStsH;
@@ -1744,7 +1744,7 @@ public class ArrSrvcBlckngBiz implements XtnCd {
 
 	private ArArrSrvcBlckngRgstPDso _getArArrSrvcBlckngRgstPDso() {
 		if (arrSrvcBlckngRgstP == null) {
-			arrSrvcBlckngRgstP = (ArArrSrvcBlckngRgstPDso) CbbApplicationContext.getBean(ArArrSrvcBlckngRgstPDso.class,
+			arrSrvcBlckngRgstP = CbbApplicationContext.getBean(ArArrSrvcBlckngRgstPDso.class,
 					arrSrvcBlckngRgstP);
 		}
 		return arrSrvcBlckngRgstP;
@@ -1752,7 +1752,7 @@ public class ArrSrvcBlckngBiz implements XtnCd {
 
 	private ArArrSrvcBlckngMDso _getArArrSrvcBlckngMDso() {
 		if (arrSrvcBlckngCd == null) {
-			arrSrvcBlckngCd = (ArArrSrvcBlckngMDso) CbbApplicationContext.getBean(ArArrSrvcBlckngMDso.class,
+			arrSrvcBlckngCd = CbbApplicationContext.getBean(ArArrSrvcBlckngMDso.class,
 					arrSrvcBlckngCd);
 		}
 		return arrSrvcBlckngCd;
@@ -1767,14 +1767,14 @@ public class ArrSrvcBlckngBiz implements XtnCd {
 	}
 	private TrnsfrLng _getTrnsfrLng() {
 		if(trnsfrLng == null){
-			trnsfrLng = (TrnsfrLng) CbbApplicationContext.getBean(TrnsfrLng.class, trnsfrLng);
+			trnsfrLng = CbbApplicationContext.getBean(TrnsfrLng.class, trnsfrLng);
 		}
 		return trnsfrLng;	
 	}
 
 	private ArrCmnCoreUtil _getArrCmnUtil() {
 		if (arrCmnUtil == null) {
-			arrCmnUtil = (ArrCmnCoreUtil) CbbApplicationContext.getBean(ArrCmnCoreUtil.class, arrCmnUtil);
+			arrCmnUtil = CbbApplicationContext.getBean(ArrCmnCoreUtil.class, arrCmnUtil);
 		}
 		return arrCmnUtil;
 	}

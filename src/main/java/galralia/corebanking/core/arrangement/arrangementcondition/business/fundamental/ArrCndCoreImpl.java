@@ -2589,98 +2589,98 @@ public class ArrCndCoreImpl implements ArrCndCore{
         // Each collaborator is looked up from the application context on first use and kept in its
         // field afterwards.
         if(this.cmnContextCore == null) {
-            this.cmnContextCore = (CmnContextCore)CbbApplicationContext.getBean(CmnContextCore.class, this.cmnContextCore);
+            this.cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, this.cmnContextCore);
         }
         return this.cmnContextCore;
     }
 
     private PdMngr _getPdMngr(){
         if(this.pdMngr == null) {
-            this.pdMngr = (PdMngr)CbbApplicationContext.getBean(PdMngr.class, this.pdMngr);
+            this.pdMngr = CbbApplicationContext.getBean(PdMngr.class, this.pdMngr);
         }
         return this.pdMngr;
     }
 
     private TrnsfrLng _getTrnsfrLng(){
         if(this.trnsfrLng == null) {
-            this.trnsfrLng = (TrnsfrLng)CbbApplicationContext.getBean(TrnsfrLng.class, this.trnsfrLng);
+            this.trnsfrLng = CbbApplicationContext.getBean(TrnsfrLng.class, this.trnsfrLng);
         }
         return this.trnsfrLng;
     }
 
     private Cd _getCd(){
         if(this.cd == null) {
-            this.cd = (Cd)CbbApplicationContext.getBean(Cd.class, this.cd);
+            this.cd = CbbApplicationContext.getBean(Cd.class, this.cd);
         }
         return this.cd;
     }
 
     private ArArrCndDDso _getArArrCndDDso(){
         if(this.arArrCndD == null) {
-            this.arArrCndD = (ArArrCndDDso)CbbApplicationContext.getBean(ArArrCndDDso.class, this.arArrCndD);
+            this.arArrCndD = CbbApplicationContext.getBean(ArArrCndDDso.class, this.arArrCndD);
         }
         return this.arArrCndD;
     }
 
     private ArTxArrCndDDso _getArTxArrCndDDso(){
         if(this.arTxArrCndD == null) {
-            this.arTxArrCndD = (ArTxArrCndDDso)CbbApplicationContext.getBean(ArTxArrCndDDso.class, this.arTxArrCndD);
+            this.arTxArrCndD = CbbApplicationContext.getBean(ArTxArrCndDDso.class, this.arTxArrCndD);
         }
         return this.arTxArrCndD;
     }
 
     private ArArrCndStsHDso _getArArrCndStsHDso(){
         if(this.arArrCndStsH == null) {
-            this.arArrCndStsH = (ArArrCndStsHDso)CbbApplicationContext.getBean(ArArrCndStsHDso.class, this.arArrCndStsH);
+            this.arArrCndStsH = CbbApplicationContext.getBean(ArArrCndStsHDso.class, this.arArrCndStsH);
         }
         return this.arArrCndStsH;
     }
 
     private ArTxArrCndStsHDso _getArTxArrCndStsHDso(){
         if(this.arTxArrCndStsH == null) {
-            this.arTxArrCndStsH = (ArTxArrCndStsHDso)CbbApplicationContext.getBean(ArTxArrCndStsHDso.class, this.arTxArrCndStsH);
+            this.arTxArrCndStsH = CbbApplicationContext.getBean(ArTxArrCndStsHDso.class, this.arTxArrCndStsH);
         }
         return this.arTxArrCndStsH;
     }
 
     private ArArrCndImgHDso _getArArrCndImgHDso(){
         if(this.arArrCndImgH == null) {
-            this.arArrCndImgH = (ArArrCndImgHDso)CbbApplicationContext.getBean(ArArrCndImgHDso.class, this.arArrCndImgH);
+            this.arArrCndImgH = CbbApplicationContext.getBean(ArArrCndImgHDso.class, this.arArrCndImgH);
         }
         return this.arArrCndImgH;
     }
 
     private ArrCoreMngr _getArrCoreMngr(){
         if(this.arrCoreMngr == null) {
-            this.arrCoreMngr = (ArrCoreMngr)CbbApplicationContext.getBean(ArrCoreMngr.class, this.arrCoreMngr);
+            this.arrCoreMngr = CbbApplicationContext.getBean(ArrCoreMngr.class, this.arrCoreMngr);
         }
         return this.arrCoreMngr;
     }
 
     private ArrTxCoreMngr _getArrTxCoreMngr(){
         if(this.arrTxCoreMngr == null) {
-            this.arrTxCoreMngr = (ArrTxCoreMngr)CbbApplicationContext.getBean(ArrTxCoreMngr.class, this.arrTxCoreMngr);
+            this.arrTxCoreMngr = CbbApplicationContext.getBean(ArrTxCoreMngr.class, this.arrTxCoreMngr);
         }
         return this.arrTxCoreMngr;
     }
 
     private ArArrCndBasisDDso _getArArrCndBasisDDso(){
         if(this.arArrCndBasisD == null) {
-            this.arArrCndBasisD = (ArArrCndBasisDDso)CbbApplicationContext.getBean(ArArrCndBasisDDso.class, this.arArrCndBasisD);
+            this.arArrCndBasisD = CbbApplicationContext.getBean(ArArrCndBasisDDso.class, this.arArrCndBasisD);
         }
         return this.arArrCndBasisD;
     }
 
     private PdTemplate _getPdTemplate(){
         if(this.pdTemplate == null) {
-            this.pdTemplate = (PdTemplate)CbbApplicationContext.getBean(PdTemplate.class, this.pdTemplate);
+            this.pdTemplate = CbbApplicationContext.getBean(PdTemplate.class, this.pdTemplate);
         }
         return this.pdTemplate;
     }
 
     private ArDataCacheManager _getArDataCacheManager(){
         if(this.arDataCacheManager== null) {
-            this.arDataCacheManager= (ArDataCacheManager)CbbApplicationContext.getBean(ArDataCacheManager.class, this.arDataCacheManager);
+            this.arDataCacheManager= CbbApplicationContext.getBean(ArDataCacheManager.class, this.arDataCacheManager);
         }
         return this.arDataCacheManager;
     }

@@ -2120,7 +2120,7 @@ public class ArrCndCoreMngrAgent {
         // Each collaborator is resolved from the application context on first use and then reused
         // by this bean.
         if (this.cmnContextCore == null) {
-            this.cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, this.cmnContextCore);
+            this.cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, this.cmnContextCore);
         }
         return this.cmnContextCore;
     }
@@ -2132,7 +2132,7 @@ public class ArrCndCoreMngrAgent {
      */
     private ArArrCndDDso _getArArrCndDDso() {
         if (this.arArrCndD == null) {
-            this.arArrCndD = (ArArrCndDDso) CbbApplicationContext.getBean(ArArrCndDDso.class, this.arArrCndD);
+            this.arArrCndD = CbbApplicationContext.getBean(ArArrCndDDso.class, this.arArrCndD);
         }
         return this.arArrCndD;
     }
@@ -2144,7 +2144,7 @@ public class ArrCndCoreMngrAgent {
      */
     private ArTxArrCndDDso _getArTxArrCndDDso() {
         if (this.arTxArrCndD == null) {
-            this.arTxArrCndD = (ArTxArrCndDDso) CbbApplicationContext.getBean(ArTxArrCndDDso.class, this.arTxArrCndD);
+            this.arTxArrCndD = CbbApplicationContext.getBean(ArTxArrCndDDso.class, this.arTxArrCndD);
         }
         return this.arTxArrCndD;
     }
@@ -2156,7 +2156,7 @@ public class ArrCndCoreMngrAgent {
      */
     private ArArrCndBasisDDso _getArArrCndBasisDDso() {
         if (this.arArrCndBasisD == null) {
-            this.arArrCndBasisD = (ArArrCndBasisDDso) CbbApplicationContext.getBean(ArArrCndBasisDDso.class, this.arArrCndBasisD);
+            this.arArrCndBasisD = CbbApplicationContext.getBean(ArArrCndBasisDDso.class, this.arArrCndBasisD);
         }
         return this.arArrCndBasisD;
     }
@@ -2168,7 +2168,7 @@ public class ArrCndCoreMngrAgent {
      */
     private ArArrCndImgHDso _getArArrCndImgHDso() {
         if (this.arArrCndImgH == null) {
-            this.arArrCndImgH = (ArArrCndImgHDso) CbbApplicationContext.getBean(ArArrCndImgHDso.class, this.arArrCndImgH);
+            this.arArrCndImgH = CbbApplicationContext.getBean(ArArrCndImgHDso.class, this.arArrCndImgH);
         }
         return this.arArrCndImgH;
     }
@@ -2180,7 +2180,7 @@ public class ArrCndCoreMngrAgent {
      */
     private ArArrStsHDso _getArArrStsHDso() {
         if (this.arArrStsH == null) {
-            this.arArrStsH = (ArArrStsHDso) CbbApplicationContext.getBean(ArArrStsHDso.class, this.arArrStsH);
+            this.arArrStsH = CbbApplicationContext.getBean(ArArrStsHDso.class, this.arArrStsH);
         }
         return this.arArrStsH;
     }
@@ -2192,7 +2192,7 @@ public class ArrCndCoreMngrAgent {
      */
     private ArArrCndStsHDso _getArArrCndStsHDso() {
         if (this.arArrCndStsH == null) {
-            this.arArrCndStsH = (ArArrCndStsHDso) CbbApplicationContext.getBean(ArArrCndStsHDso.class, this.arArrCndStsH);
+            this.arArrCndStsH = CbbApplicationContext.getBean(ArArrCndStsHDso.class, this.arArrCndStsH);
         }
         return this.arArrCndStsH;
     }
@@ -2204,7 +2204,7 @@ public class ArrCndCoreMngrAgent {
      */
     private ArTxArrCndStsHDso _getArTxArrCndStsHDso() {
         if (this.arTxArrCndStsH == null) {
-            this.arTxArrCndStsH = (ArTxArrCndStsHDso) CbbApplicationContext.getBean(ArTxArrCndStsHDso.class, this.arTxArrCndStsH);
+            this.arTxArrCndStsH = CbbApplicationContext.getBean(ArTxArrCndStsHDso.class, this.arTxArrCndStsH);
         }
         return this.arTxArrCndStsH;
     }
@@ -2216,7 +2216,7 @@ public class ArrCndCoreMngrAgent {
      */
     private ArrTxCoreMngr _getArrTxCoreMngr() {
         if (this.arrTxCoreMngr == null) {
-            this.arrTxCoreMngr = (ArrTxCoreMngr) CbbApplicationContext.getBean(ArrTxCoreMngr.class, this.arrTxCoreMngr);
+            this.arrTxCoreMngr = CbbApplicationContext.getBean(ArrTxCoreMngr.class, this.arrTxCoreMngr);
         }
         return this.arrTxCoreMngr;
     }
@@ -2228,7 +2228,7 @@ public class ArrCndCoreMngrAgent {
      */
     private PdMngr _getPdMngr() {
         if (this.pdMngr == null) {
-            this.pdMngr = (PdMngr) CbbApplicationContext.getBean(PdMngr.class, this.pdMngr);
+            this.pdMngr = CbbApplicationContext.getBean(PdMngr.class, this.pdMngr);
         }
         return this.pdMngr;
     }
@@ -2240,7 +2240,7 @@ public class ArrCndCoreMngrAgent {
      */
     private CbpClass _getCbpClass() {
         if (this.cbpClass == null) {
-            this.cbpClass = (CbpClass) CbbApplicationContext.getBean(CbpClass.class, this.cbpClass);
+            this.cbpClass = CbbApplicationContext.getBean(CbpClass.class, this.cbpClass);
         }
         return this.cbpClass;
     }
@@ -2252,7 +2252,7 @@ public class ArrCndCoreMngrAgent {
      */
     private ArrCndRuleBiz _getArrCndRuleBiz() {
         if (this.arrCndRuleBiz == null) {
-            this.arrCndRuleBiz = (ArrCndRuleBiz) CbbApplicationContext.getBean(ArrCndRuleBiz.class, this.arrCndRuleBiz);
+            this.arrCndRuleBiz = CbbApplicationContext.getBean(ArrCndRuleBiz.class, this.arrCndRuleBiz);
         }
         return this.arrCndRuleBiz;
     }
@@ -2264,7 +2264,7 @@ public class ArrCndCoreMngrAgent {
      */
     private ArrCoreCustom _getArrCoreCustom() {
         if (this.arrCoreCustom == null) {
-            this.arrCoreCustom = (ArrCoreCustom) CbbApplicationContext.getBean(ArrCoreCustom.class, this.arrCoreCustom);
+            this.arrCoreCustom = CbbApplicationContext.getBean(ArrCoreCustom.class, this.arrCoreCustom);
         }
         return this.arrCoreCustom;
     }

@@ -926,7 +926,7 @@ public class ArrCndIntCoreImpl extends ArrCndCoreImpl implements ArrCndIntCore {
 	 */
 	private PdMngr _getPdMngr() {
 		if (pdMngr == null) {
-			pdMngr = (PdMngr) CbbApplicationContext.getBean(PdMngr.class, this.pdMngr);
+			pdMngr = CbbApplicationContext.getBean(PdMngr.class, this.pdMngr);
 		}
 		return this.pdMngr;
 	}

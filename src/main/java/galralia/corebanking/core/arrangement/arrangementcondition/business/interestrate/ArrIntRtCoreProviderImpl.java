@@ -909,26 +909,26 @@ public class ArrIntRtCoreProviderImpl implements ArrIntRtCoreProvider {
 	 */
 	private CmnContextCore _getCmnContextCore() {
 		if (cmnContextCore == null)
-			cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
+			cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
 
 		return cmnContextCore;
 	}
 
 	private Cd _getCd() {
 		if (cd == null)
-			cd = (Cd) CbbApplicationContext.getBean(Cd.class, cd);
+			cd = CbbApplicationContext.getBean(Cd.class, cd);
 		return cd;
 	}
 
 	private PdMngr _getPdMngr() {
 		if (pdMngr == null)
-			pdMngr = (PdMngr) CbbApplicationContext.getBean(PdMngr.class, pdMngr);
+			pdMngr = CbbApplicationContext.getBean(PdMngr.class, pdMngr);
 		return pdMngr;
 	}
 
 	private ArrCoreMngr _getArrCoreMngr() {
 		if (arrCoreMngr == null)
-			arrCoreMngr = (ArrCoreMngr) CbbApplicationContext.getBean(ArrCoreMngr.class, arrCoreMngr);
+			arrCoreMngr = CbbApplicationContext.getBean(ArrCoreMngr.class, arrCoreMngr);
 		return arrCoreMngr;
 	}
 
@@ -941,7 +941,7 @@ public class ArrIntRtCoreProviderImpl implements ArrIntRtCoreProvider {
 
 	private TrnsfrLng _getTrnsfrLng() {
 		if (trnsfrLng == null)
-			trnsfrLng = (TrnsfrLng) CbbApplicationContext.getBean(TrnsfrLng.class, trnsfrLng);
+			trnsfrLng = CbbApplicationContext.getBean(TrnsfrLng.class, trnsfrLng);
 		return trnsfrLng;
 	}
 

@@ -1497,7 +1497,7 @@ public class ArrIntRtFormulaCoreImpl implements ArrIntRtFormulaCore, ArrIntRtFor
         if (this.cmEvalCoreFormula == null) {
             // Collaborators are looked up from the application context on first use and cached on
             // this object.
-            this.cmEvalCoreFormula = (CmEvalCoreFormula) CbbApplicationContext.getBean(CmEvalCoreFormula.class, this.cmEvalCoreFormula);
+            this.cmEvalCoreFormula = CbbApplicationContext.getBean(CmEvalCoreFormula.class, this.cmEvalCoreFormula);
         }
         return this.cmEvalCoreFormula;
     }
@@ -1509,7 +1509,7 @@ public class ArrIntRtFormulaCoreImpl implements ArrIntRtFormulaCore, ArrIntRtFor
     private CmnContextCore _getCmnContextCore() {
 
         if (this.cmnContextCore == null) {
-            this.cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, this.cmnContextCore);
+            this.cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, this.cmnContextCore);
         }
         return this.cmnContextCore;
     }
@@ -1521,7 +1521,7 @@ public class ArrIntRtFormulaCoreImpl implements ArrIntRtFormulaCore, ArrIntRtFor
     private ArIntRtFormulaMDso _getArIntRtFormulaMDso() {
 
         if (this.arIntRtFormulaMDso == null) {
-            this.arIntRtFormulaMDso = (ArIntRtFormulaMDso) CbbApplicationContext.getBean(ArIntRtFormulaMDso.class, this.arIntRtFormulaMDso);
+            this.arIntRtFormulaMDso = CbbApplicationContext.getBean(ArIntRtFormulaMDso.class, this.arIntRtFormulaMDso);
         }
         return this.arIntRtFormulaMDso;
     }
@@ -1533,7 +1533,7 @@ public class ArrIntRtFormulaCoreImpl implements ArrIntRtFormulaCore, ArrIntRtFor
     private PdMngr _getPdMngr() {
 
         if (this.pdMngr == null) {
-            this.pdMngr = (PdMngr) CbbApplicationContext.getBean(PdMngr.class, this.pdMngr);
+            this.pdMngr = CbbApplicationContext.getBean(PdMngr.class, this.pdMngr);
         }
         return this.pdMngr;
     }
@@ -1545,7 +1545,7 @@ public class ArrIntRtFormulaCoreImpl implements ArrIntRtFormulaCore, ArrIntRtFor
     private Cd _getCd() {
 
         if (this.cd == null) {
-            this.cd = (Cd) CbbApplicationContext.getBean(Cd.class, this.cd);
+            this.cd = CbbApplicationContext.getBean(Cd.class, this.cd);
         }
         return this.cd;
     }

@@ -361,7 +361,7 @@ public class ArrIntRtFormulaCoreMngrImpl implements ArrIntRtFormulaCoreMngr {
 		if(arIntRtFormulaM == null) {
 			// The bean is looked up on first use and cached in the field. There is no locking
 			// around the null check.
-			arIntRtFormulaM = (ArIntRtFormulaMDso) CbbApplicationContext.getBean(ArIntRtFormulaMDso.class, arIntRtFormulaM);
+			arIntRtFormulaM = CbbApplicationContext.getBean(ArIntRtFormulaMDso.class, arIntRtFormulaM);
 		}
 		return arIntRtFormulaM;
 	}

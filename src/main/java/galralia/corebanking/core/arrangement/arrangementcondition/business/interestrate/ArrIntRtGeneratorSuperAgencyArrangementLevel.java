@@ -231,14 +231,14 @@ public class ArrIntRtGeneratorSuperAgencyArrangementLevel {
 	 */
 	private Cd _getCd() {
 		if (cd == null) {
-			cd = (Cd) CbbApplicationContext.getBean(Cd.class, cd);
+			cd = CbbApplicationContext.getBean(Cd.class, cd);
 		}
 		return cd;
 	}
 
 	private ArrIntRtGeneratorSuperAgencyGenerateVariableRate _getArrIntRtGeneratorSuperAgencyGenerateVariableRateImpl() {
 		if (agencyGenerateVariableRate == null) {
-			agencyGenerateVariableRate = (ArrIntRtGeneratorSuperAgencyGenerateVariableRate) CbbApplicationContext.getBean(ArrIntRtGeneratorSuperAgencyGenerateVariableRate.class,
+			agencyGenerateVariableRate = CbbApplicationContext.getBean(ArrIntRtGeneratorSuperAgencyGenerateVariableRate.class,
 					agencyGenerateVariableRate);
 		}
 		return agencyGenerateVariableRate;
@@ -246,7 +246,7 @@ public class ArrIntRtGeneratorSuperAgencyArrangementLevel {
 	
 	private ArrIntRtGeneratorSuperAgencyCommon _getArrIntRtGeneratorSuperAgencyCommonImpl() {
 		if (agencyCommon == null) {
-			agencyCommon = (ArrIntRtGeneratorSuperAgencyCommon) CbbApplicationContext.getBean(ArrIntRtGeneratorSuperAgencyCommon.class,
+			agencyCommon = CbbApplicationContext.getBean(ArrIntRtGeneratorSuperAgencyCommon.class,
 					agencyCommon);
 		}
 		return agencyCommon;

@@ -675,28 +675,28 @@ public class ArrIntRtGeneratorSuperAgencyCommon {
 	 * its field.
 	 */
 	private PdMngr _getPdMngr() {
-		if (this.pdMngr == null) this.pdMngr = (PdMngr)CbbApplicationContext.getBean(PdMngr.class, this.pdMngr);
+		if (this.pdMngr == null) this.pdMngr = CbbApplicationContext.getBean(PdMngr.class, this.pdMngr);
 		return pdMngr;
 	}
 
 	private ArrCoreMngr _getArrCoreMngr() {
-		if (this.arrCoreMngr == null) arrCoreMngr = (ArrCoreMngr)CbbApplicationContext.getBean(ArrCoreMngr.class, arrCoreMngr);
+		if (this.arrCoreMngr == null) arrCoreMngr = CbbApplicationContext.getBean(ArrCoreMngr.class, arrCoreMngr);
 		return arrCoreMngr;
 	}
 
 	private CmnContextCore _getCmnContextCore() {
-		if (cmnContextCore == null) cmnContextCore = (CmnContextCore)CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
+		if (cmnContextCore == null) cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
 		return cmnContextCore;
 	}
 
 	private ArrCndCoreMngrAgent _getArrCndCoreMngrImpl() {
-		if (arrCndCoreMngr == null) arrCndCoreMngr = (ArrCndCoreMngrAgent)CbbApplicationContext.getBean(ArrCndCoreMngrAgent.class, this.arrCndCoreMngr);
+		if (arrCndCoreMngr == null) arrCndCoreMngr = CbbApplicationContext.getBean(ArrCndCoreMngrAgent.class, this.arrCndCoreMngr);
 		return arrCndCoreMngr;
 	}
 
 	private ArrIntRtGeneratorNormalImpl _getArrIntRtGeneratorNormalImpl() {
 		if (arrIntRtGeneratorNormalImpl == null)
-			arrIntRtGeneratorNormalImpl = (ArrIntRtGeneratorNormalImpl)CbbApplicationContext.getBean(ArrIntRtGeneratorNormalImpl.class, this.arrIntRtGeneratorNormalImpl);
+			arrIntRtGeneratorNormalImpl = CbbApplicationContext.getBean(ArrIntRtGeneratorNormalImpl.class, this.arrIntRtGeneratorNormalImpl);
 		return arrIntRtGeneratorNormalImpl;
 	}
 }

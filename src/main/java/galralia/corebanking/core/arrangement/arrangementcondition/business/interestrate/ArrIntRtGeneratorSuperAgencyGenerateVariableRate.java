@@ -1023,28 +1023,28 @@ public class ArrIntRtGeneratorSuperAgencyGenerateVariableRate {
      */
     private PdMngr _getPdMngr() {
 	if (this.pdMngr == null) {
-	    this.pdMngr = (PdMngr) CbbApplicationContext.getBean(PdMngr.class,this.pdMngr);
+	    this.pdMngr = CbbApplicationContext.getBean(PdMngr.class,this.pdMngr);
 	}
 	return pdMngr;
     }
 
     private DateCalculatorCore _getDateCalculatorCore() {
 	if (this.dateCalculatorCore == null) {
-	    this.dateCalculatorCore = (DateCalculatorCore) CbbApplicationContext.getBean(DateCalculatorCore.class,dateCalculatorCore);
+	    this.dateCalculatorCore = CbbApplicationContext.getBean(DateCalculatorCore.class,dateCalculatorCore);
 	}
 	return dateCalculatorCore;
     }
 
     private ArrIntRtGeneratorSuperAgencyCommon _getArrIntRtGeneratorSuperAgencyCommonImpl() {
 	if (agencyCommon == null) {
-	    agencyCommon = (ArrIntRtGeneratorSuperAgencyCommon) CbbApplicationContext.getBean(ArrIntRtGeneratorSuperAgencyCommon.class,agencyCommon);
+	    agencyCommon = CbbApplicationContext.getBean(ArrIntRtGeneratorSuperAgencyCommon.class,agencyCommon);
 	}
 	return agencyCommon;
     }
 
     private ArArrAplyIntRtDDso _getArArrAplyIntRtDDso() {
 	if (arrAplyIntRtD == null) {
-	    arrAplyIntRtD = (ArArrAplyIntRtDDso) CbbApplicationContext.getBean(ArArrAplyIntRtDDso.class,arrAplyIntRtD);
+	    arrAplyIntRtD = CbbApplicationContext.getBean(ArArrAplyIntRtDDso.class,arrAplyIntRtD);
 	}
 	return arrAplyIntRtD;
     }

@@ -125,21 +125,21 @@ public final class ArrXtnAtrbtRuleBiz {
      */
     private ArArrSrvcXtnAtrbtRDso _getArArrSrvcXtnAtrbtRDso() {
         if (arArrSrvcXtnAtrbtR == null) {
-            arArrSrvcXtnAtrbtR = (ArArrSrvcXtnAtrbtRDso) CbbApplicationContext.getBean(ArArrSrvcXtnAtrbtRDso.class, arArrSrvcXtnAtrbtR);
+            arArrSrvcXtnAtrbtR = CbbApplicationContext.getBean(ArArrSrvcXtnAtrbtRDso.class, arArrSrvcXtnAtrbtR);
         }
         return arArrSrvcXtnAtrbtR;
     }
 
     private ArArrXtnAtrbtClassMDso _getArArrXtnAtrbtClassMDso() {
         if (arArrXtnAtrbtClassM == null) {
-            arArrXtnAtrbtClassM = (ArArrXtnAtrbtClassMDso) CbbApplicationContext.getBean(ArArrXtnAtrbtClassMDso.class, arArrXtnAtrbtClassM);
+            arArrXtnAtrbtClassM = CbbApplicationContext.getBean(ArArrXtnAtrbtClassMDso.class, arArrXtnAtrbtClassM);
         }
         return arArrXtnAtrbtClassM;
     }
 
     private CmnContextCore _getCmnContextCore() {
         if (cmnContextCore == null) {
-            cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
+            cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
         }
         return cmnContextCore;
     }

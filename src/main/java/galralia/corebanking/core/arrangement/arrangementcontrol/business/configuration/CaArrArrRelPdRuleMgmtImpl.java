@@ -245,7 +245,7 @@ public final class CaArrArrRelPdRuleMgmtImpl implements CaArrArrRelPdRuleMgmt {
      */
     private CmnContextCore _getCmnContextCore() {
         if (cmnContextCore == null) {
-            cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
+            cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
         }
         return cmnContextCore;
     }
@@ -255,7 +255,7 @@ public final class CaArrArrRelPdRuleMgmtImpl implements CaArrArrRelPdRuleMgmt {
      */
     private ArArrArrRelPdRuleMDso _getArArrArrRelPdRuleMDso() {
         if (arArrArrRelPdRuleM == null) {
-            arArrArrRelPdRuleM = (ArArrArrRelPdRuleMDso) CbbApplicationContext.getBean(ArArrArrRelPdRuleMDso.class, arArrArrRelPdRuleM);
+            arArrArrRelPdRuleM = CbbApplicationContext.getBean(ArArrArrRelPdRuleMDso.class, arArrArrRelPdRuleM);
         }
         return arArrArrRelPdRuleM;
     }

@@ -122,21 +122,21 @@ public class CaArrIssmdaPrflMgmtImpl implements CaArrIssmdaPrflMgmt {
      */
     private Cd _getCd() {
         if (cd == null){
-            cd = (Cd) CbbApplicationContext.getBean(Cd.class, cd);
+            cd = CbbApplicationContext.getBean(Cd.class, cd);
         }
         return cd;
     }
 
     private CmnContextCore _getCmnContextCore() {
         if (cmnContextCore == null){
-            cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
+            cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
         }
         return cmnContextCore;
     }
 
     private ArArrIssmdaPrflDDso _getArArrIssmdaPrflDDso() {
         if (arArrIssmdaPrflDDso == null){
-            arArrIssmdaPrflDDso = (ArArrIssmdaPrflDDso) CbbApplicationContext.getBean(ArArrIssmdaPrflDDso.class, arArrIssmdaPrflDDso);
+            arArrIssmdaPrflDDso = CbbApplicationContext.getBean(ArArrIssmdaPrflDDso.class, arArrIssmdaPrflDDso);
         }
         return arArrIssmdaPrflDDso;
     }

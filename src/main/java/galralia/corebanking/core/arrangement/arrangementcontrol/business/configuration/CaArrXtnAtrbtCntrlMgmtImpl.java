@@ -632,49 +632,49 @@ public final class CaArrXtnAtrbtCntrlMgmtImpl implements CaArrXtnAtrbtCntrlMgmt 
      */
     private ArArrSrvcXtnAtrbtRDso _getArArrSrvcXtnAtrbtRDso() {
         if (arArrSrvcXtnAtrbtR == null) {
-            arArrSrvcXtnAtrbtR = (ArArrSrvcXtnAtrbtRDso) CbbApplicationContext.getBean(ArArrSrvcXtnAtrbtRDso.class, this.arArrSrvcXtnAtrbtR);
+            arArrSrvcXtnAtrbtR = CbbApplicationContext.getBean(ArArrSrvcXtnAtrbtRDso.class, this.arArrSrvcXtnAtrbtR);
         }
         return arArrSrvcXtnAtrbtR;
     }
 
     private ArArrXtnAtrbtClassMDso _getArArrXtnAtrbtClassMDso() {
         if (arArrXtnAtrbtClassM == null) {
-            arArrXtnAtrbtClassM = (ArArrXtnAtrbtClassMDso) CbbApplicationContext.getBean(ArArrXtnAtrbtClassMDso.class, this.arArrXtnAtrbtClassM);
+            arArrXtnAtrbtClassM = CbbApplicationContext.getBean(ArArrXtnAtrbtClassMDso.class, this.arArrXtnAtrbtClassM);
         }
         return arArrXtnAtrbtClassM;
     }
 
     private TrnsfrLng _getTrnsfrLng() {
         if (trnsfrLng == null) {
-            trnsfrLng = (TrnsfrLng) CbbApplicationContext.getBean(TrnsfrLng.class, this.trnsfrLng);
+            trnsfrLng = CbbApplicationContext.getBean(TrnsfrLng.class, this.trnsfrLng);
         }
         return trnsfrLng;
     }
 
     private CmnContextCore _getCmnContextCore() {
         if (cmnContextCore == null) {
-            cmnContextCore = (CmnContextCore) CbbApplicationContext.getBean(CmnContextCore.class, this.cmnContextCore);
+            cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, this.cmnContextCore);
         }
         return cmnContextCore;
     }
 
     private Cd _getCd() {
         if (cd == null) {
-            cd = (Cd) CbbApplicationContext.getBean(Cd.class, this.cd);
+            cd = CbbApplicationContext.getBean(Cd.class, this.cd);
         }
         return cd;
     }
 
     private CbpClass _getCbpClass() {
         if (cbpClass == null) {
-            cbpClass = (CbpClass) CbbApplicationContext.getBean(CbpClass.class, this.cbpClass);
+            cbpClass = CbbApplicationContext.getBean(CbpClass.class, this.cbpClass);
         }
         return cbpClass;
     }
 
     private PdMngr _getPdMngr() {
         if (pdMngr == null) {
-            pdMngr = (PdMngr) CbbApplicationContext.getBean(PdMngr.class, this.pdMngr);
+            pdMngr = CbbApplicationContext.getBean(PdMngr.class, this.pdMngr);
         }
         return pdMngr;
     }

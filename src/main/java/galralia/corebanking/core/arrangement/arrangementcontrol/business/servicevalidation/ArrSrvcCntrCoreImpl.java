@@ -229,7 +229,7 @@ public class ArrSrvcCntrCoreImpl {
 	private ArrSrvcVldtnRuleImpl _getArrSrvcVldtnRuleImpl(){
 		// Looked up once on first use and cached in the field for later calls on this instance.
 		if(arrSrvcVldtnRuleImpl == null){
-			arrSrvcVldtnRuleImpl = (ArrSrvcVldtnRuleImpl)CbbApplicationContext.getBean(ArrSrvcVldtnRuleImpl.class, arrSrvcVldtnRuleImpl);
+			arrSrvcVldtnRuleImpl = CbbApplicationContext.getBean(ArrSrvcVldtnRuleImpl.class, arrSrvcVldtnRuleImpl);
 		}
 		return arrSrvcVldtnRuleImpl;
 	}	
@@ -243,7 +243,7 @@ public class ArrSrvcCntrCoreImpl {
 	 */
 	private SrvcRstrctn _getSrvcRstrctn(){
 		if(srvcRstrctn == null){
-			srvcRstrctn = (SrvcRstrctn)CbbApplicationContext.getBean(SrvcRstrctn.class, srvcRstrctn);
+			srvcRstrctn = CbbApplicationContext.getBean(SrvcRstrctn.class, srvcRstrctn);
 		}
 		return srvcRstrctn;
 	}
@@ -256,7 +256,7 @@ public class ArrSrvcCntrCoreImpl {
 	 */
 	private CmnContextCore _getCmnContextCore() {
 		if(cmnContextCore == null){
-			cmnContextCore = (CmnContextCore)CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
+			cmnContextCore = CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore);
 		}
 		return cmnContextCore;
 	}
@@ -269,7 +269,7 @@ public class ArrSrvcCntrCoreImpl {
 	 */
 	private Cd _getCd() {
 		if(cd == null){
-			cd = (Cd)CbbApplicationContext.getBean(Cd.class, cd);
+			cd = CbbApplicationContext.getBean(Cd.class, cd);
 		}
 		return cd;
 	}

@@ -107,7 +107,7 @@ public final class ArrSrvcVldtnRuleImpl implements ArrSrvcVldtnRule {
 	private ArArrSrvcClassRDso  _getArArrSrvcClassRDso(){
     	// Looked up once on first use and cached in the field for later calls on this instance.
     	if(arArrSrvClassR == null){
-    		arArrSrvClassR = (ArArrSrvcClassRDso)CbbApplicationContext.getBean(
+    		arArrSrvClassR = CbbApplicationContext.getBean(
     				ArArrSrvcClassRDso.class, arArrSrvClassR);
     	}
     	return arArrSrvClassR;
@@ -121,7 +121,7 @@ public final class ArrSrvcVldtnRuleImpl implements ArrSrvcVldtnRule {
 	 */
 	private TrnsfrLng  _getTrnsfrLng(){
     	if(trnsfrLng == null){
-    		trnsfrLng = (TrnsfrLng)CbbApplicationContext.getBean(TrnsfrLng.class, trnsfrLng);
+    		trnsfrLng = CbbApplicationContext.getBean(TrnsfrLng.class, trnsfrLng);
     	}
     	return trnsfrLng;
     }

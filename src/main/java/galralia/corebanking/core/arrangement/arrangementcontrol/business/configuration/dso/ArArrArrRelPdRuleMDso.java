@@ -154,17 +154,17 @@ public class ArArrArrRelPdRuleMDso {
      * The bean is looked up once and then reused by this instance.
      */
     private ArArrArrRelPdRuleM _getArArrArrRelPdRuleM(){
-        arArrArrRelPdRuleM = ( arArrArrRelPdRuleM == null ? (ArArrArrRelPdRuleM)CbbApplicationContext.getBean(ArArrArrRelPdRuleM.class, arArrArrRelPdRuleM) : arArrArrRelPdRuleM );
+        arArrArrRelPdRuleM = ( arArrArrRelPdRuleM == null ? CbbApplicationContext.getBean(ArArrArrRelPdRuleM.class, arArrArrRelPdRuleM) : arArrArrRelPdRuleM );
         return arArrArrRelPdRuleM;
     }
 
     private SysNonstopCoreUtil _getSysNonstopCoreUtil(){
-        sysNonstopCoreUtil = ( sysNonstopCoreUtil == null ? (SysNonstopCoreUtil)CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil) : sysNonstopCoreUtil );
+        sysNonstopCoreUtil = ( sysNonstopCoreUtil == null ? CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil) : sysNonstopCoreUtil );
         return sysNonstopCoreUtil;
     }
 
     private CmnContextCore _getCmnContextCore(){
-        cmnContextCore = ( cmnContextCore == null ? (CmnContextCore)CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore) : cmnContextCore );
+        cmnContextCore = ( cmnContextCore == null ? CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore) : cmnContextCore );
         return cmnContextCore;
     }
 

@@ -132,17 +132,17 @@ public class ArArrPdRuleMDso {
     }
 
     private ArArrPdRuleM _getArArrPdRuleM(){
-        arArrPdRuleM = ( arArrPdRuleM == null ? (ArArrPdRuleM)CbbApplicationContext.getBean(ArArrPdRuleM.class, arArrPdRuleM) : arArrPdRuleM );
+        arArrPdRuleM = ( arArrPdRuleM == null ? CbbApplicationContext.getBean(ArArrPdRuleM.class, arArrPdRuleM) : arArrPdRuleM );
         return arArrPdRuleM;
     }
 
     private SysNonstopCoreUtil _getSysNonstopCoreUtil(){
-        sysNonstopCoreUtil = ( sysNonstopCoreUtil == null ? (SysNonstopCoreUtil)CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil) : sysNonstopCoreUtil );
+        sysNonstopCoreUtil = ( sysNonstopCoreUtil == null ? CbbApplicationContext.getBean(SysNonstopCoreUtil.class, sysNonstopCoreUtil) : sysNonstopCoreUtil );
         return sysNonstopCoreUtil;
     }
 
     private CmnContextCore _getCmnContextCore(){
-        cmnContextCore = ( cmnContextCore == null ? (CmnContextCore)CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore) : cmnContextCore );
+        cmnContextCore = ( cmnContextCore == null ? CbbApplicationContext.getBean(CmnContextCore.class, cmnContextCore) : cmnContextCore );
         return cmnContextCore;
     }
 
