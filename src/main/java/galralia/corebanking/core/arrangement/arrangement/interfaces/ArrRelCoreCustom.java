@@ -40,12 +40,12 @@ public interface ArrRelCoreCustom {
      * get ArrRltdArrCore.
      * 
      * @param arrArrArrRIO ArArrArrRIO
-     * @param isCloseMessageEnable boolean
+     * @param isMainSide boolean
      * @param arrCore ArrRealCoreImpl
      * @return ArrRltdArrCore
      * @throws BizApplicationException exception
      */
-    ArrRltdArrCore getArrRltdArrCoreObject(ArArrArrRIO arrArrArrRIO, boolean isCloseMessageEnable, ArrRealCoreImpl arrCore) 
+    ArrRltdArrCore getArrRltdArrCoreObject(ArArrArrRIO arrArrArrRIO, boolean isMainSide, ArrRealCoreImpl arrCore) 
             throws BizApplicationException;
     
     /**

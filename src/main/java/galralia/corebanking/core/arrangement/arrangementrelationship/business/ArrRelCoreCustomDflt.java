@@ -64,7 +64,7 @@ public class ArrRelCoreCustomDflt implements ArrRelCoreCustom {
 	 * arrangement. Its extended attributes are kept under the main arrangement.
 	 */
 	@Override
-	public ArrRltdArrCore getArrRltdArrCoreObject(ArArrArrRIO arrArrArrRIO, boolean isCloseMessageEnable, ArrRealCoreImpl arrCore) throws BizApplicationException {
+	public ArrRltdArrCore getArrRltdArrCoreObject(ArArrArrRIO arrArrArrRIO, boolean isMainSide, ArrRealCoreImpl arrCore) throws BizApplicationException {
 		if (arrArrArrRIO == null) {
 			return null;
 		}
@@ -74,11 +74,11 @@ public class ArrRelCoreCustomDflt implements ArrRelCoreCustom {
 		arrRltdArr.setRelEndDt(arrArrArrRIO.getRelEndDt());
 		arrRltdArr.setRelSeqNbr(arrArrArrRIO.getArrArrRelSeqNbr());
 		arrRltdArr.setArrArrRelStsCd(arrArrArrRIO.getArrArrRelStsCd());
-		arrRltdArr.setAsMainYn(isCloseMessageEnable ? CCM01.YES : CCM01.NO);
-		ArrRealCore rltdArr = _getArrCoreMngr().getArrRealCore(isCloseMessageEnable ? arrArrArrRIO.getRltdArrId() : arrArrArrRIO.getMainArrId());
+		arrRltdArr.setAsMainYn(isMainSide ? CCM01.YES : CCM01.NO);
+		ArrRealCore rltdArr = _getArrCoreMngr().getArrRealCore(isMainSide ? arrArrArrRIO.getRltdArrId() : arrArrArrRIO.getMainArrId());
 		arrRltdArr.setArrReal(rltdArr);
 		arrRltdArr.setXtnInfoMap(_getArrRelAtrbtBiz().getExtendAttributeHash(ArrRelKndCoreEnum.ARRANGEMENT.getValue(), arrArrArrRIO.getArrArrRelCd(),
-				arrArrArrRIO.getRltdArrId(), arrArrArrRIO.getArrArrRelSeqNbr(), isCloseMessageEnable ? arrCore : (ArrRealCoreImpl) rltdArr));
+				arrArrArrRIO.getRltdArrId(), arrArrArrRIO.getArrArrRelSeqNbr(), isMainSide ? arrCore : (ArrRealCoreImpl) rltdArr));
 		return arrRltdArr;
 	}
 
