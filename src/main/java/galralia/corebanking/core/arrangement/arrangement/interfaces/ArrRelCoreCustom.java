@@ -50,22 +50,22 @@ public interface ArrRelCoreCustom {
     
     /**
      * 관련 ArrList 객체 생성.
-     * @param arrArrtIOList arrArrtIOList
+     * @param arArrArrRIOList arArrArrRIOList
      * @param arrCore arrCore
      * @return list
      * @throws BizApplicationException exception
      */
-    List<ArrRltdArrCore> getListArrRltdArrCoreObject(List<ArArrArrRIO> arrArrtIOList, ArrRealCoreImpl arrCore) 
+    List<ArrRltdArrCore> getListArrRltdArrCoreObject(List<ArArrArrRIO> arArrArrRIOList, ArrRealCoreImpl arrCore) 
             throws BizApplicationException;
     
     /**
      * 고객객체 생성.
-     * @param arrnCustIOList 아랑지관련고객IO리스트
+     * @param arArrCustRIOList 아랑지관련고객IO리스트
      * @param arrCore arrCore
      * @return arrRltdCustCore 아랑지관련고객리스트
      * @throws BizApplicationException exception
      */
-    List<ArrRltdCustCore> getListArrRltdCustCoreObject(List<ArArrCustRIO> arrnCustIOList, ArrRealCoreImpl arrCore) 
+    List<ArrRltdCustCore> getListArrRltdCustCoreObject(List<ArArrCustRIO> arArrCustRIOList, ArrRealCoreImpl arrCore) 
             throws BizApplicationException;
     
     /**

@@ -83,18 +83,18 @@ public class ArrRelCoreCustomDflt implements ArrRelCoreCustom {
 	}
 
 	@Override
-	public List<ArrRltdArrCore> getListArrRltdArrCoreObject(List<ArArrArrRIO> arrArrtIOList, ArrRealCoreImpl arrCore) throws BizApplicationException {
+	public List<ArrRltdArrCore> getListArrRltdArrCoreObject(List<ArArrArrRIO> arArrArrRIOList, ArrRealCoreImpl arrCore) throws BizApplicationException {
 		List<ArrRltdArrCore> arrRltdArrList = new ArrayList<ArrRltdArrCore>();
-		for (ArArrArrRIO arArrArrRIO : arrArrtIOList) {
+		for (ArArrArrRIO arArrArrRIO : arArrArrRIOList) {
 			arrRltdArrList.add(getArrRltdArrCoreObject(arArrArrRIO, arrCore.getArrId().equals(arArrArrRIO.getMainArrId()), arrCore));
 		}
 		return arrRltdArrList;
 	}
 
 	@Override
-	public List<ArrRltdCustCore> getListArrRltdCustCoreObject(List<ArArrCustRIO> arrnCustIOList, ArrRealCoreImpl arrCore) throws BizApplicationException {
+	public List<ArrRltdCustCore> getListArrRltdCustCoreObject(List<ArArrCustRIO> arArrCustRIOList, ArrRealCoreImpl arrCore) throws BizApplicationException {
 		List<ArrRltdCustCore> arrRltdCustList = new ArrayList<ArrRltdCustCore>();
-		for (ArArrCustRIO arArrCustRIO : arrnCustIOList) {
+		for (ArArrCustRIO arArrCustRIO : arArrCustRIOList) {
 			ArrRltdCustCore arrRltdCust = new ArrRltdCustCore();
 			arrRltdCust.setArrCustRelCd(arArrCustRIO.getArrCustRelCd());
 			arrRltdCust.setRelStartDt(arArrCustRIO.getRelStartDt());
