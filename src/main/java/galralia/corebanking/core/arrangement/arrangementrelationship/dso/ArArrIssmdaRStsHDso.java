@@ -21,7 +21,7 @@ public final class ArArrIssmdaRStsHDso {
     /**
      * 사용할 DAO를 클래스변수로 선언한다.
      */
-    private ArArrIssmdaRStsH arArrArrRStsH;
+    private ArArrIssmdaRStsH arArrIssmdaRStsH;
 
     @BxmCategory(description = "")
     public int insert(ArArrIssmdaRStsHIO arArrIssmdaRStsHIO){
@@ -34,13 +34,12 @@ public final class ArArrIssmdaRStsHDso {
     }
 
     /**
-     * The field is named arArrArrRStsH but holds the ArArrIssmdaRStsH DAO, which is fetched on
-     * first use.
+     * The ArArrIssmdaRStsH DAO is fetched on first use.
      */
     private ArArrIssmdaRStsH _getArArrIssmdaRStsH() {
-    	if(this.arArrArrRStsH == null) {
-    		this.arArrArrRStsH = CbbApplicationContext.getBean(ArArrIssmdaRStsH.class, this.arArrArrRStsH);
+    	if(this.arArrIssmdaRStsH == null) {
+    		this.arArrIssmdaRStsH = CbbApplicationContext.getBean(ArArrIssmdaRStsH.class, this.arArrIssmdaRStsH);
     	}
-        return this.arArrArrRStsH;
+        return this.arArrIssmdaRStsH;
     }
 }
