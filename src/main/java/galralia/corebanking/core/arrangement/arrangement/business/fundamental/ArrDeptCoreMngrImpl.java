@@ -24,7 +24,7 @@ import org.slf4j.LoggerFactory;
 public class ArrDeptCoreMngrImpl implements ArrDeptCoreMngr{
 	final Logger logger = LoggerFactory.getLogger(getClass());
 	
-	private ArrDeptRelBiz arrDeptRelImpl;
+	private ArrDeptRelBiz arrDeptRelBiz;
 	private ArrCoreMngrAgent arrCoreMngrAgent;
 	
 
@@ -36,7 +36,7 @@ public class ArrDeptCoreMngrImpl implements ArrDeptCoreMngr{
 			
 		// All filters are forwarded unchanged to ArrDeptRelBiz. This manager adds no checks of its
 		// own.
-		return _getArrDeptRelImpl().getArrListByXtnInfoCore(deptId,xtnAtrbtNm,xtnAtrbtCntntList,crncyCd,bizDscd,pdTpCd,pdTmpltCd,pdCd,arrStsCd);
+		return _getArrDeptRelBiz().getArrListByXtnInfoCore(deptId,xtnAtrbtNm,xtnAtrbtCntntList,crncyCd,bizDscd,pdTpCd,pdTmpltCd,pdCd,arrStsCd);
 
 	}
 
@@ -62,11 +62,11 @@ public class ArrDeptCoreMngrImpl implements ArrDeptCoreMngr{
 	 * Cached after the first lookup, so the context is consulted only while the field is still
 	 * null.
 	 */
-	private ArrDeptRelBiz _getArrDeptRelImpl(){
-		if(arrDeptRelImpl == null){
-			arrDeptRelImpl = CbbApplicationContext.getBean(ArrDeptRelBiz.class, arrDeptRelImpl);
+	private ArrDeptRelBiz _getArrDeptRelBiz(){
+		if(arrDeptRelBiz == null){
+			arrDeptRelBiz = CbbApplicationContext.getBean(ArrDeptRelBiz.class, arrDeptRelBiz);
 		}
-		return arrDeptRelImpl;
+		return arrDeptRelBiz;
 		
 	}
 	private ArrCoreMngrAgent _getArrCoreMngrAgentImpl(){
