@@ -54,7 +54,7 @@ public class ArrDeptCoreMngrImpl implements ArrDeptCoreMngr{
 	 */
 	public ArrRealCore openInternalArrCore(ArrCrtnIn arrCrtnIn)
 			throws BizApplicationException {
-		return _getArrCoreMngrAgentImpl().createArrCore(ArrKndCoreEnum.INTERNAL.getValue(), ArrStsCoreEnum.ACTIVE.getValue(), arrCrtnIn);
+		return _getArrCoreMngrAgent().createArrCore(ArrKndCoreEnum.INTERNAL.getValue(), ArrStsCoreEnum.ACTIVE.getValue(), arrCrtnIn);
 	}
 	  
 	
@@ -69,7 +69,7 @@ public class ArrDeptCoreMngrImpl implements ArrDeptCoreMngr{
 		return arrDeptRelBiz;
 		
 	}
-	private ArrCoreMngrAgent _getArrCoreMngrAgentImpl(){
+	private ArrCoreMngrAgent _getArrCoreMngrAgent(){
 		if (arrCoreMngrAgent == null) {
 			arrCoreMngrAgent = CbbApplicationContext.getBean(ArrCoreMngrAgent.class, arrCoreMngrAgent);
 		}
