@@ -79,12 +79,12 @@ public final class ArrRelAtrbtBiz {
      */
     public Map<String, String> validateXtnAttributeAndBuildHashMap( List<ArrRelCrtnXtnInfoIn> arrRelXtnList,
                                                                     String arrRelKndCd,
-                                                                    String arrXxxRelCd ) throws BizApplicationException {
+                                                                    String arrRelCd ) throws BizApplicationException {
 
         // The map is built first, but it is returned only if the mandatory check below does not
         // throw.
-        Map<String, String> xtnAttributeHashMap = this._validateXtnAttribute( arrRelXtnList, arrRelKndCd, arrXxxRelCd );
-        this._validateXtnAttributeMandatory( arrRelXtnList, arrRelKndCd, arrXxxRelCd );
+        Map<String, String> xtnAttributeHashMap = this._validateXtnAttribute( arrRelXtnList, arrRelKndCd, arrRelCd );
+        this._validateXtnAttributeMandatory( arrRelXtnList, arrRelKndCd, arrRelCd );
 
         return xtnAttributeHashMap;
     }
@@ -93,13 +93,13 @@ public final class ArrRelAtrbtBiz {
      * Build a map of attribute name to content, skipping empty contents
      * @param arrRelXtnList
      * @param arrRelKndCd
-     * @param arrXXXRelCd
+     * @param arrRelCd
      * @return
      * @throws BizApplicationException
      */
     private Map<String, String> _validateXtnAttribute( List<ArrRelCrtnXtnInfoIn> arrRelXtnList,
                                                        String arrRelKndCd,
-                                                       String arrXXXRelCd ) throws BizApplicationException {
+                                                       String arrRelCd ) throws BizApplicationException {
 
         Map<String, String> xtnAttributeHashMap = new HashMap<String, String>();
 
@@ -131,15 +131,15 @@ public final class ArrRelAtrbtBiz {
      * required check
      * @param arrRelXtnList
      * @param arrRelKndCd
-     * @param arrXXXRel
+     * @param arrRelCd
      * @throws BizApplicationException
      */
     private void _validateXtnAttributeMandatory( List<ArrRelCrtnXtnInfoIn> arrRelXtnList,
                                                  String arrRelKndCd,
-                                                 String arrXXXRel ) throws BizApplicationException {
+                                                 String arrRelCd ) throws BizApplicationException {
 
         /* Get Defined Extend Attribute List for the Certain xxxRelCd */
-        Map<String,Boolean> xtnAtrbtList = this._getRelXtnAtrbtList( arrRelKndCd, arrXXXRel );
+        Map<String,Boolean> xtnAtrbtList = this._getRelXtnAtrbtList( arrRelKndCd, arrRelCd );
 
         // A null list is replaced by an empty one, so every mandatory attribute is reported
         // missing rather than skipped.
@@ -176,11 +176,11 @@ public final class ArrRelAtrbtBiz {
     /**
      * Get screen input extend attributes with their mandatory flag
      * @param arrRelKndCd
-     * @param arrXXXRel
+     * @param arrRelCd
      * @return
      * @throws BizApplicationException
      */
-    private Map<String, Boolean> _getRelXtnAtrbtList( String arrRelKndCd, String arrXXXRel ) throws BizApplicationException {
+    private Map<String, Boolean> _getRelXtnAtrbtList( String arrRelKndCd, String arrRelCd ) throws BizApplicationException {
     	
         // Returns the extend attributes defined for the relation code, mapped to their mandatory
         // flag. ISSUED_MEDIA and ASSET have no case here and throw AAPARE0484.
@@ -210,8 +210,8 @@ public final class ArrRelAtrbtBiz {
         }
         Map<String, String> mapCnd = new HashMap<String, String>();
         // The condition key names the relation code column of the chosen table, so the definition
-        // lookup is filtered by arrXXXRel.
-        mapCnd.put( mapConditionId, arrXXXRel );
+        // lookup is filtered by arrRelCd.
+        mapCnd.put( mapConditionId, arrRelCd );
         List<TblXtnAtrbtOut> tblXtnAtrbtOutList  =this._getTblXtnAtrbt().getTableExtendAttribute( extendTableName, xtnAtrbtVrtnCmps, mapCnd );
         
         HashMap<String, Boolean> xtnAtrbtHash = new HashMap<String, Boolean>(); 
@@ -239,7 +239,7 @@ public final class ArrRelAtrbtBiz {
      * attribute name, or null when the arrangement kind skips extend attributes.
      */
     public String createArrExtendAttribute( String arrRelKndCd,
-                                            String arrXxxRelCd,
+                                            String arrRelCd,
                                             String rltdBusinessObjectId,
                                             Integer seqNbr,
                                             ArrRelCrtnXtnInfoIn arrRelCrtnXtnInfoIn,
@@ -254,7 +254,7 @@ public final class ArrRelAtrbtBiz {
         }
 
         /* 필수체크 */
-        this._checkInput( arrRelCrtnXtnInfoIn, arrRelKndCd, arrXxxRelCd, txDt, txSeqNbr, arrReal );
+        this._checkInput( arrRelCrtnXtnInfoIn, arrRelKndCd, arrRelCd, txDt, txSeqNbr, arrReal );
 
         /* Arrangement Status Change Validation */
         this._getArrCmnUtil().validateArrTxExist( arrReal, txDt, txSeqNbr );
@@ -265,16 +265,16 @@ public final class ArrRelAtrbtBiz {
 
         /* Only Insert Case */
         /* Insert Attribute Change History  */
-        this._insertChangeHistory( arrReal.getArrId(), arrRelKndCd, arrXxxRelCd, rltdBusinessObjectId, seqNbr, arrRelCrtnXtnInfoIn.getXtnAtrbtNm(), txDt, txSeqNbr,
+        this._insertChangeHistory( arrReal.getArrId(), arrRelKndCd, arrRelCd, rltdBusinessObjectId, seqNbr, arrRelCrtnXtnInfoIn.getXtnAtrbtNm(), txDt, txSeqNbr,
                 beforeAttributeValue );
 
         // Returns the attribute name from the input.
-        return this._checkArrRelExtendAttribute( arrRelKndCd, arrXxxRelCd, rltdBusinessObjectId, seqNbr, arrRelCrtnXtnInfoIn, txDt, txSeqNbr, arrReal );
+        return this._checkArrRelExtendAttribute( arrRelKndCd, arrRelCd, rltdBusinessObjectId, seqNbr, arrRelCrtnXtnInfoIn, txDt, txSeqNbr, arrReal );
     }
 
     private void _checkInput( ArrRelCrtnXtnInfoIn arrRelCrtnXtnInfoIn,
                               String arrRelKndCd,
-                              String arrXxxRelCd,
+                              String arrRelCd,
                               String txDt,
                               Integer txSeqNbr,
                               ArrRealCoreImpl arrReal ) throws BizApplicationException {
@@ -287,7 +287,7 @@ public final class ArrRelAtrbtBiz {
 
             throw new BizApplicationException( "AAPCME0006", new Object[] { "@arrRelKnd" } );
         }
-        if( StringCoreUtils.isEmpty( arrXxxRelCd ) ) {
+        if( StringCoreUtils.isEmpty( arrRelCd ) ) {
 
             throw new BizApplicationException( "AAPCME0006", new Object[] { "arrXxxRel" } );
         }
@@ -330,7 +330,7 @@ public final class ArrRelAtrbtBiz {
     /**
      * Insert Certain Arrangement Related Extend Attribute Information
      * @param arrRelKndCd
-     * @param arrXxxRelCd
+     * @param arrRelCd
      * @param rltdBusinessObjectId
      * @param seqNbr
      * @param arrRelCrtnXtnInfoIn
@@ -340,7 +340,7 @@ public final class ArrRelAtrbtBiz {
      * @throws BizApplicationException
      */
     private String _checkArrRelExtendAttribute( String arrRelKndCd,
-                                                String arrXxxRelCd,
+                                                String arrRelCd,
                                                 String rltdBusinessObjectId,
                                                 Integer seqNbr,
                                                 ArrRelCrtnXtnInfoIn arrRelCrtnXtnInfoIn,
@@ -358,9 +358,9 @@ public final class ArrRelAtrbtBiz {
                  */
                 if( this._getCmnContextCore().isTestServer() ) {
 
-                    if( !this._getAtrbtChk().isTableAttributeValid( XtnTableEnum.AR_ARR_ARR_R.getValue(), arrRelCrtnXtnInfoIn.getXtnAtrbtNm(), arrRelCrtnXtnInfoIn.getXtnAtrbtCntnt(), XtnAtrbtVrtnCmpsEnum.ARR_ARR_REL_CD, arrXxxRelCd ) )
+                    if( !this._getAtrbtChk().isTableAttributeValid( XtnTableEnum.AR_ARR_ARR_R.getValue(), arrRelCrtnXtnInfoIn.getXtnAtrbtNm(), arrRelCrtnXtnInfoIn.getXtnAtrbtCntnt(), XtnAtrbtVrtnCmpsEnum.ARR_ARR_REL_CD, arrRelCd ) )
 
-                        throw new BizApplicationException( "AAPARE0493", new Object[] { arrRelCrtnXtnInfoIn.getXtnAtrbtNm(), arrXxxRelCd } );
+                        throw new BizApplicationException( "AAPARE0493", new Object[] { arrRelCrtnXtnInfoIn.getXtnAtrbtNm(), arrRelCd } );
                 }
 
                 ArArrArrRXtnInfoDIO arArrArrRXtnInfoDIO = new ArArrArrRXtnInfoDIO();
@@ -370,7 +370,7 @@ public final class ArrRelAtrbtBiz {
                 // For ARRANGEMENT the owning arrangement is the main id, and the related business
                 // object id is the related arrangement id.
                 arArrArrRXtnInfoDIO.setRltdArrId( rltdBusinessObjectId );
-                arArrArrRXtnInfoDIO.setArrArrRelCd( arrXxxRelCd );
+                arArrArrRXtnInfoDIO.setArrArrRelCd( arrRelCd );
                 arArrArrRXtnInfoDIO.setArrArrRelSeqNbr( seqNbr );
                 arArrArrRXtnInfoDIO.setXtnAtrbtNm( arrRelCrtnXtnInfoIn.getXtnAtrbtNm() );
                 arArrArrRXtnInfoDIO.setXtnAtrbtCntnt( arrRelCrtnXtnInfoIn.getXtnAtrbtCntnt() );
@@ -388,16 +388,16 @@ public final class ArrRelAtrbtBiz {
                  */
                 if( this._getCmnContextCore().isTestServer() ) {
 
-                    if( !this._getAtrbtChk().isTableAttributeValid( XtnTableEnum.AR_ARR_CUST_R.getValue(), arrRelCrtnXtnInfoIn.getXtnAtrbtNm(), arrRelCrtnXtnInfoIn.getXtnAtrbtCntnt(), XtnAtrbtVrtnCmpsEnum.ARR_CUST_REL_CD, arrXxxRelCd ) )
+                    if( !this._getAtrbtChk().isTableAttributeValid( XtnTableEnum.AR_ARR_CUST_R.getValue(), arrRelCrtnXtnInfoIn.getXtnAtrbtNm(), arrRelCrtnXtnInfoIn.getXtnAtrbtCntnt(), XtnAtrbtVrtnCmpsEnum.ARR_CUST_REL_CD, arrRelCd ) )
 
-                        throw new BizApplicationException( "AAPARE0493", new Object[] { arrRelCrtnXtnInfoIn.getXtnAtrbtNm(), arrXxxRelCd } );
+                        throw new BizApplicationException( "AAPARE0493", new Object[] { arrRelCrtnXtnInfoIn.getXtnAtrbtNm(), arrRelCd } );
                 }
 
                 ArArrCustRXtnInfoDIO arArrCustRXtnInfoDIO = new ArArrCustRXtnInfoDIO();
                 arArrCustRXtnInfoDIO.setInstCd( arrReal.getInstCd() );
                 arArrCustRXtnInfoDIO.setArrId( arrReal.getArrId() );
                 arArrCustRXtnInfoDIO.setCustId( rltdBusinessObjectId );
-                arArrCustRXtnInfoDIO.setArrCustRelCd( arrXxxRelCd );
+                arArrCustRXtnInfoDIO.setArrCustRelCd( arrRelCd );
                 arArrCustRXtnInfoDIO.setArrCustRelSeqNbr( seqNbr );
                 arArrCustRXtnInfoDIO.setXtnAtrbtNm( arrRelCrtnXtnInfoIn.getXtnAtrbtNm() );
                 arArrCustRXtnInfoDIO.setXtnAtrbtCntnt( arrRelCrtnXtnInfoIn.getXtnAtrbtCntnt() );
@@ -414,9 +414,9 @@ public final class ArrRelAtrbtBiz {
                  */
                 if( this._getCmnContextCore().isTestServer() ) {
 
-                    if( !this._getAtrbtChk().isTableAttributeValid( XtnTableEnum.AR_ARR_DOC_R.getValue(), arrRelCrtnXtnInfoIn.getXtnAtrbtNm(), arrRelCrtnXtnInfoIn.getXtnAtrbtCntnt(), XtnAtrbtVrtnCmpsEnum.ARR_DOC_REL_CD, arrXxxRelCd ) )
+                    if( !this._getAtrbtChk().isTableAttributeValid( XtnTableEnum.AR_ARR_DOC_R.getValue(), arrRelCrtnXtnInfoIn.getXtnAtrbtNm(), arrRelCrtnXtnInfoIn.getXtnAtrbtCntnt(), XtnAtrbtVrtnCmpsEnum.ARR_DOC_REL_CD, arrRelCd ) )
 
-                        throw new BizApplicationException( "AAPARE0493", new Object[] { arrRelCrtnXtnInfoIn.getXtnAtrbtNm(), arrXxxRelCd } );
+                        throw new BizApplicationException( "AAPARE0493", new Object[] { arrRelCrtnXtnInfoIn.getXtnAtrbtNm(), arrRelCd } );
                 }
 
                 // The document row is stored without a relation sequence number. seqNbr is ignored
@@ -425,7 +425,7 @@ public final class ArrRelAtrbtBiz {
                 arArrDocRXtnInfoDIO.setInstCd( arrReal.getInstCd() );
                 arArrDocRXtnInfoDIO.setArrId( arrReal.getArrId() );
                 arArrDocRXtnInfoDIO.setDocIssueId( rltdBusinessObjectId );
-                arArrDocRXtnInfoDIO.setArrDocRelCd( arrXxxRelCd );
+                arArrDocRXtnInfoDIO.setArrDocRelCd( arrRelCd );
                 arArrDocRXtnInfoDIO.setXtnAtrbtNm( arrRelCrtnXtnInfoIn.getXtnAtrbtNm() );
                 arArrDocRXtnInfoDIO.setXtnAtrbtCntnt( arrRelCrtnXtnInfoIn.getXtnAtrbtCntnt() );
 
@@ -442,17 +442,17 @@ public final class ArrRelAtrbtBiz {
                 if( this._getCmnContextCore().isTestServer() ) {
 
                     // Issued-media attributes are validated against the issued-media type code
-                    // variation, and arrXxxRelCd is stored as that type code.
-                    if( !this._getAtrbtChk().isTableAttributeValid( XtnTableEnum.AR_ARR_ISSMDA_R.getValue(), arrRelCrtnXtnInfoIn.getXtnAtrbtNm(), arrRelCrtnXtnInfoIn.getXtnAtrbtCntnt(), XtnAtrbtVrtnCmpsEnum.ARR_ISSMDA_TP_CD, arrXxxRelCd ) )
+                    // variation, and arrRelCd is stored as that type code.
+                    if( !this._getAtrbtChk().isTableAttributeValid( XtnTableEnum.AR_ARR_ISSMDA_R.getValue(), arrRelCrtnXtnInfoIn.getXtnAtrbtNm(), arrRelCrtnXtnInfoIn.getXtnAtrbtCntnt(), XtnAtrbtVrtnCmpsEnum.ARR_ISSMDA_TP_CD, arrRelCd ) )
 
-                        throw new BizApplicationException( "AAPARE0493", new Object[] { arrRelCrtnXtnInfoIn.getXtnAtrbtNm(), arrXxxRelCd } );
+                        throw new BizApplicationException( "AAPARE0493", new Object[] { arrRelCrtnXtnInfoIn.getXtnAtrbtNm(), arrRelCd } );
                 }
 
                 ArArrIssmdaRXtnInfoDIO arArrIssmdaRXtnInfoDIO = new ArArrIssmdaRXtnInfoDIO();
                 arArrIssmdaRXtnInfoDIO.setInstCd( arrReal.getInstCd() );
                 arArrIssmdaRXtnInfoDIO.setArrId( arrReal.getArrId() );
                 arArrIssmdaRXtnInfoDIO.setArrIssmdaInhrncId( rltdBusinessObjectId );
-                arArrIssmdaRXtnInfoDIO.setArrIssmdaTpCd( arrXxxRelCd );
+                arArrIssmdaRXtnInfoDIO.setArrIssmdaTpCd( arrRelCd );
                 arArrIssmdaRXtnInfoDIO.setArrIssmdaRelSeqNbr( seqNbr );
                 arArrIssmdaRXtnInfoDIO.setXtnAtrbtNm( arrRelCrtnXtnInfoIn.getXtnAtrbtNm() );
                 arArrIssmdaRXtnInfoDIO.setXtnAtrbtCntnt( arrRelCrtnXtnInfoIn.getXtnAtrbtCntnt() );
@@ -469,16 +469,16 @@ public final class ArrRelAtrbtBiz {
                  */
                 if( this._getCmnContextCore().isTestServer() ) {
 
-                    if( !this._getAtrbtChk().isTableAttributeValid( XtnTableEnum.AR_ARR_ASSET_R.getValue(), arrRelCrtnXtnInfoIn.getXtnAtrbtNm(), arrRelCrtnXtnInfoIn.getXtnAtrbtCntnt(), XtnAtrbtVrtnCmpsEnum.ARR_ASSET_REL_CD, arrXxxRelCd ) )
+                    if( !this._getAtrbtChk().isTableAttributeValid( XtnTableEnum.AR_ARR_ASSET_R.getValue(), arrRelCrtnXtnInfoIn.getXtnAtrbtNm(), arrRelCrtnXtnInfoIn.getXtnAtrbtCntnt(), XtnAtrbtVrtnCmpsEnum.ARR_ASSET_REL_CD, arrRelCd ) )
 
-                        throw new BizApplicationException( "AAPARE0493", new Object[] { arrRelCrtnXtnInfoIn.getXtnAtrbtNm(), arrXxxRelCd } );
+                        throw new BizApplicationException( "AAPARE0493", new Object[] { arrRelCrtnXtnInfoIn.getXtnAtrbtNm(), arrRelCd } );
                 }
 
                 ArArrAssetRXtnInfoDIO arArrAssetRXtnInfoDIO = new ArArrAssetRXtnInfoDIO();
                 arArrAssetRXtnInfoDIO.setInstCd( arrReal.getInstCd() );
                 arArrAssetRXtnInfoDIO.setArrId( arrReal.getArrId() );
                 arArrAssetRXtnInfoDIO.setAssetId( rltdBusinessObjectId );
-                arArrAssetRXtnInfoDIO.setArrAssetRelCd( arrXxxRelCd );
+                arArrAssetRXtnInfoDIO.setArrAssetRelCd( arrRelCd );
                 arArrAssetRXtnInfoDIO.setArrAssetRelSeqNbr( seqNbr );
                 arArrAssetRXtnInfoDIO.setXtnAtrbtNm( arrRelCrtnXtnInfoIn.getXtnAtrbtNm() );
                 arArrAssetRXtnInfoDIO.setXtnAtrbtCntnt( arrRelCrtnXtnInfoIn.getXtnAtrbtCntnt() );
@@ -646,7 +646,7 @@ public final class ArrRelAtrbtBiz {
      * 
      * @param arrReal
      * @param arrRelKndCd
-     * @param arrXxxRelCd
+     * @param arrRelCd
      * @param rltdBizObjId
      * @param relSeqNbr
      * @param arrRelXtnAtrbtNm
@@ -655,7 +655,7 @@ public final class ArrRelAtrbtBiz {
      */
     private void _updateArrRelExtendAttribute( ArrRealCoreImpl arrReal,
                                                String arrRelKndCd,
-                                               String arrXxxRelCd,
+                                               String arrRelCd,
                                                String rltdBizObjId,
                                                Integer relSeqNbr,
                                                String arrRelXtnAtrbtNm,
@@ -672,7 +672,7 @@ public final class ArrRelAtrbtBiz {
                 arArrArrRXtnInfoDIO.setInstCd( arrReal.getInstCd() );
                 arArrArrRXtnInfoDIO.setMainArrId( arrReal.getArrId() );
                 arArrArrRXtnInfoDIO.setRltdArrId( rltdBizObjId );
-                arArrArrRXtnInfoDIO.setArrArrRelCd( arrXxxRelCd );
+                arArrArrRXtnInfoDIO.setArrArrRelCd( arrRelCd );
                 arArrArrRXtnInfoDIO.setArrArrRelSeqNbr( relSeqNbr );
                 arArrArrRXtnInfoDIO.setXtnAtrbtNm( arrRelXtnAtrbtNm );
                 arArrArrRXtnInfoDIO.setXtnAtrbtCntnt( xtnAtrbtCntnt );
@@ -690,7 +690,7 @@ public final class ArrRelAtrbtBiz {
                 arArrCustRXtnInfoDIO.setInstCd( arrReal.getInstCd() );
                 arArrCustRXtnInfoDIO.setArrId( arrReal.getArrId() );
                 arArrCustRXtnInfoDIO.setCustId( rltdBizObjId );
-                arArrCustRXtnInfoDIO.setArrCustRelCd( arrXxxRelCd );
+                arArrCustRXtnInfoDIO.setArrCustRelCd( arrRelCd );
                 arArrCustRXtnInfoDIO.setArrCustRelSeqNbr( relSeqNbr );
                 arArrCustRXtnInfoDIO.setXtnAtrbtNm( arrRelXtnAtrbtNm );
                 arArrCustRXtnInfoDIO.setXtnAtrbtCntnt( xtnAtrbtCntnt );
@@ -726,7 +726,7 @@ public final class ArrRelAtrbtBiz {
                 arArrIssmdaRXtnInfoDIO.setInstCd( arrReal.getInstCd() );
                 arArrIssmdaRXtnInfoDIO.setArrId( arrReal.getArrId() );
                 arArrIssmdaRXtnInfoDIO.setArrIssmdaInhrncId( rltdBizObjId );
-                arArrIssmdaRXtnInfoDIO.setArrIssmdaTpCd( arrXxxRelCd );
+                arArrIssmdaRXtnInfoDIO.setArrIssmdaTpCd( arrRelCd );
                 arArrIssmdaRXtnInfoDIO.setArrIssmdaRelSeqNbr( relSeqNbr );
                 arArrIssmdaRXtnInfoDIO.setXtnAtrbtNm( arrRelXtnAtrbtNm );
                 arArrIssmdaRXtnInfoDIO.setXtnAtrbtCntnt( xtnAtrbtCntnt );
@@ -746,7 +746,7 @@ public final class ArrRelAtrbtBiz {
      * Insert Arrangement Related Attribute Value Change History
      * @param arrId
      * @param arrRelKndCd
-     * @param arrXxxRelCd
+     * @param arrRelCd
      * @param rltdBizObjId
      * @param relSeqNbr
      * @param arrRelXtnAtrbtNm
@@ -757,7 +757,7 @@ public final class ArrRelAtrbtBiz {
      */
     private void _insertChangeHistory( String arrId,
                                        String arrRelKndCd,
-                                       String arrXxxRelCd,
+                                       String arrRelCd,
                                        String rltdBizObjId,
                                        Integer relSeqNbr,
                                        String arrRelXtnAtrbtNm,
@@ -770,7 +770,7 @@ public final class ArrRelAtrbtBiz {
 
         arArrRelAtrbtValChngHIO.setArrId( arrId );
         arArrRelAtrbtValChngHIO.setArrRelKndCd( arrRelKndCd );
-        arArrRelAtrbtValChngHIO.setArrRelCd( arrXxxRelCd );
+        arArrRelAtrbtValChngHIO.setArrRelCd( arrRelCd );
         arArrRelAtrbtValChngHIO.setRltdBizObjId( rltdBizObjId );
         arArrRelAtrbtValChngHIO.setArrRelSeqNbr( relSeqNbr );
         arArrRelAtrbtValChngHIO.setAtrbtNm( arrRelXtnAtrbtNm );
@@ -895,7 +895,7 @@ public final class ArrRelAtrbtBiz {
      * Delete Extend Attribute Information in Arrangement Related Extend Attribute Table
      * @param arrReal
      * @param arrRelKndCd
-     * @param arrXxxRelCd
+     * @param arrRelCd
      * @param rltdBizObjId
      * @param relSeqNbr
      * @param arrRelXtnAtrbtNm
@@ -903,7 +903,7 @@ public final class ArrRelAtrbtBiz {
      */
     private void _deleteArrRelExtendAttribute( ArrRealCoreImpl arrReal,
                                                String arrRelKndCd,
-                                               String arrXxxRelCd,
+                                               String arrRelCd,
                                                String rltdBizObjId,
                                                Integer relSeqNbr,
                                                String arrRelXtnAtrbtNm ) throws BizApplicationException {
@@ -918,7 +918,7 @@ public final class ArrRelAtrbtBiz {
                 arArrArrRXtnInfoDIO.setInstCd( arrReal.getInstCd() );
                 arArrArrRXtnInfoDIO.setMainArrId( arrReal.getArrId() );
                 arArrArrRXtnInfoDIO.setRltdArrId( rltdBizObjId );
-                arArrArrRXtnInfoDIO.setArrArrRelCd( arrXxxRelCd );
+                arArrArrRXtnInfoDIO.setArrArrRelCd( arrRelCd );
                 arArrArrRXtnInfoDIO.setArrArrRelSeqNbr( relSeqNbr );
                 arArrArrRXtnInfoDIO.setXtnAtrbtNm( arrRelXtnAtrbtNm );
 
@@ -933,7 +933,7 @@ public final class ArrRelAtrbtBiz {
                 arArrCustRXtnInfoDIO.setInstCd( arrReal.getInstCd() );
                 arArrCustRXtnInfoDIO.setArrId( arrReal.getArrId() );
                 arArrCustRXtnInfoDIO.setCustId( rltdBizObjId );
-                arArrCustRXtnInfoDIO.setArrCustRelCd( arrXxxRelCd );
+                arArrCustRXtnInfoDIO.setArrCustRelCd( arrRelCd );
                 arArrCustRXtnInfoDIO.setArrCustRelSeqNbr( relSeqNbr );
                 arArrCustRXtnInfoDIO.setXtnAtrbtNm( arrRelXtnAtrbtNm );
 
@@ -961,7 +961,7 @@ public final class ArrRelAtrbtBiz {
                 arArrIssmdaRXtnInfoDIO.setInstCd( arrReal.getInstCd() );
                 arArrIssmdaRXtnInfoDIO.setArrId( arrReal.getArrId() );
                 arArrIssmdaRXtnInfoDIO.setArrIssmdaInhrncId( rltdBizObjId );
-                arArrIssmdaRXtnInfoDIO.setArrIssmdaTpCd( arrXxxRelCd );
+                arArrIssmdaRXtnInfoDIO.setArrIssmdaTpCd( arrRelCd );
                 arArrIssmdaRXtnInfoDIO.setArrIssmdaRelSeqNbr( relSeqNbr  );
                 arArrIssmdaRXtnInfoDIO.setXtnAtrbtNm( arrRelXtnAtrbtNm );
 
@@ -979,7 +979,7 @@ public final class ArrRelAtrbtBiz {
     /**
      * Get Simple Value of Arrangement Related Attribute
      * @param arrRelKndCd
-     * @param arrXxxRelCd
+     * @param arrRelCd
      * @param rltdBusinessObjectId
      * @param seqNbr
      * @param arrRelXtnAtrbtNm
@@ -988,7 +988,7 @@ public final class ArrRelAtrbtBiz {
      * @throws BizApplicationException
      */
     public ArrRelXtnAtrbtPrevInfo getExtendAttribute( String arrRelKndCd,
-                                                      String arrXxxRelCd,
+                                                      String arrRelCd,
                                                       String rltdBusinessObjectId,
                                                       Integer seqNbr,
                                                       String arrRelXtnAtrbtNm,
@@ -1014,7 +1014,7 @@ public final class ArrRelAtrbtBiz {
                 arArrArrRXtnInfoDIO.setInstCd( arr.getInstCd() );
                 arArrArrRXtnInfoDIO.setMainArrId( arr.getArrId() );
                 arArrArrRXtnInfoDIO.setRltdArrId( rltdBusinessObjectId );
-                arArrArrRXtnInfoDIO.setArrArrRelCd( arrXxxRelCd );
+                arArrArrRXtnInfoDIO.setArrArrRelCd( arrRelCd );
                 arArrArrRXtnInfoDIO.setArrArrRelSeqNbr( seqNbr );
                 arArrArrRXtnInfoDIO.setXtnAtrbtNm( arrRelXtnAtrbtNm );
 
@@ -1034,7 +1034,7 @@ public final class ArrRelAtrbtBiz {
                 arArrCustRXtnInfoDIO.setInstCd( arr.getInstCd() );
                 arArrCustRXtnInfoDIO.setArrId( arr.getArrId() );
                 arArrCustRXtnInfoDIO.setCustId( rltdBusinessObjectId );
-                arArrCustRXtnInfoDIO.setArrCustRelCd( arrXxxRelCd );
+                arArrCustRXtnInfoDIO.setArrCustRelCd( arrRelCd );
                 arArrCustRXtnInfoDIO.setArrCustRelSeqNbr( seqNbr );
                 arArrCustRXtnInfoDIO.setXtnAtrbtNm( arrRelXtnAtrbtNm );
 
@@ -1048,7 +1048,7 @@ public final class ArrRelAtrbtBiz {
             case DOCUMENT :
 
                 // Document rows are matched on institution, arrangement, document issue id and
-                // attribute name only. arrXxxRelCd and seqNbr are not part of this key.
+                // attribute name only. arrRelCd and seqNbr are not part of this key.
                 ArArrDocRXtnInfoDIO arArrDocRXtnInfoDIO = new ArArrDocRXtnInfoDIO();
 
                 arArrDocRXtnInfoDIO.setInstCd( arr.getInstCd() );
@@ -1070,7 +1070,7 @@ public final class ArrRelAtrbtBiz {
                 arArrIssmdaRXtnInfoDIO.setInstCd( arr.getInstCd() );
                 arArrIssmdaRXtnInfoDIO.setArrId( arr.getArrId() );
                 arArrIssmdaRXtnInfoDIO.setArrIssmdaInhrncId( rltdBusinessObjectId );
-                arArrIssmdaRXtnInfoDIO.setArrIssmdaTpCd(arrXxxRelCd);
+                arArrIssmdaRXtnInfoDIO.setArrIssmdaTpCd(arrRelCd);
                 arArrIssmdaRXtnInfoDIO.setArrIssmdaRelSeqNbr( seqNbr );
                 arArrIssmdaRXtnInfoDIO.setXtnAtrbtNm( arrRelXtnAtrbtNm );
 
@@ -1089,7 +1089,7 @@ public final class ArrRelAtrbtBiz {
     /**
      * Get Extend Attribute Hash Value of Arrangement Related Attribute
      * @param arrRelKndCd
-     * @param arrXxxRelCd
+     * @param arrRelCd
      * @param rltdBusinessObjectId
      * @param seqNbr
      * @param arr
@@ -1097,7 +1097,7 @@ public final class ArrRelAtrbtBiz {
      * @throws BizApplicationException
      */
     public Map<String, String> getExtendAttributeHash( String arrRelKndCd,
-                                                       String arrXxxRelCd,
+                                                       String arrRelCd,
                                                        String rltdBusinessObjectId,
                                                        Integer seqNbr,
                                                        ArrRealCoreImpl arr ) throws BizApplicationException {
@@ -1121,7 +1121,7 @@ public final class ArrRelAtrbtBiz {
                 arArrArrRXtnInfoDIO.setInstCd( arr.getInstCd() );
                 arArrArrRXtnInfoDIO.setMainArrId( arr.getArrId() );
                 arArrArrRXtnInfoDIO.setRltdArrId( rltdBusinessObjectId );
-                arArrArrRXtnInfoDIO.setArrArrRelCd( arrXxxRelCd );
+                arArrArrRXtnInfoDIO.setArrArrRelCd( arrRelCd );
                 arArrArrRXtnInfoDIO.setArrArrRelSeqNbr( seqNbr );
 
                 // If two rows share an attribute name, the one read later overwrites the earlier
@@ -1140,7 +1140,7 @@ public final class ArrRelAtrbtBiz {
                 arArrCustRXtnInfoDIO.setInstCd( arr.getInstCd() );
                 arArrCustRXtnInfoDIO.setArrId( arr.getArrId() );
                 arArrCustRXtnInfoDIO.setCustId( rltdBusinessObjectId );
-                arArrCustRXtnInfoDIO.setArrCustRelCd( arrXxxRelCd );
+                arArrCustRXtnInfoDIO.setArrCustRelCd( arrRelCd );
                 arArrCustRXtnInfoDIO.setArrCustRelSeqNbr( seqNbr );
 
                 for( ArArrCustRXtnInfoDIO arArrCustRXtnInfoDIO2 : this._getArArrCustRXtnInfoDDso().selectList( arArrCustRXtnInfoDIO ) ) {
@@ -1174,7 +1174,7 @@ public final class ArrRelAtrbtBiz {
                 arArrIssmdaRXtnInfoDIO.setInstCd( arr.getInstCd() );
                 arArrIssmdaRXtnInfoDIO.setArrId( arr.getArrId() );
                 arArrIssmdaRXtnInfoDIO.setArrIssmdaInhrncId( rltdBusinessObjectId );
-                arArrIssmdaRXtnInfoDIO.setArrIssmdaTpCd( arrXxxRelCd );
+                arArrIssmdaRXtnInfoDIO.setArrIssmdaTpCd( arrRelCd );
                 arArrIssmdaRXtnInfoDIO.setArrIssmdaRelSeqNbr( seqNbr );
 
                 for( ArArrIssmdaRXtnInfoDIO arArrIssmdaRXtnInfoDIO2 : this._getArArrIssmdaRXtnInfoDDso().selectList( arArrIssmdaRXtnInfoDIO ) ) {

@@ -53,16 +53,16 @@ public class ArrCoreUtilImpl implements ArrCoreUtil {
 	 * 	1. 확장속성 조회
 	 *	
 	 * @param arrRelKndCd
-	 * @param arrXxxRelCd
+	 * @param arrRelCd
 	 * @param rltdBusinessObjectId
 	 * @param seqNbr
 	 * @param arr
 	 * @throws BizApplicationException
 	 */
-	public Map<String,String> getExtendAttributeHash(String arrRelKndCd, String arrXxxRelCd, String rltdBusinessObjectId,Integer seqNbr,ArrRealCoreImpl arr) throws BizApplicationException {
+	public Map<String,String> getExtendAttributeHash(String arrRelKndCd, String arrRelCd, String rltdBusinessObjectId,Integer seqNbr,ArrRealCoreImpl arr) throws BizApplicationException {
 		// The relationship attribute bean resolves the extended attributes for the relationship
 		// identified by these keys and arr.
-		return _getArrRelAtrbtBiz().getExtendAttributeHash(arrRelKndCd,arrXxxRelCd,rltdBusinessObjectId,seqNbr,arr);		
+		return _getArrRelAtrbtBiz().getExtendAttributeHash(arrRelKndCd,arrRelCd,rltdBusinessObjectId,seqNbr,arr);		
 	}
 	
 	
