@@ -139,7 +139,7 @@ public final class ArrRelAtrbtBiz {
                                                  String arrRelCd ) throws BizApplicationException {
 
         /* Get Defined Extend Attribute List for the Certain xxxRelCd */
-        Map<String,Boolean> xtnAtrbtList = this._getRelXtnAtrbtList( arrRelKndCd, arrRelCd );
+        Map<String,Boolean> xtnAtrbtMap = this._getRelXtnAtrbtMap( arrRelKndCd, arrRelCd );
 
         // A null list is replaced by an empty one, so every mandatory attribute is reported
         // missing rather than skipped.
@@ -148,7 +148,7 @@ public final class ArrRelAtrbtBiz {
             arrRelXtnList = new ArrayList<ArrRelCrtnXtnInfoIn>();
         }
 
-        for( Map.Entry<String, Boolean> atrbtNmEntry : xtnAtrbtList.entrySet() ) {
+        for( Map.Entry<String, Boolean> atrbtNmEntry : xtnAtrbtMap.entrySet() ) {
 
             // Only attributes flagged mandatory are checked. The first one not found throws
             // AAPCME0006 with its name prefixed by "@".
@@ -180,7 +180,7 @@ public final class ArrRelAtrbtBiz {
      * @return
      * @throws BizApplicationException
      */
-    private Map<String, Boolean> _getRelXtnAtrbtList( String arrRelKndCd, String arrRelCd ) throws BizApplicationException {
+    private Map<String, Boolean> _getRelXtnAtrbtMap( String arrRelKndCd, String arrRelCd ) throws BizApplicationException {
     	
         // Returns the extend attributes defined for the relation code, mapped to their mandatory
         // flag. ISSUED_MEDIA and ASSET have no case here and throw AAPARE0484.
