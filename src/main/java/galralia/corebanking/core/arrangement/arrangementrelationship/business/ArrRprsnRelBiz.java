@@ -173,8 +173,8 @@ public final class ArrRprsnRelBiz extends ArrRelBiz {
         }
 
         //customer 모듈에 연동한다. |Interlocked to the customer module.
-        CustRprsnCore CustRprsn = _getCustRprsnMngr().getCustRprsnCore(in.getRprsnId());
-        if (CustRprsn == null) {
+        CustRprsnCore custRprsn = _getCustRprsnMngr().getCustRprsnCore(in.getRprsnId());
+        if (custRprsn == null) {
             throw new BizApplicationException("AAPCUE0001", null);
         }
 
@@ -216,7 +216,7 @@ public final class ArrRprsnRelBiz extends ArrRelBiz {
             }
         }
 
-        return CustRprsn;
+        return custRprsn;
     }
 
     /**
