@@ -223,7 +223,7 @@ public final class ArrArrRelBiz {
 		if (StringCoreUtils.isEmpty(arrArrRelRgstrnIn.getArrArrRelCd())) {
 			throw new BizApplicationException("AAPCME0006", new Object[] { "@arrArrRelCd"});
 		}
-		if (!_getArrCmnUtil().checkCode("50006", arrArrRelRgstrnIn.getArrArrRelCd())) {
+		if (!_getArrCmnUtil().checkCode(CAR01.ARR_ARR_REL_CD_ID, arrArrRelRgstrnIn.getArrArrRelCd())) {
 			throw new BizApplicationException("AAPCME0002", new Object[] { "@arrArrRelCd"});
 		}
 		if (!DateCoreUtils.isValidDate(arrArrRelRgstrnIn.getRelStartDt())) {
@@ -342,7 +342,7 @@ public final class ArrArrRelBiz {
 			throw new BizApplicationException("AAPCME0006", new Object[] {"@rltdArrId"});
 		} else if(StringCoreUtils.isEmpty(in.getArrArrRelCd())) {
 			throw new BizApplicationException("AAPCME0006", new Object[] {"@arrArrRelCd"});
-		} else if (!_getArrCmnUtil().checkCode("50006", in.getArrArrRelCd())) {
+		} else if (!_getArrCmnUtil().checkCode(CAR01.ARR_ARR_REL_CD_ID, in.getArrArrRelCd())) {
 			throw new BizApplicationException("AAPCME0002", new Object[] { "@arrArrRelCd"});
 		}
 		if(!DateCoreUtils.isValidDate(in.getRelEndDt())) {
@@ -506,7 +506,7 @@ public final class ArrArrRelBiz {
 		if(StringCoreUtils.isEmpty(in.getArrArrRelCd())) {
 			throw new BizApplicationException("AAPCME0006", new Object[] {"@arrArrRelCd"});
 		}
-		if (!_getArrCmnUtil().checkCode("50006", in.getArrArrRelCd())) {
+		if (!_getArrCmnUtil().checkCode(CAR01.ARR_ARR_REL_CD_ID, in.getArrArrRelCd())) {
 			throw new BizApplicationException("AAPCME0002", new Object[] { "@arrArrRelCd"});
 		}
 		if(!DateCoreUtils.isValidDate(in.getNewRelStartDt())) {
@@ -694,7 +694,7 @@ public final class ArrArrRelBiz {
 		if(StringCoreUtils.isEmpty(in.getArrArrRelCd())) {
 			throw new BizApplicationException("AAPCME0006", new Object[] {"@arrArrRelCd"});
 		}
-		if (!_getArrCmnUtil().checkCode("50006", in.getArrArrRelCd())) {
+		if (!_getArrCmnUtil().checkCode(CAR01.ARR_ARR_REL_CD_ID, in.getArrArrRelCd())) {
 			throw new BizApplicationException("AAPCME0002", new Object[] { "@arrArrRelCd"});
 		}
 	}
@@ -902,7 +902,7 @@ public final class ArrArrRelBiz {
 	private void _checkInput(String arrArrRelCd, String baseDt) throws BizApplicationException{
 		if(StringCoreUtils.isEmpty(arrArrRelCd)) {
 			throw new BizApplicationException("AAPCME0006", new Object[] { "@arrArrRelCd"});
-		} else if (!_getArrCmnUtil().checkCode("50006", arrArrRelCd)) {
+		} else if (!_getArrCmnUtil().checkCode(CAR01.ARR_ARR_REL_CD_ID, arrArrRelCd)) {
 			// This overload reports an unknown relation code with AAPARE0552 and includes the code
 			// itself, unlike the other input checks.
 			throw new BizApplicationException("AAPARE0552", new Object[] { "@arrArrRelCd", arrArrRelCd});

@@ -22,6 +22,7 @@ import galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.
 import galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.dto.ArrCustRelTrmntnIn;
 import galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.dto.ArrRelCrtnXtnInfoIn;
 import galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.dto.ArrRltdCustCore;
+import galralia.corebanking.core.arrangement.constant.CAR01;
 import galralia.corebanking.core.arrangement.enums.ArrCustRelCoreEnum;
 import galralia.corebanking.core.arrangement.enums.ArrCustRelStsChngRsnCoreEnum;
 import galralia.corebanking.core.arrangement.enums.ArrCustRelStsEnum;
@@ -264,7 +265,7 @@ public final class ArrCustRelBiz extends ArrRelBiz {
             }
         }
 
-        if (!_getArrCmnUtil().checkCode("50005", in.getArrCustRelCd()))
+        if (!_getArrCmnUtil().checkCode(CAR01.ARR_CUST_REL_CD_ID, in.getArrCustRelCd()))
         {
             throw new BizApplicationException("AAPCME0002",
                     new Object[] { "Arrangement Customer Relationship Code" });
@@ -387,7 +388,7 @@ public final class ArrCustRelBiz extends ArrRelBiz {
             throw new BizApplicationException("AAPCME0006", new Object[] { "@custId" });
         }
 
-        if (!_getArrCmnUtil().checkCode("50005", in.getArrCustRelCd()))
+        if (!_getArrCmnUtil().checkCode(CAR01.ARR_CUST_REL_CD_ID, in.getArrCustRelCd()))
         {
             throw new BizApplicationException("AAPCME0002", new Object[] { "@arrCustRelCd" });
         }
@@ -617,7 +618,7 @@ public final class ArrCustRelBiz extends ArrRelBiz {
             throw new BizApplicationException("AAPCUE0001", null);
         }
 
-        if (!_getArrCmnUtil().checkCode("50005", in.getArrCustRelCd()))
+        if (!_getArrCmnUtil().checkCode(CAR01.ARR_CUST_REL_CD_ID, in.getArrCustRelCd()))
         {
             throw new BizApplicationException("AAPCME0002",
                     new Object[] { "Arrangement Customer Relationship Code" });

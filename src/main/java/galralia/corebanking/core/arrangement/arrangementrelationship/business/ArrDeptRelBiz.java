@@ -706,8 +706,8 @@ public final class ArrDeptRelBiz extends ArrRelBiz {
             throw new BizApplicationException("AAPCME0006", new Object[]{"@arrDeptRelCd"});
         }
 
-        // The relation code must exist in the code table identified by "50008".
-        if (!_getArrCmnUtil().checkCode("50008", in.getArrDeptRelCd())) {
+        // The relation code must exist in the code table CAR01.ARR_DEPT_REL_CD_ID.
+        if (!_getArrCmnUtil().checkCode(CAR01.ARR_DEPT_REL_CD_ID, in.getArrDeptRelCd())) {
             // "부적절한 (Arrangement Department Relationship Code)를 입력하셨습니다."
             throw new BizApplicationException("AAPCME0002", new Object[]{"Arrangement Department Relationship Code"});
         }

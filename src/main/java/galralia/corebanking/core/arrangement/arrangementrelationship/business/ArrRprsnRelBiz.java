@@ -19,6 +19,7 @@ import galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.
 import galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.dto.ArrRprsnRelRgstrnIn;
 import galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.dto.ArrRprsnRelTrmntnAllIn;
 import galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.dto.ArrRprsnRelTrmntnIn;
+import galralia.corebanking.core.arrangement.constant.CAR01;
 import galralia.corebanking.core.arrangement.enums.ArrRelKndCoreEnum;
 import galralia.corebanking.core.arrangement.enums.ArrRelStsChngRsnCoreEnum;
 import galralia.corebanking.core.arrangement.enums.ArrRelStsEnum;
@@ -180,7 +181,7 @@ public final class ArrRprsnRelBiz extends ArrRelBiz {
 
         // 1-2. 입력된 pvcy정보에서  유효한 코드 값인지 체크한다.| Check if the code is valid in the entered pvcy information.
         // 입력되지 않거나 유효하지 않은 코드일 경우 예외를 반환한다.  | Returns an exception if it is not entered or is an invalid code.
-        if (!_getArrCmnUtil().checkCode("A0205",
+        if (!_getArrCmnUtil().checkCode(CAR01.ARR_RPRSN_REL_CD_ID,
                 in.getArrRprsnRelCd())) {
             throw new BizApplicationException("AAPCME0002", new Object[]{"@arrRprsnRelCd"});
         }
@@ -305,7 +306,7 @@ public final class ArrRprsnRelBiz extends ArrRelBiz {
 
         // 1-2. 입력된 정보에서  유효한 코드 값인지 체크한다.
         //입력되지 않거나 유효하지 않은 코드일 경우 예외를 반환한다. |Check if the code is valid in the entered information. Returns an exception if it is not entered or is an invalid code.
-        if (!_getArrCmnUtil().checkCode("A0205",
+        if (!_getArrCmnUtil().checkCode(CAR01.ARR_RPRSN_REL_CD_ID,
                 in.getArrRprsnRelCd())) {
             throw new BizApplicationException("AAPCME0002", new Object[]{"@arrRprsnRelCd"});
         }
