@@ -196,8 +196,7 @@ public class ArArrCustRDso {
     @BxmCategory(description = "")
     public List<ArArrCustRIO> selectEffectiveCustHistory(ArArrCustRIO arArrCustRIO) {
         // Returns the DAO's list as is, without a null-to-empty conversion.
-        List<ArArrCustRIO> lst = _getArArrCustR().selectEffectiveCustHistory(arArrCustRIO);
-        return lst;
+        return _getArArrCustR().selectEffectiveCustHistory(arArrCustRIO);
     }
 
     /**
@@ -237,8 +236,7 @@ public class ArArrCustRDso {
     public List<ArArrCustRIO> selectListActiveCust(String instCd, String arrId, String arrCustRelCd) {
         // Only active relations for the given relation code are returned. The list is passed
         // through unchanged.
-        List<ArArrCustRIO> returnList = _getArArrCustR().selectListActiveCust(instCd, arrId, arrCustRelCd);
-        return returnList;
+        return _getArArrCustR().selectListActiveCust(instCd, arrId, arrCustRelCd);
     }
 
     /**
@@ -255,8 +253,7 @@ public class ArArrCustRDso {
     public List<ArArrCustRIO> selectListArrCust(String instCd, String arrCustRelCd, String arrCustRelStsCd, String baseDt, String arrId) {
         // The argument order matches the DAO call exactly, with arrId last; keep both in step when
         // changing either.
-        List<ArArrCustRIO> returnList = _getArArrCustR().selectListArrCust(instCd, arrCustRelCd, arrCustRelStsCd, baseDt, arrId);
-        return returnList;
+        return _getArArrCustR().selectListArrCust(instCd, arrCustRelCd, arrCustRelStsCd, baseDt, arrId);
     }
 
     // Bean 생성
