@@ -91,7 +91,7 @@ public final class ArrArrRelPdRuleImpl implements ArrArrRelPdRule {
 
 	private ArArrArrRelPdRuleMDso _getArArrArrRelPdRuleMDso() {
 		if (arArrArrRelPdRuleM == null) {
-			arArrArrRelPdRuleM = (ArArrArrRelPdRuleMDso) CbbApplicationContext
+			arArrArrRelPdRuleM = CbbApplicationContext
 					.getBean(ArArrArrRelPdRuleMDso.class, arArrArrRelPdRuleM);
 		}
 		return arArrArrRelPdRuleM;

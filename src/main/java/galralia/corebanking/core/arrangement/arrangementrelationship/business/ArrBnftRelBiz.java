@@ -334,7 +334,7 @@ public final class ArrBnftRelBiz {
 
 	private ArArrBnftRStsHDso _getArArrBnftRStsHDso() {
 		if (arArrBnftRStsH == null) {
-			arArrBnftRStsH = (ArArrBnftRStsHDso) CbbApplicationContext
+			arArrBnftRStsH = CbbApplicationContext
 					.getBean(ArArrBnftRStsHDso.class, arArrBnftRStsH);
 		}
 		return arArrBnftRStsH;

@@ -996,7 +996,7 @@ public class ArrStaffRelBiz extends ArrRelBiz {
     // Beans are looked up on first use and cached in the field. Later calls reuse the same
     // instance.
     if (this.cmnContextCore == null) {
-      this.cmnContextCore = (CmnContextCore) CbbApplicationContext
+      this.cmnContextCore = CbbApplicationContext
         .getBean(CmnContextCore.class, this.cmnContextCore);
     }
 
@@ -1005,7 +1005,7 @@ public class ArrStaffRelBiz extends ArrRelBiz {
 
   private ArArrStaffRDso _getArArrStaffRDso() {
     if (this.arArrStaffR == null) {
-      this.arArrStaffR = (ArArrStaffRDso) CbbApplicationContext
+      this.arArrStaffR = CbbApplicationContext
         .getBean(ArArrStaffRDso.class, this.arArrStaffR);
     }
     return this.arArrStaffR;
@@ -1013,7 +1013,7 @@ public class ArrStaffRelBiz extends ArrRelBiz {
 
   private ArArrStaffRStsHDso _getArArrStaffRStsHDso() {
     if (this.arArrStaffRStsH == null) {
-      this.arArrStaffRStsH = (ArArrStaffRStsHDso) CbbApplicationContext
+      this.arArrStaffRStsH = CbbApplicationContext
           .getBean(ArArrStaffRStsHDso.class, this.arArrStaffRStsH);
     }
     return this.arArrStaffRStsH;
