@@ -281,25 +281,25 @@ public final class ArrAssetRelBiz extends ArrRelBiz {
 	 * asset.
 	 */
 	public boolean isRelAssetExist(String arrAssetRelCd, ArrRealCoreImpl arrReal) throws BizApplicationException {
-		ArArrAssetRIO ArArrAssetRIn = new ArArrAssetRIO();
-		ArArrAssetRIn.setInstCd(arrReal.getInstCd());
-		ArArrAssetRIn.setArrId(arrReal.getArrId());
-		ArArrAssetRIn.setArrAssetRelCd(arrAssetRelCd);
-		ArArrAssetRIn.setArrAssetRelStsCd(ArrRelStsEnum.ACTIVE.getValue()); // only ACTIVE
-		List<ArArrAssetRIO> ArArrAssetROutList = _getArArrAssetRDso().selectListAsset(ArArrAssetRIn);
-		return !ArArrAssetROutList.isEmpty();
+		ArArrAssetRIO arArrAssetRIn = new ArArrAssetRIO();
+		arArrAssetRIn.setInstCd(arrReal.getInstCd());
+		arArrAssetRIn.setArrId(arrReal.getArrId());
+		arArrAssetRIn.setArrAssetRelCd(arrAssetRelCd);
+		arArrAssetRIn.setArrAssetRelStsCd(ArrRelStsEnum.ACTIVE.getValue()); // only ACTIVE
+		List<ArArrAssetRIO> arArrAssetROutList = _getArArrAssetRDso().selectListAsset(arArrAssetRIn);
+		return !arArrAssetROutList.isEmpty();
 	}
 
 	/**
 	 * Highest sequence number so far for this arrangement, asset and code, plus one.
 	 */
 	private int _getMaxSeqNbr(ArrAssetRelRgstrnIn rgstrnIn, ArrRealCoreImpl arrReal) throws BizApplicationException {
-		ArArrAssetRIO ArArrAssetRIn = new ArArrAssetRIO();
-		ArArrAssetRIn.setInstCd(arrReal.getInstCd());
-		ArArrAssetRIn.setArrId(arrReal.getArrId());
-		ArArrAssetRIn.setAssetId(rgstrnIn.getAssetId());
-		ArArrAssetRIn.setArrAssetRelCd(rgstrnIn.getArrAssetRelCd());
-		int maxSeqNbr = _getArArrAssetRDso().selectMaxSeqNbr(ArArrAssetRIn);
+		ArArrAssetRIO arArrAssetRIn = new ArArrAssetRIO();
+		arArrAssetRIn.setInstCd(arrReal.getInstCd());
+		arArrAssetRIn.setArrId(arrReal.getArrId());
+		arArrAssetRIn.setAssetId(rgstrnIn.getAssetId());
+		arArrAssetRIn.setArrAssetRelCd(rgstrnIn.getArrAssetRelCd());
+		int maxSeqNbr = _getArArrAssetRDso().selectMaxSeqNbr(arArrAssetRIn);
 		maxSeqNbr++;
 		return maxSeqNbr;
 	}
@@ -333,21 +333,21 @@ public final class ArrAssetRelBiz extends ArrRelBiz {
 	// ASSET 관계 상태 이력을 생성한다.
 	private void _insertArrAssetRelStsHistory(ArArrAssetRIO arArrAssetRIO, String bfChngRelEndDt, String arrAssetRelStsChngRsnCd, String txDt,
 	        Integer txSeqNbr) throws BizApplicationException {
-		ArArrAssetRStsHIO ArArrAssetRStsHIn = new ArArrAssetRStsHIO();
-		ArArrAssetRStsHIn.setInstCd(arArrAssetRIO.getInstCd());
-		ArArrAssetRStsHIn.setArrId(arArrAssetRIO.getArrId());
-		ArArrAssetRStsHIn.setAssetId(arArrAssetRIO.getAssetId());
-		ArArrAssetRStsHIn.setArrAssetRelCd(arArrAssetRIO.getArrAssetRelCd());
-		ArArrAssetRStsHIn.setArrAssetRelSeqNbr(arArrAssetRIO.getArrAssetRelSeqNbr());
-		ArArrAssetRStsHIn.setArrAssetRelStsCd(arArrAssetRIO.getArrAssetRelStsCd());
-		ArArrAssetRStsHIn.setArrAssetRelStsChngRsnCd(arrAssetRelStsChngRsnCd);
-		ArArrAssetRStsHIn.setBfChngRelEndDt(bfChngRelEndDt);
-		ArArrAssetRStsHIn.setCnclYn(CCM01.NO);
-		ArArrAssetRStsHIn.setStsChngTxDt(txDt);
-		ArArrAssetRStsHIn.setStsChngTxSeqNbr(txSeqNbr);
-		ArArrAssetRStsHIn.setStsStartDt(arArrAssetRIO.getRelStartDt());
-		_getCmnContextCore().setHeaderColumn(ArArrAssetRStsHIn);
-		_getArArrAssetRStsHDso().insert(ArArrAssetRStsHIn);
+		ArArrAssetRStsHIO arArrAssetRStsHIn = new ArArrAssetRStsHIO();
+		arArrAssetRStsHIn.setInstCd(arArrAssetRIO.getInstCd());
+		arArrAssetRStsHIn.setArrId(arArrAssetRIO.getArrId());
+		arArrAssetRStsHIn.setAssetId(arArrAssetRIO.getAssetId());
+		arArrAssetRStsHIn.setArrAssetRelCd(arArrAssetRIO.getArrAssetRelCd());
+		arArrAssetRStsHIn.setArrAssetRelSeqNbr(arArrAssetRIO.getArrAssetRelSeqNbr());
+		arArrAssetRStsHIn.setArrAssetRelStsCd(arArrAssetRIO.getArrAssetRelStsCd());
+		arArrAssetRStsHIn.setArrAssetRelStsChngRsnCd(arrAssetRelStsChngRsnCd);
+		arArrAssetRStsHIn.setBfChngRelEndDt(bfChngRelEndDt);
+		arArrAssetRStsHIn.setCnclYn(CCM01.NO);
+		arArrAssetRStsHIn.setStsChngTxDt(txDt);
+		arArrAssetRStsHIn.setStsChngTxSeqNbr(txSeqNbr);
+		arArrAssetRStsHIn.setStsStartDt(arArrAssetRIO.getRelStartDt());
+		_getCmnContextCore().setHeaderColumn(arArrAssetRStsHIn);
+		_getArArrAssetRStsHDso().insert(arArrAssetRStsHIn);
 	}
 
 	// ARR 관계확장속성 항목을 저장한다.

@@ -285,12 +285,12 @@ public final class ArrDeptRelBiz extends ArrRelBiz {
             arrDeptRelGetHstIn.setArrDeptRelCd(in.getArrDeptRelCd());
             arrDeptRelGetHstIn.setInqryStartDt(in.getRelStartDt());
             arrDeptRelGetHstIn.setInqryEndDt(CCM01.MAX_DATE);
-            List<ArArrDeptRIO> ArArrDeptRIOList = _getArrDeptRelationList(arrDeptRelGetHstIn, arrRealImpl);
+            List<ArArrDeptRIO> arArrDeptRIOList = _getArrDeptRelationList(arrDeptRelGetHstIn, arrRealImpl);
 
             // Any active relation already carrying this code rejects registration with AAPARE0019.
             // A code can only be re-registered after the old relation is terminated, which is why
             // modifyArrDeptRelation terminates first.
-            if (ArArrDeptRIOList != null && !ArArrDeptRIOList.isEmpty()) {
+            if (arArrDeptRIOList != null && !arArrDeptRIOList.isEmpty()) {
                 throw new BizApplicationException("AAPARE0019", null);
             }
         }

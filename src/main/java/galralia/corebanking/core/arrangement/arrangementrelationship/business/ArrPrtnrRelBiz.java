@@ -335,9 +335,9 @@ public final class ArrPrtnrRelBiz extends ArrRelBiz {
     arArrPrtnrRIn.setArrPrtnrRelCd(arrPrtnrRelCd);
     arArrPrtnrRIn.setArrPrtnrRelStsCd(ArrRelStsEnum.ACTIVE.getValue());
 
-    List<ArArrPrtnrRIO> ArArrPrtnrROutList = _getArArrPrtnrRDso().selectListPrtnr(arArrPrtnrRIn);
+    List<ArArrPrtnrRIO> arArrPrtnrROutList = _getArArrPrtnrRDso().selectListPrtnr(arArrPrtnrRIn);
 
-    return !ArArrPrtnrROutList.isEmpty();
+    return !arArrPrtnrROutList.isEmpty();
   }
 
   /**
