@@ -54,9 +54,7 @@ public class ArArrArrRDso {
   @BxmCategory(description = "")
   public ArArrArrRIO select(ArArrArrRIO arArrArrRIO) {
 
-    ArArrArrRIO toReturn = _getArArrArrR().select(arArrArrRIO);
-
-    return toReturn;
+    return _getArArrArrR().select(arArrArrRIO);
   }
 
   @BxmCategory(description = "")

@@ -38,9 +38,7 @@ public class ArArrAssetRStsHDso {
     public int insert(ArArrAssetRStsHIO arArrAssetRStsHIO) {
         // This is the DAO's processed-row count, returned as is. Zero is not raised as an error
         // here.
-        int ret = _getArArrAssetRStsH().insert(arArrAssetRStsHIO);
-
-        return ret;
+        return _getArArrAssetRStsH().insert(arArrAssetRStsHIO);
     }
 
     /**
@@ -52,9 +50,7 @@ public class ArArrAssetRStsHDso {
     @BxmCategory(description = "")
     public ArArrAssetRStsHIO select(ArArrAssetRStsHIO arArrAssetRStsHIO) {
         // A null from the DAO, when no row matches, reaches the caller unchanged.
-        ArArrAssetRStsHIO returnIo = _getArArrAssetRStsH().select(arArrAssetRStsHIO);
-
-        return returnIo;
+        return _getArArrAssetRStsH().select(arArrAssetRStsHIO);
     }
 
     /**

@@ -40,9 +40,7 @@ public class ArArrAssetRXtnInfoDDso {
     @BxmCategory(description = "")
     public int insert(ArArrAssetRXtnInfoDIO arArrAssetRXtnInfoDIO) {
         // Returns the DAO's processed-row count without checking it.
-        int ret = _getArArrAssetRXtnInfoD().insert(arArrAssetRXtnInfoDIO);
-
-        return ret;
+        return _getArArrAssetRXtnInfoD().insert(arArrAssetRXtnInfoDIO);
     }
 
     /**
@@ -54,9 +52,7 @@ public class ArArrAssetRXtnInfoDDso {
     @BxmCategory(description = "")
     public ArArrAssetRXtnInfoDIO select(ArArrAssetRXtnInfoDIO arArrAssetRXtnInfoDIO) {
         // A null from the DAO is passed back unchanged, so callers must check for it.
-        ArArrAssetRXtnInfoDIO returnIo = _getArArrAssetRXtnInfoD().select(arArrAssetRXtnInfoDIO);
-
-        return returnIo;
+        return _getArArrAssetRXtnInfoD().select(arArrAssetRXtnInfoDIO);
     }
 
     /**
@@ -68,9 +64,7 @@ public class ArArrAssetRXtnInfoDDso {
     @BxmCategory(description = "")
     public List<ArArrAssetRXtnInfoDIO> selectList(ArArrAssetRXtnInfoDIO arArrAssetRXtnInfoDIO) {
         // The DAO's list is returned as is. No null-to-empty conversion or copy is made here.
-        List<ArArrAssetRXtnInfoDIO> returnList = _getArArrAssetRXtnInfoD().selectList(arArrAssetRXtnInfoDIO);
-
-        return returnList;
+        return _getArArrAssetRXtnInfoD().selectList(arArrAssetRXtnInfoDIO);
     }
 
     /**
@@ -82,9 +76,7 @@ public class ArArrAssetRXtnInfoDDso {
     @BxmCategory(description = "")
     public int update(ArArrAssetRXtnInfoDIO arArrAssetRXtnInfoDIO) {
         // A count of 0, meaning no row matched the key, comes back as 0 and is not raised.
-        int ret = _getArArrAssetRXtnInfoD().update(arArrAssetRXtnInfoDIO);
-
-        return ret;
+        return _getArArrAssetRXtnInfoD().update(arArrAssetRXtnInfoDIO);
     }
 
     /**
@@ -96,9 +88,7 @@ public class ArArrAssetRXtnInfoDDso {
     @BxmCategory(description = "")
     public int delete(ArArrAssetRXtnInfoDIO arArrAssetRXtnInfoDIO) {
         // Returns the DAO's deleted-row count. Zero is passed back, not treated as an error.
-        int ret = _getArArrAssetRXtnInfoD().delete(arArrAssetRXtnInfoDIO);
-
-        return ret;
+        return _getArArrAssetRXtnInfoD().delete(arArrAssetRXtnInfoDIO);
     }
 
     protected ArArrAssetRXtnInfoD _getArArrAssetRXtnInfoD() {

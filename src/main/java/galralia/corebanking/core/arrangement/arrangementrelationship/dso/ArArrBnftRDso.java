@@ -43,9 +43,7 @@ public final class ArArrBnftRDso {
     public int insert(ArArrBnftRIO arArrBnftRIO) {
 
         // Returns the DAO's processed-row count unchanged.
-        int ret = _getArArrBnftR().insert(arArrBnftRIO);
-
-        return ret;
+        return _getArArrBnftR().insert(arArrBnftRIO);
     }
 
     /**
@@ -58,9 +56,7 @@ public final class ArArrBnftRDso {
     public ArArrBnftRIO selectByBnftId(ArArrBnftRIO arArrBnftRIO) {
 
         // Lookup by beneficiary id. A null from the DAO reaches the caller unchanged.
-        ArArrBnftRIO returnIo = _getArArrBnftR().selectByBnftId(arArrBnftRIO);
-
-        return returnIo;
+        return _getArArrBnftR().selectByBnftId(arArrBnftRIO);
     }
 
     /**
@@ -91,9 +87,7 @@ public final class ArArrBnftRDso {
     @BxmCategory(description = "")
     public int updateStatus(ArArrBnftRIO arArrBnftRIO) {
         // Returns the DAO's updated-row count. Zero is not raised as an error.
-        int ret = _getArArrBnftR().updateStatus(arArrBnftRIO);
-
-        return ret;
+        return _getArArrBnftR().updateStatus(arArrBnftRIO);
     }
 
     /**

@@ -35,9 +35,7 @@ public final class ArArrBnftRStsHDso {
     @BxmCategory(description = "")
     public int insert(ArArrBnftRStsHIO arArrBnftRStsHIO) {
         // Returns the DAO's processed-row count as is.
-        int ret = _getArArrBnftRStsH().insert(arArrBnftRStsHIO);
-
-        return ret;
+        return _getArArrBnftRStsH().insert(arArrBnftRStsHIO);
     }
 
     /**
@@ -49,9 +47,7 @@ public final class ArArrBnftRStsHDso {
     @BxmCategory(description = "")
     public ArArrBnftRStsHIO select(ArArrBnftRStsHIO arArrBnftRStsHIO) {
         // A null from the DAO is passed back unchanged.
-        ArArrBnftRStsHIO returnIo = _getArArrBnftRStsH().select(arArrBnftRStsHIO);
-
-        return returnIo;
+        return _getArArrBnftRStsH().select(arArrBnftRStsHIO);
     }
 
     /**

@@ -108,9 +108,7 @@ public class ArArrStaffRDso {
 	@BxmCategory(description = "" )
 	public ArArrStaffRIO selectArrRltdStaffEqlSts(ArArrStaffRIO arArrStaffRIO) {
 
-		ArArrStaffRIO returnIO = this._getArArrStaffR().selectArrRltdStaffEqlSts(arArrStaffRIO);
-
-		return returnIO;
+		return this._getArArrStaffR().selectArrRltdStaffEqlSts(arArrStaffRIO);
 	}
 
 	/**
