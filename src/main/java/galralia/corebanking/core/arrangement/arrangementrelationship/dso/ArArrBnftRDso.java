@@ -101,10 +101,7 @@ public final class ArArrBnftRDso {
     public List<ArArrBnftRIO> selectListActiveBnft(String instCd, String arrId) {
         // Filters only by instCd and arrId. The DAO's list is returned without a null-to-empty
         // conversion.
-        List<ArArrBnftRIO> returnList =
-                _getArArrBnftR().selectListActiveBnft(instCd, arrId);
-
-        return returnList;
+        return _getArArrBnftR().selectListActiveBnft(instCd, arrId);
     }
 
     protected ArArrBnftR _getArArrBnftR() {

@@ -116,8 +116,7 @@ public class ArArrStaffRDso {
 	 */
 	@BxmCategory(description = "" )
 	public List<ArArrStaffRIO> selectArrRltdStaffHst(ArArrStaffRIO arArrStaffRIO) {
-		List<ArArrStaffRIO> returnIO = this._getArArrStaffR().selectArrRltdStaffHst(arArrStaffRIO);
-		return returnIO != null ? returnIO : null;
+		return this._getArArrStaffR().selectArrRltdStaffHst(arArrStaffRIO);
 	}
 
 	/**
@@ -125,8 +124,7 @@ public class ArArrStaffRDso {
 	 */
 	@BxmCategory(description = "" )
 	public ArArrStaffRIO selectArrRltdStaffByDt(ArArrStaffRIO arArrStaffRIO) {
-		ArArrStaffRIO returnIO = this._getArArrStaffR().selectArrRltdStaffByDt(arArrStaffRIO);
-		return returnIO != null ? returnIO : null;
+		return this._getArArrStaffR().selectArrRltdStaffByDt(arArrStaffRIO);
 	}
 
 	/**
@@ -143,8 +141,7 @@ public class ArArrStaffRDso {
 	 */
 	@BxmCategory(description = "" )
 	public ArArrStaffRIO selectArrRltdStaffLast(ArArrStaffRIO arArrStaffRIO) {
-		ArArrStaffRIO returnIO = this._getArArrStaffR().selectArrRltdStaffLast(arArrStaffRIO);
-		return returnIO != null ? returnIO : null;
+		return this._getArArrStaffR().selectArrRltdStaffLast(arArrStaffRIO);
 	}
 
 	/**
