@@ -285,12 +285,12 @@ public final class ArrDeptRelBiz extends ArrRelBiz {
             arrDeptRelGetHstIn.setArrDeptRelCd(in.getArrDeptRelCd());
             arrDeptRelGetHstIn.setInqryStartDt(in.getRelStartDt());
             arrDeptRelGetHstIn.setInqryEndDt(CCM01.MAX_DATE);
-            List<ArArrDeptRIO> ArArrDeptRIOList = _getArrDeptRelationList(arrDeptRelGetHstIn, arrRealImpl);
+            List<ArArrDeptRIO> arArrDeptRIOList = _getArrDeptRelationList(arrDeptRelGetHstIn, arrRealImpl);
 
             // Any active relation already carrying this code rejects registration with AAPARE0019.
             // A code can only be re-registered after the old relation is terminated, which is why
             // modifyArrDeptRelation terminates first.
-            if (ArArrDeptRIOList != null && !ArArrDeptRIOList.isEmpty()) {
+            if (arArrDeptRIOList != null && !arArrDeptRIOList.isEmpty()) {
                 throw new BizApplicationException("AAPARE0019", null);
             }
         }
@@ -706,8 +706,8 @@ public final class ArrDeptRelBiz extends ArrRelBiz {
             throw new BizApplicationException("AAPCME0006", new Object[]{"@arrDeptRelCd"});
         }
 
-        // The relation code must exist in the code table identified by "50008".
-        if (!_getArrCmnUtil().checkCode("50008", in.getArrDeptRelCd())) {
+        // The relation code must exist in the code table CAR01.ARR_DEPT_REL_CD_ID.
+        if (!_getArrCmnUtil().checkCode(CAR01.ARR_DEPT_REL_CD_ID, in.getArrDeptRelCd())) {
             // "부적절한 (Arrangement Department Relationship Code)를 입력하셨습니다."
             throw new BizApplicationException("AAPCME0002", new Object[]{"Arrangement Department Relationship Code"});
         }

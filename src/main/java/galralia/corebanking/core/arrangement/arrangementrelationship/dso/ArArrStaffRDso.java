@@ -108,9 +108,7 @@ public class ArArrStaffRDso {
 	@BxmCategory(description = "" )
 	public ArArrStaffRIO selectArrRltdStaffEqlSts(ArArrStaffRIO arArrStaffRIO) {
 
-		ArArrStaffRIO returnIO = this._getArArrStaffR().selectArrRltdStaffEqlSts(arArrStaffRIO);
-
-		return returnIO;
+		return this._getArArrStaffR().selectArrRltdStaffEqlSts(arArrStaffRIO);
 	}
 
 	/**
@@ -118,8 +116,7 @@ public class ArArrStaffRDso {
 	 */
 	@BxmCategory(description = "" )
 	public List<ArArrStaffRIO> selectArrRltdStaffHst(ArArrStaffRIO arArrStaffRIO) {
-		List<ArArrStaffRIO> returnIO = this._getArArrStaffR().selectArrRltdStaffHst(arArrStaffRIO);
-		return returnIO != null ? returnIO : null;
+		return this._getArArrStaffR().selectArrRltdStaffHst(arArrStaffRIO);
 	}
 
 	/**
@@ -127,8 +124,7 @@ public class ArArrStaffRDso {
 	 */
 	@BxmCategory(description = "" )
 	public ArArrStaffRIO selectArrRltdStaffByDt(ArArrStaffRIO arArrStaffRIO) {
-		ArArrStaffRIO returnIO = this._getArArrStaffR().selectArrRltdStaffByDt(arArrStaffRIO);
-		return returnIO != null ? returnIO : null;
+		return this._getArArrStaffR().selectArrRltdStaffByDt(arArrStaffRIO);
 	}
 
 	/**
@@ -145,8 +141,7 @@ public class ArArrStaffRDso {
 	 */
 	@BxmCategory(description = "" )
 	public ArArrStaffRIO selectArrRltdStaffLast(ArArrStaffRIO arArrStaffRIO) {
-		ArArrStaffRIO returnIO = this._getArArrStaffR().selectArrRltdStaffLast(arArrStaffRIO);
-		return returnIO != null ? returnIO : null;
+		return this._getArArrStaffR().selectArrRltdStaffLast(arArrStaffRIO);
 	}
 
 	/**
