@@ -45,7 +45,7 @@ public final class ArrCustRelQryBiz extends ArrRelBiz {
     private CmnContextCore cmnContextCore;
     private CustCoreMngr custMngr;
     private ArrCoreMngrAgent arrMngrAgent;
-    private InstParmProvider instParmMngr;
+    private InstParmProvider instParmProvider;
     private ArArrMByCustDso arArrMByCust;
 
     /**
@@ -355,10 +355,10 @@ public final class ArrCustRelQryBiz extends ArrRelBiz {
     }
 
     private InstParmProvider _getInstParmProvider() {
-        if (instParmMngr == null) {
-            instParmMngr = CbbApplicationContext.getBean(InstParmProvider.class, instParmMngr);
+        if (instParmProvider == null) {
+            instParmProvider = CbbApplicationContext.getBean(InstParmProvider.class, instParmProvider);
         }
-        return instParmMngr;
+        return instParmProvider;
     }
 
     private ArArrMByCustDso _getArArrMByCustDso() {

@@ -56,7 +56,7 @@ public class ArrPswdBiz {
      * fields directly.
      */
     private ArrXtnAtrbtBiz arrXtnInfo;
-    private InstParmProvider instParmMngr;
+    private InstParmProvider instParmProvider;
     private CmnContextCore cmnContextCore;
     private ArrTxCoreMngr arrTxCoreMngr;
     private ArrPswdValidator arrPswdValidator;
@@ -856,10 +856,10 @@ public class ArrPswdBiz {
      * @return instance
      */
     private InstParmProvider _getInstParmProvider() {
-        if (instParmMngr == null) {
-            instParmMngr = CbbApplicationContext.getBean(InstParmProvider.class, instParmMngr);
+        if (instParmProvider == null) {
+            instParmProvider = CbbApplicationContext.getBean(InstParmProvider.class, instParmProvider);
         }
-        return instParmMngr;
+        return instParmProvider;
     }
 
     /**

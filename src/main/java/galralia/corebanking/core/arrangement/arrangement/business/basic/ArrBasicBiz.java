@@ -118,7 +118,7 @@ public class ArrBasicBiz {
 	private ArrExtrnlIdNbrBiz arrExtrnlIdNbrBiz;
 	private ArArrAtrbtValChngHDso arArrAtrbtValChngHDso;
 	private ArrXtnAtrbtBiz arrXtnAtrbtBiz;
-	private InstParmProvider instParmMngr;
+	private InstParmProvider instParmProvider;
 	private ArrActvtyBasicBiz arrActvtyBasic;
 	private ArrPdRuleCoreImpl arrPdRule;
 	private ArrRelRuleCore arrRelRuleMgmt;
@@ -3504,10 +3504,10 @@ public class ArrBasicBiz {
 
 	private InstParmProvider _getInstParmProvider() {
 
-		if (instParmMngr == null) {
-			instParmMngr = CbbApplicationContext.getBean(InstParmProvider.class, instParmMngr);
+		if (instParmProvider == null) {
+			instParmProvider = CbbApplicationContext.getBean(InstParmProvider.class, instParmProvider);
 		}
-		return instParmMngr;
+		return instParmProvider;
 	}
 
 	private ArrActvtyBasicBiz _getArrActvtyBasicImpl() {

@@ -132,7 +132,7 @@ public class ArrRealCoreFundamentalAgent {
     private ArrPdRuleCoreImpl ArrPdRule;
     private ArrNoticeFailSendBiz arrNoticeFailSend;
     private PdMngr pdMngr;
-    private InstParmProvider instParmMngr;
+    private InstParmProvider instParmProvider;
     private ArrIssmdaBlckngBiz arrIssmdaBlckngBiz;
 
     /**
@@ -3823,10 +3823,10 @@ public class ArrRealCoreFundamentalAgent {
     }
 
     private InstParmProvider _getInstParmProvider() {
-        if (instParmMngr == null) {
-            instParmMngr = CbbApplicationContext.getBean(InstParmProvider.class, instParmMngr);
+        if (instParmProvider == null) {
+            instParmProvider = CbbApplicationContext.getBean(InstParmProvider.class, instParmProvider);
         }
-        return instParmMngr;
+        return instParmProvider;
     }
 
     private ArrIssmdaBlckngBiz _getArrIssmdaBlckngBiz() {

@@ -75,7 +75,7 @@ public class ArrIssmdaCoreImpl implements ArrIssmdaCore {
 	private ArArrIssmdaMDso arArrIssmdaMDso;
 	private ArArrIssmdaStsHDso arArrIssmdaStsHDso;
 	private ArArrIssmdaXtnInfoDDso arArrIssmdaXtnInfoDDso;
-	private InstParmProvider instParmMngr;
+	private InstParmProvider instParmProvider;
 	private ArArrIssmdaTmpltMDso arArrIssmdaTmpltMDso;
 	private ArrIssmdaBlckngBiz arrIssmdaBlckngBiz;
 	private ArrIssmdaPrflCore arrIssmdaPrflCore;
@@ -814,10 +814,10 @@ public class ArrIssmdaCoreImpl implements ArrIssmdaCore {
 	 * @return instParmMngr을(를) 반환합니다.
 	 */
 	private InstParmProvider _getInstParmProvider() {
-		if (instParmMngr == null) {
-			instParmMngr = CbbApplicationContext.getBean(InstParmProvider.class, instParmMngr);
+		if (instParmProvider == null) {
+			instParmProvider = CbbApplicationContext.getBean(InstParmProvider.class, instParmProvider);
 		}
-		return instParmMngr;
+		return instParmProvider;
 	}
 
 	/**
