@@ -55,7 +55,7 @@ public class ArrPswdBiz {
      * by the matching _get method. Always read them through those methods, never through the
      * fields directly.
      */
-    private ArrXtnAtrbtBiz arrXtnInfo;
+    private ArrXtnAtrbtBiz arrXtnAtrbtBiz;
     private InstParmProvider instParmProvider;
     private CmnContextCore cmnContextCore;
     private ArrTxCoreMngr arrTxCoreMngr;
@@ -845,10 +845,10 @@ public class ArrPswdBiz {
      * @return instance
      */
     private ArrXtnAtrbtBiz _getArrXtnAtrbtImpl() {
-        if (arrXtnInfo == null) {
-            arrXtnInfo = CbbApplicationContext.getBean(ArrXtnAtrbtBiz.class, arrXtnInfo);
+        if (arrXtnAtrbtBiz == null) {
+            arrXtnAtrbtBiz = CbbApplicationContext.getBean(ArrXtnAtrbtBiz.class, arrXtnAtrbtBiz);
         }
-        return arrXtnInfo;
+        return arrXtnAtrbtBiz;
     }
 
     /**

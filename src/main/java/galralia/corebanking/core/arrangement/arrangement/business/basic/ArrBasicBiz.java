@@ -121,7 +121,7 @@ public class ArrBasicBiz {
 	private InstParmProvider instParmProvider;
 	private ArrActvtyBasicBiz arrActvtyBasic;
 	private ArrPdRuleCoreImpl arrPdRule;
-	private ArrRelRuleCore arrRelRuleMgmt;
+	private ArrRelRuleCore arrRelRuleCore;
 	private AcctNbrg acctNbrg;
 	private ArrCoreCustom arrCoreCustom;
 	private ArrCmnCoreUtil arrCmnUtil;
@@ -3528,10 +3528,10 @@ public class ArrBasicBiz {
 
 	private ArrRelRuleCore _getArrRelRuleMgmt() {
 
-		if (arrRelRuleMgmt == null) {
-			arrRelRuleMgmt = CbbApplicationContext.getBean(ArrRelRuleCore.class, arrRelRuleMgmt);
+		if (arrRelRuleCore == null) {
+			arrRelRuleCore = CbbApplicationContext.getBean(ArrRelRuleCore.class, arrRelRuleCore);
 		}
-		return arrRelRuleMgmt;
+		return arrRelRuleCore;
 	}
 
 	private AcctNbrg _getAcctNbrg(String beanNm) {

@@ -66,7 +66,7 @@ public class ArrCoreMngrAgent {
     /**
      * Arrangement External Identification Number Core Biz
      */
-    private ArrExtrnlIdNbrBiz arrExtrnlIdNbrCore;
+    private ArrExtrnlIdNbrBiz arrExtrnlIdNbrBiz;
 
     /**
      * Arrangement Core Customization
@@ -1435,11 +1435,11 @@ public class ArrCoreMngrAgent {
      */
     private ArrExtrnlIdNbrBiz _getArrExtrnlIdNbrCoreBiz() {
 
-        if (this.arrExtrnlIdNbrCore == null) {
-            this.arrExtrnlIdNbrCore = CbbApplicationContext.getBean(ArrExtrnlIdNbrBiz.class, this.arrExtrnlIdNbrCore);
+        if (this.arrExtrnlIdNbrBiz == null) {
+            this.arrExtrnlIdNbrBiz = CbbApplicationContext.getBean(ArrExtrnlIdNbrBiz.class, this.arrExtrnlIdNbrBiz);
         }
 
-        return this.arrExtrnlIdNbrCore;
+        return this.arrExtrnlIdNbrBiz;
     }
 
     /**
