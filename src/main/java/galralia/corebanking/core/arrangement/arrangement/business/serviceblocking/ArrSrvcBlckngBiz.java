@@ -81,8 +81,7 @@ public class ArrSrvcBlckngBiz implements XtnCd {
 	private ArArrSrvcBlckngStsHDso arrSrvcBlckngStsH;
 	private ArArrSrvcBlckngXtnInfoDDso arrSrvcBlckngXtnInfoD;
 	private ArArrSrvcBlckngRgstPDso arrSrvcBlckngRgstP;
-	// This field holds the ArArrSrvcBlckngMDso, the code master access, despite its name.
-	private ArArrSrvcBlckngMDso arrSrvcBlckngCd;
+	private ArArrSrvcBlckngMDso arrSrvcBlckngM;
 	private ArArrAtrbtValChngHDso arArrAtrbtValChngH;
 	private TrnsfrLng trnsfrLng;
 
@@ -1751,11 +1750,11 @@ public class ArrSrvcBlckngBiz implements XtnCd {
 	}
 
 	private ArArrSrvcBlckngMDso _getArArrSrvcBlckngMDso() {
-		if (arrSrvcBlckngCd == null) {
-			arrSrvcBlckngCd = CbbApplicationContext.getBean(ArArrSrvcBlckngMDso.class,
-					arrSrvcBlckngCd);
+		if (arrSrvcBlckngM == null) {
+			arrSrvcBlckngM = CbbApplicationContext.getBean(ArArrSrvcBlckngMDso.class,
+					arrSrvcBlckngM);
 		}
-		return arrSrvcBlckngCd;
+		return arrSrvcBlckngM;
 	}
 
 	private ArArrAtrbtValChngHDso _getArArrAtrbtValChngHDso() {
