@@ -35,7 +35,7 @@ public class ArArrMByCustDdo extends ArArrMByCustDso {
 	
 	private RvrArArrCustR 	rvrArArrCustR;
 	
-	private ArArrMByDdo 		arArrMByDds;
+	private ArArrMByDdo 		arArrMByDdo;
 	
 	private ArArrM arArrM;		
 
@@ -192,10 +192,10 @@ public class ArArrMByCustDdo extends ArArrMByCustDso {
 	}
 	
 	private ArArrMByDdo _getArArrMByDds() {
-		if (arArrMByDds == null) {
-			arArrMByDds = CbbApplicationContext.getBean(ArArrMByDdo.class, arArrMByDds);
+		if (arArrMByDdo == null) {
+			arArrMByDdo = CbbApplicationContext.getBean(ArArrMByDdo.class, arArrMByDdo);
 		} 
-		return arArrMByDds;		
+		return arArrMByDdo;		
 	}
 	
 	private ArArrM _getArArrM() {

@@ -34,7 +34,7 @@ public class ArTxArrMDdo extends ArTxArrMDso {
 
     private SysNonstopCoreUtil sysNonstopCoreUtil;
     private RvrArArrArrR rvrArArrArrR;
-    private ArTxArrMByDdo arTxArrMByDds;
+    private ArTxArrMByDdo arTxArrMByDdo;
     
     @Override
     @BxmCategory(description = "")
@@ -215,10 +215,10 @@ public class ArTxArrMDdo extends ArTxArrMDso {
 
     private ArTxArrMByDdo _getArTxArrMByDds()
     {
-        if (this.arTxArrMByDds == null) {
-            this.arTxArrMByDds = CbbApplicationContext.getBean(ArTxArrMByDdo.class, this.arTxArrMByDds);
+        if (this.arTxArrMByDdo == null) {
+            this.arTxArrMByDdo = CbbApplicationContext.getBean(ArTxArrMByDdo.class, this.arTxArrMByDdo);
         }
-        return this.arTxArrMByDds;        
+        return this.arTxArrMByDdo;        
     }
 
     private SysNonstopCoreUtil _getSysNonstopCoreUtil() {

@@ -109,7 +109,7 @@ public class ArrStrctrCoreImpl extends ArrangementCoreImpl implements ArrStrctrC
      */
     private class Child {
         private boolean isAutoCreate;
-        private ArrStrctrCore chiildArrStrctr;
+        private ArrStrctrCore childArrStrctr;
 
         public boolean isAutoCreate() {
             return isAutoCreate;
@@ -120,11 +120,11 @@ public class ArrStrctrCoreImpl extends ArrangementCoreImpl implements ArrStrctrC
         }
 
         public ArrStrctrCore getChildArrStrctr() {
-            return chiildArrStrctr;
+            return childArrStrctr;
         }
 
-        public void setChiildArrStrctr(ArrStrctrCore chiildArrStrctr) {
-            this.chiildArrStrctr = chiildArrStrctr;
+        public void setChildArrStrctr(ArrStrctrCore childArrStrctr) {
+            this.childArrStrctr = childArrStrctr;
         }
     }
     
