@@ -197,20 +197,20 @@ public class ArrXtnAtrbtBiz {
 	private void _validateXtnAttributeMandatory(List<ArrXtnCrtn> arrXtnList, ArrangementCoreImpl arr)
 			throws BizApplicationException {
 
-		Map<String, Boolean> xtnAtrbtList = this._getXtnAtrbtList(arr.getPd());
+		Map<String, Boolean> xtnAtrbtMap = this._getXtnAtrbtMap(arr.getPd());
 
 		if (logger.isDebugEnabled()) {
 			logger.debug("{} _validateXtnAttributeMandatory Get configured extend attribute list ",
 					ArrEtcEnum.DEBUG_PREFIX.getValue());
 			logger.debug("{} request product {}", ArrEtcEnum.DEBUG_PREFIX.getValue(), arr.getPd().getPdCd());
-			logger.debug("{} return  xtnAtrbtList {}", ArrEtcEnum.DEBUG_PREFIX.getValue(), xtnAtrbtList);
+			logger.debug("{} return  xtnAtrbtMap {}", ArrEtcEnum.DEBUG_PREFIX.getValue(), xtnAtrbtMap);
 		}
 
 		if (arrXtnList == null) {
 			arrXtnList = new ArrayList<ArrXtnCrtn>();
 		}
 
-		for (Iterator<Entry<String, Boolean>> it = xtnAtrbtList.entrySet().iterator(); it.hasNext();) {
+		for (Iterator<Entry<String, Boolean>> it = xtnAtrbtMap.entrySet().iterator(); it.hasNext();) {
 			Entry<String, Boolean> entry = it.next();
 
 			if (!entry.getValue()) {
@@ -263,7 +263,7 @@ public class ArrXtnAtrbtBiz {
 	}
 
 	/**
-	 * Method Name : _getXtnAtrbtList
+	 * Method Name : _getXtnAtrbtMap
 	 * Method Description :
 	 * 필수 확장속성 List 조회
 	 * 
@@ -272,7 +272,7 @@ public class ArrXtnAtrbtBiz {
 	 * @return 확장속성 이름별 필수 여부
 	 * @throws BizApplicationException
 	 */
-	private Map<String, Boolean> _getXtnAtrbtList(Pd pd) throws BizApplicationException {
+	private Map<String, Boolean> _getXtnAtrbtMap(Pd pd) throws BizApplicationException {
 
 		// Lookup conditions follow the product hierarchy: business code, product type, template
 		// and product code.
@@ -789,7 +789,7 @@ public class ArrXtnAtrbtBiz {
 		// Keys come from the product's screen-input attributes. A configured name missing from
 		// extendAttributes maps to null, and input names that are not configured are dropped.
 		// extendAttributes must not be null.
-		for (Iterator<Entry<String, Boolean>> it = _getXtnAtrbtList(arrangement.getPd()).entrySet().iterator(); it
+		for (Iterator<Entry<String, Boolean>> it = _getXtnAtrbtMap(arrangement.getPd()).entrySet().iterator(); it
 				.hasNext();) {
 			Entry<String, Boolean> entry = it.next();
 			extendAttributesIncludingNoValue.put(entry.getKey(), extendAttributes.get(entry.getKey()));
