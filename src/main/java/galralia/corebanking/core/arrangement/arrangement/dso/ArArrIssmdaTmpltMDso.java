@@ -98,10 +98,10 @@ public final class ArArrIssmdaTmpltMDso {
 	public int insert(ArArrIssmdaTmpltMIO arArrIssmdaTmpltMIO){
 		int cnt = _getArArrIssmdaTmpltM().insert(arArrIssmdaTmpltMIO);
 		// Insert clears the entry keyed by the bare institution code and the instCd+id key.
-		String cacheKey = arArrIssmdaTmpltMIO.getInstCd();
-	    _getArDataCacheManager().clearInstanceCache("ArrIssmdaTmpltCache", cacheKey);
-	    String cacheKey2 = arArrIssmdaTmpltMIO.getInstCd()+arArrIssmdaTmpltMIO.getArrIssmdaTmpltId();
-	    _getArDataCacheManager().clearInstanceCache("ArrIssmdaTmpltCache", cacheKey2);
+		String instKey = arArrIssmdaTmpltMIO.getInstCd();
+	    _getArDataCacheManager().clearInstanceCache("ArrIssmdaTmpltCache", instKey);
+	    String tmpltKey = arArrIssmdaTmpltMIO.getInstCd()+arArrIssmdaTmpltMIO.getArrIssmdaTmpltId();
+	    _getArDataCacheManager().clearInstanceCache("ArrIssmdaTmpltCache", tmpltKey);
 		return cnt;
 	}
 	
@@ -117,10 +117,10 @@ public final class ArArrIssmdaTmpltMDso {
 		
 		// Both the instCd+id key and the bare instCd key are cleared after the row is written. A
 		// read between the write and the clear can still see the old cached value.
-		String cacheKey = arArrIssmdaTmpltMIO.getInstCd()+arArrIssmdaTmpltMIO.getArrIssmdaTmpltId();
-	    _getArDataCacheManager().clearInstanceCache("ArrIssmdaTmpltCache", cacheKey);
-	    String cacheKey2 = arArrIssmdaTmpltMIO.getInstCd();
-	     _getArDataCacheManager().clearInstanceCache("ArrIssmdaTmpltCache", cacheKey2);
+		String tmpltKey = arArrIssmdaTmpltMIO.getInstCd()+arArrIssmdaTmpltMIO.getArrIssmdaTmpltId();
+	    _getArDataCacheManager().clearInstanceCache("ArrIssmdaTmpltCache", tmpltKey);
+	    String instKey = arArrIssmdaTmpltMIO.getInstCd();
+	     _getArDataCacheManager().clearInstanceCache("ArrIssmdaTmpltCache", instKey);
 	     
 		return cnt;
 	}
@@ -136,10 +136,10 @@ public final class ArArrIssmdaTmpltMDso {
 		// Only institution code and template id are taken from the IO.
 		int cnt = _getArArrIssmdaTmpltM().delete(arArrIssmdaTmpltMIO.getInstCd(), arArrIssmdaTmpltMIO.getArrIssmdaTmpltId());
 		
-		String cacheKey = arArrIssmdaTmpltMIO.getInstCd()+arArrIssmdaTmpltMIO.getArrIssmdaTmpltId();
-	    _getArDataCacheManager().clearInstanceCache("ArrIssmdaTmpltCache", cacheKey);
-	    String cacheKey2 = arArrIssmdaTmpltMIO.getInstCd();
-	     _getArDataCacheManager().clearInstanceCache("ArrIssmdaTmpltCache", cacheKey2);
+		String tmpltKey = arArrIssmdaTmpltMIO.getInstCd()+arArrIssmdaTmpltMIO.getArrIssmdaTmpltId();
+	    _getArDataCacheManager().clearInstanceCache("ArrIssmdaTmpltCache", tmpltKey);
+	    String instKey = arArrIssmdaTmpltMIO.getInstCd();
+	     _getArDataCacheManager().clearInstanceCache("ArrIssmdaTmpltCache", instKey);
 	     
 		return cnt;
 	}
