@@ -75,27 +75,27 @@ public class ArrCmnCoreUtil {
      * 지정된 영역의 문자열을 잘라내어  지정된 byte 길이의 문자열으로 변환한다.
      * @param str    문자열
      * @param beginIndex  시작위치
-     * @param sizeone    크기
+     * @param byteLen    크기
      * @return  byte 길이로 맞춰진 문자열
      */
     @SuppressWarnings("javadoc")
-	public static String substrc(String str, int beginIndex, int sizeone) {
+	public static String substrc(String str, int beginIndex, int byteLen) {
         char[] charsToWrite = str.toCharArray();
-        int size = Math.min(sizeone, charsToWrite.length - beginIndex);
+        int size = Math.min(byteLen, charsToWrite.length - beginIndex);
         String orgString = new String(charsToWrite, beginIndex, size);
-        return _substrb(orgString, 0, sizeone, 3);
+        return _substrb(orgString, 0, byteLen, 3);
     }
 
     @SuppressWarnings("javadoc")
-	private static String _substrb(String str, int beginIndex, int endIndex, int byteForDB) {
+	private static String _substrb(String str, int beginIndex, int maxBytes, int byteForDB) {
 
         if(str == null) return null;
         String tmp = str;
         int slen = 0;
         int blen = 0;
 
-        if(tmp.getBytes().length > endIndex){
-            while(slen<tmp.length() && blen+(tmp.charAt(slen)>127?byteForDB:1)<=endIndex){
+        if(tmp.getBytes().length > maxBytes){
+            while(slen<tmp.length() && blen+(tmp.charAt(slen)>127?byteForDB:1)<=maxBytes){
                 char c = tmp.charAt(slen++);
                 blen++;
                 if(c>127){
