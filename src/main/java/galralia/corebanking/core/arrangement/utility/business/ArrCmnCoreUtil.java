@@ -90,21 +90,20 @@ public class ArrCmnCoreUtil {
 	private static String _substrb(String str, int beginIndex, int maxBytes, int byteForDB) {
 
         if(str == null) return null;
-        String tmp = str;
         int slen = 0;
         int blen = 0;
 
-        if(tmp.getBytes().length > maxBytes){
-            while(slen<tmp.length() && blen+(tmp.charAt(slen)>127?byteForDB:1)<=maxBytes){
-                char c = tmp.charAt(slen++);
+        if(str.getBytes().length > maxBytes){
+            while(slen<str.length() && blen+(str.charAt(slen)>127?byteForDB:1)<=maxBytes){
+                char c = str.charAt(slen++);
                 blen++;
                 if(c>127){
                     blen+=byteForDB-1;
                 }
             }
-            tmp = tmp.substring(beginIndex, slen);
+            str = str.substring(beginIndex, slen);
         }
-        return tmp;
+        return str;
     }
     
     /**
