@@ -25,7 +25,7 @@ import java.util.stream.Collectors;
 @BxmCategory(logicalName = "계약거래 관리", description = "arrangement transaction manager over st_arr_tx_m")
 public class ArrTxCoreMngrImpl implements ArrTxCoreMngr {
 
-	private static final Integer DRAWN_TX_SEQ_NBR_MAP = 0;
+	private static final Integer DRAWN_TX_SEQ_NBR_KEY = 0;
 
 	private StArrTxM stArrTxM;
 	private CmnContextCore cmnContextCore;
@@ -72,10 +72,10 @@ public class ArrTxCoreMngrImpl implements ArrTxCoreMngr {
 	@SuppressWarnings("unchecked")
 	private Map<String, Integer> _getDrawnTxSeqNbrMap() {
 		Map<String, Integer> drawnTxSeqNbrMap = (Map<String, Integer>) CbbApplicationContext
-				.getCbbDataContainerItem(CbbDataContainerType.APP_ST, DRAWN_TX_SEQ_NBR_MAP);
+				.getCbbDataContainerItem(CbbDataContainerType.APP_ST, DRAWN_TX_SEQ_NBR_KEY);
 		if (drawnTxSeqNbrMap == null) {
 			drawnTxSeqNbrMap = new HashMap<String, Integer>();
-			CbbApplicationContext.setCbbDataContainerItem(CbbDataContainerType.APP_ST, DRAWN_TX_SEQ_NBR_MAP, drawnTxSeqNbrMap);
+			CbbApplicationContext.setCbbDataContainerItem(CbbDataContainerType.APP_ST, DRAWN_TX_SEQ_NBR_KEY, drawnTxSeqNbrMap);
 		}
 		return drawnTxSeqNbrMap;
 	}
