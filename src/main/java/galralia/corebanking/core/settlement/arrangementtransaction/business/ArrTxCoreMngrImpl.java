@@ -2,6 +2,7 @@ package galralia.corebanking.core.settlement.arrangementtransaction.business;
 
 import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
+import galralia.corebanking.core.applicationcommon.constant.CCM01;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrRealCore;
 import galralia.corebanking.core.settlement.arrangementtransaction.dao.StArrTxM;
 import galralia.corebanking.core.settlement.arrangementtransaction.dao.dto.StArrTxMIO;
@@ -50,7 +51,7 @@ public class ArrTxCoreMngrImpl implements ArrTxCoreMngr {
 		arrTx.setIntrnlTxYn(in.getIntrnlTxYn());
 		if (in.getXtnInfo() != null) {
 			arrTx.setXtnInfoCntnt(in.getXtnInfo().stream()
-					.map(xtn -> xtn.getXtnAtrbtNm() + "=" + xtn.getXtnAtrbtCntnt()).collect(Collectors.joining(";")));
+					.map(xtn -> xtn.getXtnAtrbtNm() + "=" + xtn.getXtnAtrbtCntnt()).collect(Collectors.joining(CCM01.SEMICOLON)));
 		}
 		_getStArrTxM().insert(arrTx);
 		arrTx.setArrCore(arr);
