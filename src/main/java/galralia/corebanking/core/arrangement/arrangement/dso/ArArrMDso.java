@@ -69,50 +69,42 @@ public class ArArrMDso {
 
     @BxmCategory(description = "")
     public int insert(ArArrMIO arArrMIO) {
-        int retVal = _getArArrM().insert(arArrMIO);
-        return retVal;
+        return _getArArrM().insert(arArrMIO);
     }
 
     @BxmCategory(description = "")
     public ArArrMIO select(String instCd, String arrId) {
-        ArArrMIO retVal = _getArArrM().select(instCd, arrId);
-        return retVal;
+        return _getArArrM().select(instCd, arrId);
     }
 
     @BxmCategory(description = "")
     public ArArrMIO selectWithLock(String instCd, String arrId) {
-        ArArrMIO retVal = _getArArrM().selectWithLock(instCd, arrId);
-        return retVal;
+        return _getArArrM().selectWithLock(instCd, arrId);
     }
 
     @BxmCategory(description = "")
     public ArArrMIO selectUpdateLock(ArArrMIO arArrMIO) {
-        ArArrMIO retVal = _getArArrM().selectUpdateLock(arArrMIO);
-        return retVal;
+        return _getArArrM().selectUpdateLock(arArrMIO);
     }
 
     @BxmCategory(description = "")
     public int updateArrProductCode(ArArrMIO arArrMIO) {
-        int retVal = _getArArrM().updateArrProductCode(arArrMIO);
-        return retVal;
+        return _getArArrM().updateArrProductCode(arArrMIO);
     }
 
     @BxmCategory(description = "")
     public ArArrMIO selectAcctNbrUpdateLock(ArArrMIO arArrMIO) {
-        ArArrMIO retVal = _getArArrM().selectAcctNbrUpdateLock(arArrMIO);
-        return retVal;
+        return _getArArrM().selectAcctNbrUpdateLock(arArrMIO);
     }
 
     @BxmCategory(description = "")
     public ArArrMIO selectAcctNbr(String instCd, String acctNbr, Integer nthNbr) {
-        ArArrMIO retVal = _getArArrM().selectAcctNbr(instCd, acctNbr, nthNbr);
-        return retVal;
+        return _getArArrM().selectAcctNbr(instCd, acctNbr, nthNbr);
     }
 
     @BxmCategory(description = "")
     public int updateArrSts(ArArrMIO arArrMIO) {
-        int retVal = _getArArrM().updateArrSts(arArrMIO);
-        return retVal;
+        return _getArArrM().updateArrSts(arArrMIO);
     }
 
     @BxmCategory(description = "")
@@ -141,93 +133,78 @@ public class ArArrMDso {
 
     @BxmCategory(description = "")
     public int updateArrLastAgrmntDt(ArArrMIO arArrMIO) {
-        int retVal = _getArArrM().updateArrLastAgrmntDt(arArrMIO);
-        return retVal;
+        return _getArArrM().updateArrLastAgrmntDt(arArrMIO);
     }
 
     @BxmCategory(description = "")
     public int updateArrMtrtyDt(ArArrMIO arArrMIO) {
-        int retVal = _getArArrM().updateArrMtrtyDt(arArrMIO);
-        return retVal;
+        return _getArArrM().updateArrMtrtyDt(arArrMIO);
     }
 
     @BxmCategory(description = "")
     public int updateArrStsActive(ArArrMIO arArrMIO) {
-        int retVal = _getArArrM().updateArrStsActive(arArrMIO);
-        return retVal;
+        return _getArArrM().updateArrStsActive(arArrMIO);
     }
 
     @BxmCategory(description = "")
     public int updateAcctNbr(ArArrMIO arArrMIO) {
-        int retVal = _getArArrM().updateAcctNbr(arArrMIO);
-        return retVal;
+        return _getArArrM().updateAcctNbr(arArrMIO);
     }
 
     @BxmCategory(description = "")
     public int updateCrncyCd(ArArrMIO arArrMIO) {
-        int retVal = _getArArrM().updateCrncyCd(arArrMIO);
-        return retVal;
+        return _getArArrM().updateCrncyCd(arArrMIO);
     }
 
     @BxmCategory(description = "")
     public int updateAcctgDeptId(ArArrMIO arArrMIO) {
-        int retVal = _getArArrM().updateAcctgDeptId(arArrMIO);
-        return retVal;
+        return _getArArrM().updateAcctgDeptId(arArrMIO);
     }
 
     @BxmCategory(description = "")
     public List<ArArrMIO> selectChildrenByPdCdStatus(ArArrMIO arArrMIO) {
-        List<ArArrMIO> retVal = _getArArrM().selectChildrenByPdCdStatus(arArrMIO);
-        return retVal;
+        return _getArArrM().selectChildrenByPdCdStatus(arArrMIO);
     }
 
     @BxmCategory(description = "")
     public List<ArArrMIO> selectChildrenByPdInfoAndStatus(ArArrMSelectChildByPdInfoAndStatusIO in) {
-        List<ArArrMIO> retVal = _getArArrM().selectChildrenByPdInfoAndStatus(in);
-        return retVal;
+        return _getArArrM().selectChildrenByPdInfoAndStatus(in);
     }
 
     @BxmCategory(description = "")
     public ArArrMIO selectChild(ArArrMIO arArrMIO) {
-        ArArrMIO retVal = _getArArrM().selectChild(arArrMIO);
-        return retVal;
+        return _getArArrM().selectChild(arArrMIO);
     }
 
     @BxmCategory(description = "")
     @Deprecated
     public List<String> selectChildrenByLikePdCdStatus(ArArrMIO arArrMIO) {
-        List<String> retVal = _getArArrM().selectChildrenByLikePdCdStatus(arArrMIO);
-        return retVal;
+        return _getArArrM().selectChildrenByLikePdCdStatus(arArrMIO);
     }
 
     @BxmCategory(description = "")
     public int updateXtnAtrbtValJson(ArArrMIO arArrMIO) {
-        int retVal = _getArArrM().updateXtnAtrbtValJson(arArrMIO);
-        return retVal;
+        return _getArArrM().updateXtnAtrbtValJson(arArrMIO);
     }
 
     @BxmCategory(description = "")
     public List<ArArrMSelectByStsChngTxIO> selectByStsChngTx(ArArrMSelectByStsChngTxIO arArrMSelectByStsChngTxIO) {
-        List<ArArrMSelectByStsChngTxIO> retVal = _getArArrM().selectByStsChngTx(arArrMSelectByStsChngTxIO);
-        return retVal;
+        return _getArArrM().selectByStsChngTx(arArrMSelectByStsChngTxIO);
     }
 
     @BxmCategory(description = "")
     public int updateArrAtrbt(ArArrMIO arArrMIO) {
-        int retVal = _getArArrM().updateArrAtrbt(arArrMIO);
-        return retVal;
+        return _getArArrM().updateArrAtrbt(arArrMIO);
     }
 
     @BxmCategory(description = "")
     public List<ArArrMIO> selectAliveByVrtnSrcArrId(ArArrMIO arArrMIO) {
-        List<ArArrMIO> retVal = _getArArrM().selectAliveByVrtnSrcArrId(arArrMIO);
-        return retVal;
+        return _getArArrM().selectAliveByVrtnSrcArrId(arArrMIO);
     }
 
     @BxmCategory(description = "")
     public List<String> selectByArrCndAndXtnAtrbt(ArArrMSelectByArrCndAndXtnAtrbtIO arArrMSelectByArrCndAndXtnAtrbtIO) {
-        List<String> retVal = _getArArrM().selectByArrCndAndXtnAtrbt(arArrMSelectByArrCndAndXtnAtrbtIO);
-        return retVal;
+        return _getArArrM().selectByArrCndAndXtnAtrbt(arArrMSelectByArrCndAndXtnAtrbtIO);
     }
 
     /**
@@ -303,49 +280,42 @@ public class ArArrMDso {
     @BxmCategory(description = "")
     @Deprecated
     public List<ArArrMIO> selectListAcctNbrByStsCd(String instCd, String acctNbr, String arrStsCd) {
-        List<ArArrMIO> retVal = _getArArrM().selectListAcctNbrByStsCd_unUsed(instCd, acctNbr, arrStsCd);
-        return retVal;
+        return _getArArrM().selectListAcctNbrByStsCd_unUsed(instCd, acctNbr, arrStsCd);
     }
 
     @BxmCategory(description = "")
     public List<ArArrMIO> selectListByAcctNbr(String instCd, String acctNbr, String arrStsCd) {
-        List<ArArrMIO> retVal = _getArArrM().selectListByAcctNbr(instCd, acctNbr, arrStsCd);
-        return retVal;
+        return _getArArrM().selectListByAcctNbr(instCd, acctNbr, arrStsCd);
     }
 
     @BxmCategory(description = "")
     public String selectMaxSeqByFront(String instCd, String acctNbr) throws BizApplicationException {
-        String retVal = _getArArrM().selectMaxSeqByFront(instCd, acctNbr);
-        return retVal;
+        return _getArArrM().selectMaxSeqByFront(instCd, acctNbr);
     }
 
     @BxmCategory(description = "")
     public List<ArArrMIO> selectListChildByLastArrStsDtOnPeriod(String instCd, String mthrArrId, String inqStartDt,
             String inqEndDt, String arrStsCd, String bizDscd, String pdTpCd, String pdTmpltCd, String pdCd) {
-        List<ArArrMIO> retVal = _getArArrM().selectListChildByLastArrStsDtOnPeriod(instCd, mthrArrId, inqStartDt,
+        return _getArArrM().selectListChildByLastArrStsDtOnPeriod(instCd, mthrArrId, inqStartDt,
                 inqEndDt, arrStsCd, bizDscd, pdTpCd, pdTmpltCd, pdCd);
-        return retVal;
     }
 
     @BxmCategory(description = "")
     public ArArrMIO selectMaxActiveNthNbrOfAcctNbr(String instCd, String acctNbr, String arrStsCd, String arrKndCd) {
-        ArArrMIO retVal = _getArArrM().selectMaxActiveNthNbrOfAcctNbr(instCd, acctNbr, arrStsCd, arrKndCd);
-        return retVal;
+        return _getArArrM().selectMaxActiveNthNbrOfAcctNbr(instCd, acctNbr, arrStsCd, arrKndCd);
     }
 
     @BxmCategory(description = "")
     public int updateMainArrCustId(ArArrMIO arArrMIO) {
         // The whole input object is logged at debug level before the customer id update.
         logger.debug("## <AR> arArrMIO : {}", arArrMIO);
-        int retVal = _getArArrM().updateMainArrCustId(arArrMIO);
-        return retVal;
+        return _getArArrM().updateMainArrCustId(arArrMIO);
     }
 
     @BxmCategory(description = "")
     public List<ArArrMIO> selectListWithArrCndAndXtnByCust(
             ArArrMSelectListWithArrCndAndXtnByCustIO arArrMSelectListWithArrCndAndXtnByCustIO) {
-        List<ArArrMIO> retVal = _getArArrM().selectListWithArrCndAndXtnByCust(arArrMSelectListWithArrCndAndXtnByCustIO);
-        return retVal;
+        return _getArArrM().selectListWithArrCndAndXtnByCust(arArrMSelectListWithArrCndAndXtnByCustIO);
     }
 
     /**

@@ -32,40 +32,34 @@ public class ArArrNoticeFailSndDDso {
 
     @BxmCategory(description = "")
     public int insert(ArArrNoticeFailSndDIO arArrNoticeFailSndDIO) {
-        int retVal = _getArArrNoticeFailSndD().insert(arArrNoticeFailSndDIO);
-        return retVal;
+        return _getArArrNoticeFailSndD().insert(arArrNoticeFailSndDIO);
     }
 
     @BxmCategory(description = "")
     public int updateEndDt(ArArrNoticeFailSndDIO arArrNoticeFailSndDIO) {
-        int retVal = _getArArrNoticeFailSndD().updateEndDt(arArrNoticeFailSndDIO);
-        return retVal;
+        return _getArArrNoticeFailSndD().updateEndDt(arArrNoticeFailSndDIO);
     }
 
     @BxmCategory(description = "")
     public List<ArArrNoticeFailSndDIO> selectList(String instCd, String arrId, String noticeMsgCd) {
-        List<ArArrNoticeFailSndDIO> retVal = _getArArrNoticeFailSndD().selectList(instCd, arrId, noticeMsgCd);
-        return retVal;
+        return _getArArrNoticeFailSndD().selectList(instCd, arrId, noticeMsgCd);
     }
 
     @BxmCategory(description = "")
     public ArArrNoticeFailSndDIO selectActive(String instCd, String arrId, String noticeMsgCd) {
-        ArArrNoticeFailSndDIO retVal = _getArArrNoticeFailSndD().selectActive(instCd, arrId, noticeMsgCd);
-        return retVal;
+        return _getArArrNoticeFailSndD().selectActive(instCd, arrId, noticeMsgCd);
     }
 
     @BxmCategory(description = "")
     public List<ArArrNoticeFailSndDIO> selectListActive(String instCd, String arrId) {
-        List<ArArrNoticeFailSndDIO> retVal = _getArArrNoticeFailSndD().selectListActive(instCd, arrId);
-        return retVal;
+        return _getArArrNoticeFailSndD().selectListActive(instCd, arrId);
     }
 
     @BxmCategory(description = "")
     public List<ArArrNoticeFailSndDIO> selectListByBaseDt(String instCd, String arrId, String noticeMsgCd,
             String baseDt) {
-        List<ArArrNoticeFailSndDIO> retVal = _getArArrNoticeFailSndD().selectListByBaseDt(instCd, arrId, noticeMsgCd,
+        return _getArArrNoticeFailSndD().selectListByBaseDt(instCd, arrId, noticeMsgCd,
                 baseDt);
-        return retVal;
     }
 
     /**
@@ -74,13 +68,9 @@ public class ArArrNoticeFailSndDDso {
      */
     @BxmCategory(description = "")
     public Integer selectMaxSeqNbr(ArArrNoticeFailSndDIO arArrNoticeFailSndDIO) throws BizApplicationException {
-        Integer retVal = null;
-
         Integer maxSeqNbr = _getArArrNoticeFailSndD().selectMaxSeqNbr(arArrNoticeFailSndDIO);
         // This mapping is the only place where this class alters a DAO result.
-        retVal = maxSeqNbr == null ? CCM01.ZERO : maxSeqNbr;
-
-        return retVal;
+        return maxSeqNbr == null ? CCM01.ZERO : maxSeqNbr;
     }
 
     /**
@@ -90,9 +80,8 @@ public class ArArrNoticeFailSndDDso {
     @BxmCategory(description = "")
     public List<ArArrNoticeFailSndDSelectListByStsChngTxIO> selectListByStsChngTx(String instCd, String arrId,
             String stsChngTxDt, Integer stsChngTxSeqNbr) {
-        List<ArArrNoticeFailSndDSelectListByStsChngTxIO> retVal = _getArArrNoticeFailSndD().selectListByStsChngTx(
+        return _getArArrNoticeFailSndD().selectListByStsChngTx(
                 instCd, arrId, stsChngTxDt, stsChngTxSeqNbr);
-        return retVal;
     }
 
     /**

@@ -26,14 +26,12 @@ public class ArArrNoticeFailSndStsHDso {
 
     @BxmCategory(description = "")
     public int insert(ArArrNoticeFailSndStsHIO arArrNoticeFailSndStsHIO) {
-        int retVal = _getArArrNoticeFailSndStsH().insert(arArrNoticeFailSndStsHIO);
-        return retVal;
+        return _getArArrNoticeFailSndStsH().insert(arArrNoticeFailSndStsHIO);
     }
 
     @BxmCategory(description = "")
     public int updateCancel(ArArrNoticeFailSndStsHIO arArrNoticeFailSndStsHIO) {
-        int retVal = _getArArrNoticeFailSndStsH().updateCancel(arArrNoticeFailSndStsHIO);
-        return retVal;
+        return _getArArrNoticeFailSndStsH().updateCancel(arArrNoticeFailSndStsHIO);
     }
 
     /**
