@@ -468,7 +468,7 @@ public class ArrRealCoreRelationAgent {
         if(logger.isDebugEnabled()) logger.debug("## <AR> ArrRealRelationAgentImpl > _createArrRelation : {}/{} :: ",arrRelCrtn.getArrRelKndCd(), arrRelCrtn.getArrRelCd());
 
         // parameter validation
-        if( !_getCd().checkCode("11924", arrRelCrtn.getArrRelKndCd()) ) throw new BizApplicationException("AAPARE0143", new Object[]{ arrRelCrtn.getArrRelKndCd() });
+        if( !_getCd().checkCode(CAR01.ARR_REL_KND_CD_ID, arrRelCrtn.getArrRelKndCd()) ) throw new BizApplicationException("AAPARE0143", new Object[]{ arrRelCrtn.getArrRelKndCd() });
 
 
         // 관계정보 등록

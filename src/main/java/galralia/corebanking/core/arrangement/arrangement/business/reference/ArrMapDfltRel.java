@@ -63,7 +63,7 @@ public class ArrMapDfltRel {
 			// relation names stay unset and only the codes and flags are filled.
 			if ( ! ArrUsePurposeEnum.STRCTR_FOR_SRVC.equals(arrUsePurposeEnum) ) {
 				// The kind name is looked up in code table 11924, keyed by the relation kind code.
-				arrStrctrRel.setArrRelKndNm(_getCd().getCode("11924", vo.getArrRelKndCd()));
+				arrStrctrRel.setArrRelKndNm(_getCd().getCode(CAR01.ARR_REL_KND_CD_ID, vo.getArrRelKndCd()));
 				arrStrctrRel.setArrRelNm(_getRelNm(vo.getArrRelKndCd(), vo.getArrRelCd()));
 			}
 
