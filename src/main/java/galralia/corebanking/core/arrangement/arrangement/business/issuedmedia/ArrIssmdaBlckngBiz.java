@@ -21,6 +21,7 @@ import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrIssmd
 import galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.dto.ArrIssmdaBlckngXtnInfo;
 import galralia.corebanking.core.arrangement.enums.ArrAtrbtValOriginTpCoreEnum;
 import galralia.corebanking.core.arrangement.enums.ArrIssmdaBlckngStsCoreEnum;
+import galralia.corebanking.core.arrangement.enums.ArrIssmdaTpCoreEnum;
 import galralia.corebanking.core.arrangement.utility.business.ArrCmnCoreUtil;
 import galralia.corebanking.core.settlement.arrangementtransaction.interfaces.ArrTxCore;
 import galralia.corebanking.frm.app.BizApplicationException;
@@ -91,7 +92,7 @@ public final class ArrIssmdaBlckngBiz {
 		/* 5. 지정한 발행 매체에 대해 Active 상태인 발행 매체 차단 건이 있는지 검증 */
 		if (!_getArArrIssmdaBlckngDDso().selectListBlckngByBlckngCdAndSts(arArrIssmdaBlckngDIO).isEmpty()) {
 			throw new BizApplicationException("CAPARE0043",
-				new Object[]{_getCd().getCode("A0451", arrIssmdaImpl.getArrIssmdaTpCd()),
+				new Object[]{_getCd().getCode(ArrIssmdaTpCoreEnum.cdNbr, arrIssmdaImpl.getArrIssmdaTpCd()),
 					arrIssmdaImpl.getArrIssmdaInhrncId(), in.getArrIssmdaBlckngCd()});
 		}
 		_getArArrIssmdaBlckngDDso().insert(arArrIssmdaBlckngDIO);
@@ -227,7 +228,7 @@ public final class ArrIssmdaBlckngBiz {
 		ArArrIssmdaBlckngDIO arArrIssmdaBlckngOut = _getArArrIssmdaBlckngDDso().selectForUpdate(in);
 		if (arArrIssmdaBlckngOut == null) {
 			throw new BizApplicationException("CAPARE0044",
-				new Object[]{_getCd().getCode("A0451", in.getArrIssmdaTpCd()),
+				new Object[]{_getCd().getCode(ArrIssmdaTpCoreEnum.cdNbr, in.getArrIssmdaTpCd()),
 					in.getArrIssmdaInhrncId(), in.getArrIssmdaBlckngSeqNbr()});
 		}
 		return arArrIssmdaBlckngOut;
@@ -417,7 +418,7 @@ public final class ArrIssmdaBlckngBiz {
 		// 존재 하지 않는 경우 에러.
 		if (arrIssmdaBlckngDIO == null) {
 			throw new BizApplicationException("CAPARE0045",
-				new Object[]{_getCd().getCode("A0451", arrIssmdaImpl.getArrIssmdaTpCd()),
+				new Object[]{_getCd().getCode(ArrIssmdaTpCoreEnum.cdNbr, arrIssmdaImpl.getArrIssmdaTpCd()),
 					arrIssmdaImpl.getArrIssmdaInhrncId(), in.getArrIssmdaBlckngSeqNbr()});
 		}
 
