@@ -671,7 +671,7 @@ public class ArrBasicBiz {
 			in.setArrOpnDt(in.getCrtnEfctvDt());
 		}
 
-		String BaseTm = CCM01.MAX_TIME;
+		String baseTm = CCM01.MAX_TIME;
 
 		// The creation time depends on the effective date. Today's date uses the transaction time,
 		// and a past date uses MIN_TIME. _checkInput has already rejected future dates, so the
@@ -679,16 +679,16 @@ public class ArrBasicBiz {
 		// strings, so both must use the same fixed-width format.
 		if (in.getCrtnEfctvDt().compareTo(_getCmnContextCore().getTxDate()) == 0) {
 
-			BaseTm = _getCmnContextCore().getTxHhmmss();
+			baseTm = _getCmnContextCore().getTxHhmmss();
 
 		} else if (in.getCrtnEfctvDt().compareTo(_getCmnContextCore().getTxDate()) < 0) {
 
-			BaseTm = CCM01.MIN_TIME;
+			baseTm = CCM01.MIN_TIME;
 		}
 
 		arrReal.setInstCd(_getCmnContextCore().getInstCode());
 		arrReal.setLastGuid(_getCmnContextCore().getGuid());
-		arrReal.setPd(arrReal._getPd(_getCmnContextCore().getInstCode(), in.getCrtnEfctvDt(), BaseTm, in.getPdCd()));
+		arrReal.setPd(arrReal._getPd(_getCmnContextCore().getInstCode(), in.getCrtnEfctvDt(), baseTm, in.getPdCd()));
 		arrReal.setPdCd(in.getPdCd());
 		arrReal.setBizDscd(arrReal.getPd().getBizDscd());
 		arrReal.setPdTpCd(arrReal.getPd().getPdTpCd());
@@ -784,14 +784,14 @@ public class ArrBasicBiz {
 		} // end if() else() else()
 
 		arrReal.setArrStsDt(in.getCrtnEfctvDt());
-		arrReal.setArrStsHms(BaseTm);
+		arrReal.setArrStsHms(baseTm);
 
 		if (!StringCoreUtils.isEmpty(in.getArrOpnDt())) {
 
 			arrReal.setArrOpnDt(in.getArrOpnDt());
 			arrReal.setArrLastAgrmntDt(in.getArrOpnDt());
-			arrReal.setArrOpnHms(BaseTm);
-			arrReal.setArrLastAgrmntHms(BaseTm);
+			arrReal.setArrOpnHms(baseTm);
+			arrReal.setArrLastAgrmntHms(baseTm);
 
 			// The product must be salable at the opening date and time. Without an opening date it
 			// must be salable at the status date and the transaction time. If not, AAPARE0100 is

@@ -299,15 +299,15 @@ public class ArrStrctrCoreImpl extends ArrangementCoreImpl implements ArrStrctrC
     }
 
     private void _buildArrBasic(String instCd, String pdCd, String opnDt) throws BizApplicationException {
-        String BaseTm = CCM01.MAX_TIME;
+        String baseTm = CCM01.MAX_TIME;
         
         /** 개설일이 거래일 이후인 경우에는 거래시간으로 상품을 추출한다. **/
         if( opnDt.compareTo(this._getCmnContextCore().getTxDate()) >= 0 ) {
-        	BaseTm = this._getCmnContextCore().getTxHhmmss();
+        	baseTm = this._getCmnContextCore().getTxHhmmss();
         }
         
         // The product must be set before the following lines, which copy its classification codes.
-        super.setPd( this._getPd(instCd, opnDt, BaseTm, pdCd));
+        super.setPd( this._getPd(instCd, opnDt, baseTm, pdCd));
         
         super.setBizDscd(super.getPd().getBizDscd());
         super.setPdTpCd(super.getPd().getPdTpCd());

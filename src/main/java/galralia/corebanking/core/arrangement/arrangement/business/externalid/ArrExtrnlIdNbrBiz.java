@@ -71,9 +71,9 @@ public class ArrExtrnlIdNbrBiz {
             ArrRealCoreImpl arrReal) throws BizApplicationException {
         // look up the external id type and use its numbering attribute name or, failing that, its class name
         ArArrExtrnlIdTpMIO arArrExtrnlIdTpMIO = _selectArArrExtrnlIdTpM(arrExtrnlIdNbrTpCd);
-        String AtrbtNm = arArrExtrnlIdTpMIO.getNbrgAtrbtNm();
-        if (!StringCoreUtils.isEmpty(AtrbtNm)) {
-            return _getNbrgCore().getNumbering(AtrbtNm);
+        String atrbtNm = arArrExtrnlIdTpMIO.getNbrgAtrbtNm();
+        if (!StringCoreUtils.isEmpty(atrbtNm)) {
+            return _getNbrgCore().getNumbering(atrbtNm);
         }
         String classNm = arArrExtrnlIdTpMIO.getClassNm();
         if (!StringCoreUtils.isEmpty(classNm)) {
