@@ -2,6 +2,7 @@ package galralia.corebanking.core.settlement.arrangementtransaction.business;
 
 import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
+import galralia.corebanking.core.applicationcommon.constant.CCM01;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrRealCore;
 import galralia.corebanking.core.settlement.arrangementtransaction.dao.StArrTxM;
 import galralia.corebanking.core.settlement.arrangementtransaction.dao.dto.StArrTxMIO;
@@ -25,7 +26,7 @@ import java.util.stream.Collectors;
 @BxmCategory(logicalName = "계약거래 관리", description = "arrangement transaction manager over st_arr_tx_m")
 public class ArrTxCoreMngrImpl implements ArrTxCoreMngr {
 
-	private static final Integer DRAWN_TX_SEQ_NBR_MAP = 0;
+	private static final Integer DRAWN_TX_SEQ_NBR_KEY = 0;
 
 	private StArrTxM stArrTxM;
 	private CmnContextCore cmnContextCore;
@@ -50,7 +51,7 @@ public class ArrTxCoreMngrImpl implements ArrTxCoreMngr {
 		arrTx.setIntrnlTxYn(in.getIntrnlTxYn());
 		if (in.getXtnInfo() != null) {
 			arrTx.setXtnInfoCntnt(in.getXtnInfo().stream()
-					.map(xtn -> xtn.getXtnAtrbtNm() + "=" + xtn.getXtnAtrbtCntnt()).collect(Collectors.joining(";")));
+					.map(xtn -> xtn.getXtnAtrbtNm() + "=" + xtn.getXtnAtrbtCntnt()).collect(Collectors.joining(CCM01.SEMICOLON)));
 		}
 		_getStArrTxM().insert(arrTx);
 		arrTx.setArrCore(arr);
@@ -72,10 +73,10 @@ public class ArrTxCoreMngrImpl implements ArrTxCoreMngr {
 	@SuppressWarnings("unchecked")
 	private Map<String, Integer> _getDrawnTxSeqNbrMap() {
 		Map<String, Integer> drawnTxSeqNbrMap = (Map<String, Integer>) CbbApplicationContext
-				.getCbbDataContainerItem(CbbDataContainerType.APP_ST, DRAWN_TX_SEQ_NBR_MAP);
+				.getCbbDataContainerItem(CbbDataContainerType.APP_ST, DRAWN_TX_SEQ_NBR_KEY);
 		if (drawnTxSeqNbrMap == null) {
 			drawnTxSeqNbrMap = new HashMap<String, Integer>();
-			CbbApplicationContext.setCbbDataContainerItem(CbbDataContainerType.APP_ST, DRAWN_TX_SEQ_NBR_MAP, drawnTxSeqNbrMap);
+			CbbApplicationContext.setCbbDataContainerItem(CbbDataContainerType.APP_ST, DRAWN_TX_SEQ_NBR_KEY, drawnTxSeqNbrMap);
 		}
 		return drawnTxSeqNbrMap;
 	}

@@ -55,8 +55,8 @@ public class ArrPswdBiz {
      * by the matching _get method. Always read them through those methods, never through the
      * fields directly.
      */
-    private ArrXtnAtrbtBiz arrXtnInfo;
-    private InstParmProvider instParmMngr;
+    private ArrXtnAtrbtBiz arrXtnAtrbtBiz;
+    private InstParmProvider instParmProvider;
     private CmnContextCore cmnContextCore;
     private ArrTxCoreMngr arrTxCoreMngr;
     private ArrPswdValidator arrPswdValidator;
@@ -845,10 +845,10 @@ public class ArrPswdBiz {
      * @return instance
      */
     private ArrXtnAtrbtBiz _getArrXtnAtrbtImpl() {
-        if (arrXtnInfo == null) {
-            arrXtnInfo = CbbApplicationContext.getBean(ArrXtnAtrbtBiz.class, arrXtnInfo);
+        if (arrXtnAtrbtBiz == null) {
+            arrXtnAtrbtBiz = CbbApplicationContext.getBean(ArrXtnAtrbtBiz.class, arrXtnAtrbtBiz);
         }
-        return arrXtnInfo;
+        return arrXtnAtrbtBiz;
     }
 
     /**
@@ -856,10 +856,10 @@ public class ArrPswdBiz {
      * @return instance
      */
     private InstParmProvider _getInstParmProvider() {
-        if (instParmMngr == null) {
-            instParmMngr = CbbApplicationContext.getBean(InstParmProvider.class, instParmMngr);
+        if (instParmProvider == null) {
+            instParmProvider = CbbApplicationContext.getBean(InstParmProvider.class, instParmProvider);
         }
-        return instParmMngr;
+        return instParmProvider;
     }
 
     /**
