@@ -22,7 +22,7 @@ import org.slf4j.LoggerFactory;
 public class ArTxArrCndStsHCoreDso {
     final Logger logger = LoggerFactory.getLogger(getClass());
 
-    private ArTxArrCndStsHCore arTxArrCndStsH;
+    private ArTxArrCndStsHCore arTxArrCndStsHCore;
     private SysNonstopCoreUtil sysNonstopCoreUtil;
 
     @BxmCategory(description = "")
@@ -46,14 +46,14 @@ public class ArTxArrCndStsHCoreDso {
     }
 
     /**
-     * The field is named arTxArrCndStsH but holds the ArTxArrCndStsHCore bean. It is looked up
-     * from the application context on first call and reused afterwards.
+     * The ArTxArrCndStsHCore bean is looked up from the application context on first call and
+     * reused afterwards.
      */
     private ArTxArrCndStsHCore _getArTxArrCndStsH() {
-        if (arTxArrCndStsH == null) {
-            arTxArrCndStsH = CbbApplicationContext.getBean(ArTxArrCndStsHCore.class, arTxArrCndStsH);
+        if (arTxArrCndStsHCore == null) {
+            arTxArrCndStsHCore = CbbApplicationContext.getBean(ArTxArrCndStsHCore.class, arTxArrCndStsHCore);
         }
-        return arTxArrCndStsH;
+        return arTxArrCndStsHCore;
     }
 
     private SysNonstopCoreUtil _getSysNonstopCoreUtil() {
