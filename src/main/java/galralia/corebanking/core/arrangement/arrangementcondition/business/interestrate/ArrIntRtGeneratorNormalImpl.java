@@ -70,7 +70,7 @@ public class ArrIntRtGeneratorNormalImpl extends ArrIntRtGeneratorSuperImpl impl
 	 */
 	private Cd cd;
 	private CmnContextCore cmnContextCore;
-	private ArrIntRtCoreProvider arrIntRtCoreCoreProvider;
+	private ArrIntRtCoreProvider arrIntRtCoreProvider;
 	private ArrIntRtGeneratorSuperAgencyCommon agencyCommon;
 	private ArrIntRtGeneratorSuperAgencyGenerateVariableRate agencyGenerateVariableRate;
 	private DateCalculatorCore dateCalculatorCore;
@@ -2209,10 +2209,10 @@ public class ArrIntRtGeneratorNormalImpl extends ArrIntRtGeneratorSuperImpl impl
 	
 	
 	private ArrIntRtCoreProvider _getArrIntRtCoreProvider() {
-		if(arrIntRtCoreCoreProvider==null){
-			arrIntRtCoreCoreProvider = CbbApplicationContext.getBean(ArrIntRtCoreProvider.class, arrIntRtCoreCoreProvider);
+		if(arrIntRtCoreProvider==null){
+			arrIntRtCoreProvider = CbbApplicationContext.getBean(ArrIntRtCoreProvider.class, arrIntRtCoreProvider);
 		}
-		return arrIntRtCoreCoreProvider;
+		return arrIntRtCoreProvider;
 	}
 	
 	private ArrIntRtGeneratorSuperAgencyCommon _getArrIntRtGeneratorSuperAgencyCommonImpl(){
