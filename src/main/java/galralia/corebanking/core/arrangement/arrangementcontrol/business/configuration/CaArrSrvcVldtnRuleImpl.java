@@ -30,7 +30,7 @@ import org.springframework.beans.factory.NoSuchBeanDefinitionException;
 public final class CaArrSrvcVldtnRuleImpl implements CaArrSrvcVldtnRuleMgmt {
 	final Logger logger = LoggerFactory.getLogger(this.getClass());
 
-	private ArArrSrvcClassRDso arArrSrvClassR;
+	private ArArrSrvcClassRDso arArrSrvcClassRDso;
 	private CmnContextCore cmnContextCore;
 	private TrnsfrLng trnsfrLng;
 
@@ -175,11 +175,11 @@ public final class CaArrSrvcVldtnRuleImpl implements CaArrSrvcVldtnRuleMgmt {
 	 * Looked up from the application context on first use, then cached in the field.
 	 */
 	private ArArrSrvcClassRDso _getArArrSrvcClassRDso() {
-		if (this.arArrSrvClassR == null) {
-			this.arArrSrvClassR = CbbApplicationContext.getBean(ArArrSrvcClassRDso.class, this.arArrSrvClassR);
+		if (this.arArrSrvcClassRDso == null) {
+			this.arArrSrvcClassRDso = CbbApplicationContext.getBean(ArArrSrvcClassRDso.class, this.arArrSrvcClassRDso);
 		}
 
-		return this.arArrSrvClassR;
+		return this.arArrSrvcClassRDso;
 	}
 
 	private CmnContextCore _getCmnContextCore() {

@@ -43,7 +43,7 @@ public final class ArrSrvcVldtnRuleImpl implements ArrSrvcVldtnRule {
      * The Arrangement Service Rule .
      * </pre>
      */
-    private ArArrSrvcClassRDso arArrSrvClassR = null;
+    private ArArrSrvcClassRDso arArrSrvcClassRDso = null;
 
     /** <pre>
      * Transfer Language .
@@ -106,11 +106,11 @@ public final class ArrSrvcVldtnRuleImpl implements ArrSrvcVldtnRule {
 	 */
 	private ArArrSrvcClassRDso  _getArArrSrvcClassRDso(){
     	// Looked up once on first use and cached in the field for later calls on this instance.
-    	if(arArrSrvClassR == null){
-    		arArrSrvClassR = CbbApplicationContext.getBean(
-    				ArArrSrvcClassRDso.class, arArrSrvClassR);
+    	if(arArrSrvcClassRDso == null){
+    		arArrSrvcClassRDso = CbbApplicationContext.getBean(
+    				ArArrSrvcClassRDso.class, arArrSrvcClassRDso);
     	}
-    	return arArrSrvClassR;
+    	return arArrSrvcClassRDso;
     }
 
 	/**
