@@ -117,13 +117,11 @@ public class ArrSrvcValidatorClassIO {
 	 * 클래스의 분류를 위한 명칭
 	 * </pre>
 	 * 
-	 * @param classDesc
+	 * @param classDescCntnt
 	 *            설정할 classDescCntnt ( 클래스분류내용 )
 	 */
-	public void setClassDescCntnt(String classDesc) {
-		// The parameter is named classDesc but fills classDescCntnt; the getter and setter names
-		// follow the field.
-		this.classDescCntnt = classDesc;
+	public void setClassDescCntnt(String classDescCntnt) {
+		this.classDescCntnt = classDescCntnt;
 	}
 
 }
