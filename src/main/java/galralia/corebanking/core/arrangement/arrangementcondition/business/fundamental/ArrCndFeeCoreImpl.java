@@ -53,7 +53,7 @@ public class ArrCndFeeCoreImpl extends ArrCndCoreImpl implements
    * Filled by _buildPdCndValue; a simple condition sets only smplFeeCndVal, and a complex one sets
    * only this field.
    */
-  private CmpxFeeCndValSub1 CmpxFeeCndValSub1;
+  private CmpxFeeCndValSub1 cmpxFeeCndValSub1;
   private SmplFeeCndVal smplFeeCndVal;
 
   // constructor -------------------------------------------------------------
@@ -110,11 +110,11 @@ public class ArrCndFeeCoreImpl extends ArrCndCoreImpl implements
   // 복합인 Level1의 Dto
   protected CmpxFeeCndValSub1 getCmpxFeeCndValSub1() throws BizApplicationException {
     _setPdCndValue();
-    return this.CmpxFeeCndValSub1;
+    return this.cmpxFeeCndValSub1;
   }
 
   protected void setCmpxFeeCndValSub1(CmpxFeeCndValSub1 cmpxFeeCndValSub1) {
-    this.CmpxFeeCndValSub1 = cmpxFeeCndValSub1;
+    this.cmpxFeeCndValSub1 = cmpxFeeCndValSub1;
   }
 
   // 단순
