@@ -2076,11 +2076,11 @@ public class ArrCndCoreImpl implements ArrCndCore{
         pdCndIn.setCndCd(this.cndCd);
         // A base date before the transaction date queries at MAX_TIME; the transaction date or
         // later uses the transaction time.
-        String BaseTm = CCM01.MAX_TIME;
+        String baseTm = CCM01.MAX_TIME;
         if(newBaseDt.compareTo(_getCmnContextCore().getTxDate()) >= 0) {
-            BaseTm = this._getCmnContextCore().getTxHhmmss();
+            baseTm = this._getCmnContextCore().getTxHhmmss();
         }
-        pdCndIn.setAplyTm(BaseTm);
+        pdCndIn.setAplyTm(baseTm);
         this.setPdCnd(this.getArrangementCore().getPd().getCnd(pdCndIn));
 
         // The subtype's values are built again from the re-read product condition, as on first

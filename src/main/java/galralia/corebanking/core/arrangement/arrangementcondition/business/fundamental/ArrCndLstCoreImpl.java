@@ -388,14 +388,14 @@ public class ArrCndLstCoreImpl extends ArrCndCoreImpl implements ArrCndLstCore {
 			// "[{..},{..}," becomes "[{..},{..}]".
 			listVal = listVal.substring(0, listVal.length() - 1).concat("]");
 			
-			String ValString = "{\"".concat(LIST_CD_LIST).concat("\":").concat(listVal);
+			String valString = "{\"".concat(LIST_CD_LIST).concat("\":").concat(listVal);
 			
 			if (!StringCoreUtils.isEmpty(getBsicVal()))
-				ValString = ValString.concat(",").concat(_makeKeyValue(BASIC_LIST_CD, getBsicVal()));
+				valString = valString.concat(",").concat(_makeKeyValue(BASIC_LIST_CD, getBsicVal()));
 			
-			ValString = ValString.concat("}");
+			valString = valString.concat("}");
 
-			return ValString;
+			return valString;
 		}
 	}
 

@@ -697,11 +697,11 @@ public class ArrIntRtGeneratorSuperAgencyGenerateVariableRate {
 
 	    }
 	} else {
-	    String LocalcycleBaseDt = arrOpnDt;
+	    String localCycleBaseDt = arrOpnDt;
 
-	    _adjustCycleCount(cycle,startDt,LocalcycleBaseDt);
+	    _adjustCycleCount(cycle,startDt,localCycleBaseDt);
 
-	    currentToDt = _getDateAfter(LocalcycleBaseDt,cycle.getElpsdMonths(),cycle.getElpsdDays());
+	    currentToDt = _getDateAfter(localCycleBaseDt,cycle.getElpsdMonths(),cycle.getElpsdDays());
 
 	    int tempElpsdMonths = cycle.getElpsdMonths();
 	    int tempElpsdDays = cycle.getElpsdDays();
@@ -711,7 +711,7 @@ public class ArrIntRtGeneratorSuperAgencyGenerateVariableRate {
 		String currentFrDt = currentToDt;
 
 		// 产生下一个计息日
-		currentToDt = _getDateAfter(LocalcycleBaseDt,tempElpsdMonths + vrtnCycleMonths,tempElpsdDays + vrtnCycleDays);
+		currentToDt = _getDateAfter(localCycleBaseDt,tempElpsdMonths + vrtnCycleMonths,tempElpsdDays + vrtnCycleDays);
 
 		if (logger.isDebugEnabled()) {
 		    logger.debug("#<z.g> _generateVariableRateNotDaily currentFrDt {}",currentFrDt);
@@ -778,7 +778,7 @@ public class ArrIntRtGeneratorSuperAgencyGenerateVariableRate {
 	    String endDt,String cyclesBaseDt,ArrIntRtVrtnCycle cycle) throws BizApplicationException {
 
 	ArrangementCore virtualArr = null;
-	String localcycleBaseDt = cyclesBaseDt;
+	String localCycleBaseDt = cyclesBaseDt;
 	// 按照基准利率变动
 	// 取出基准利率
 	// 以开始日为基准，只是为了算出按照基准利率条件的情况下 各个利率生成区间
@@ -792,7 +792,7 @@ public class ArrIntRtGeneratorSuperAgencyGenerateVariableRate {
 		// 检查利率起算日
 		String intRtDate = _getCurrentIntRtCmptnDt(arr,commonIntParam.getArrIntRtTpCd(),startDt);
 		if (intRtDate != null) {
-		    localcycleBaseDt = intRtDate;
+		    localCycleBaseDt = intRtDate;
 		    cycle.setElpsdMonths(CCM01.ZERO);
 		    cycle.setElpsdDays(CCM01.ZERO);
 		}
@@ -828,12 +828,12 @@ public class ArrIntRtGeneratorSuperAgencyGenerateVariableRate {
 	List<ArrIntRtElement> ArrIntRtElementList = new ArrayList<ArrIntRtElement>();
 	// Elapsed may already hold the fixed term set in generateVariableRate, so the walk continues
 	// from the end of the fixed term rather than from the base.
-	_adjustCycleCount(cycle,startDt,localcycleBaseDt);
+	_adjustCycleCount(cycle,startDt,localCycleBaseDt);
 	if (logger.isDebugEnabled()) {
-	    logger.debug("#<z.g> _generateVariableRateNotDaily LocalcycleBaseDt {}",localcycleBaseDt);
+	    logger.debug("#<z.g> _generateVariableRateNotDaily LocalcycleBaseDt {}",localCycleBaseDt);
 	}
 
-	String currentToDt = _getDateAfter(localcycleBaseDt,cycle.getElpsdMonths(),cycle.getElpsdDays());
+	String currentToDt = _getDateAfter(localCycleBaseDt,cycle.getElpsdMonths(),cycle.getElpsdDays());
 
 	// 每一次迭代循环都是一个完整的cycle的执行
 	while ((currentToDt.compareTo(endDt) < 0) && (currentToDt.compareTo(MAX_INT_RATE_GENERATE_DATE) < 0)) {
@@ -859,7 +859,7 @@ public class ArrIntRtGeneratorSuperAgencyGenerateVariableRate {
 
 	    logger.debug("## <AR> _generateVariableRateNotDaily => applyRate = {} :: ",applyRate);
 	    // 产生下一个计息日
-	    currentToDt = _getNextBaseDate(arr,commonIntParam.getArrIntRtTpCd(),cycle,currentFrDt,localcycleBaseDt,changeAbleBaseIntRtYn);
+	    currentToDt = _getNextBaseDate(arr,commonIntParam.getArrIntRtTpCd(),cycle,currentFrDt,localCycleBaseDt,changeAbleBaseIntRtYn);
 	    if (logger.isDebugEnabled()) {
 		logger.debug("## <AR> _getNextBaseDate currentToDt = {} :: ",currentToDt);
 	    }
