@@ -32,7 +32,7 @@ import org.slf4j.LoggerFactory;
 public final class CaArrSrvcBlckngMgmtImpl implements CaArrSrvcBlckngMgmt {
 	final Logger logger = LoggerFactory.getLogger(this.getClass());
 
-	private ArArrSrvcBlckngMDso ArrSrvcBlckngM;
+	private ArArrSrvcBlckngMDso arrSrvcBlckngM;
 	private ArArrSrvcBlckngRgstPDso arrSrvcBlckngRgstP;
 	private ArArrSrvcBlckngCtrPDso arrSrvcBlckngCtrP;
 	private CmnContextCore cmnContextCore;
@@ -85,20 +85,20 @@ public final class CaArrSrvcBlckngMgmtImpl implements CaArrSrvcBlckngMgmt {
 		// Unlike the list methods, this returns null rather than an empty object when no base row
 		// exists for the code, so callers must null-check.
 		ArrSrvcBlckngIO arrSrvcBlckngVO = new ArrSrvcBlckngIO();
-		ArArrSrvcBlckngMIO ArrSrvcBlckngMVO = null;
+		ArArrSrvcBlckngMIO arrSrvcBlckngMVO = null;
 
-		ArArrSrvcBlckngMIO ArrSrvcBlckngM = new ArArrSrvcBlckngMIO();
-		ArrSrvcBlckngM.setArrSrvcBlckngCd(arrSrvcBlckngCd);
-		ArrSrvcBlckngMVO = _getArArrSrvcBlckngMDso().select(ArrSrvcBlckngM);
-		if (ArrSrvcBlckngMVO == null) {
+		ArArrSrvcBlckngMIO arArrSrvcBlckngMIO = new ArArrSrvcBlckngMIO();
+		arArrSrvcBlckngMIO.setArrSrvcBlckngCd(arrSrvcBlckngCd);
+		arrSrvcBlckngMVO = _getArArrSrvcBlckngMDso().select(arArrSrvcBlckngMIO);
+		if (arrSrvcBlckngMVO == null) {
 			return null;
 		}
 
-		arrSrvcBlckngVO.setArrSrvcBlckngCd(ArrSrvcBlckngMVO.getArrSrvcBlckngCd());
-		arrSrvcBlckngVO.setCdNm(_getCd().getCode(cdNbrArrSrvcBlckng, ArrSrvcBlckngMVO.getArrSrvcBlckngCd()));
-		arrSrvcBlckngVO.setDplctnAblYn(ArrSrvcBlckngMVO.getDplctnAblYn());
-		arrSrvcBlckngVO.setAmtNcsrYn(ArrSrvcBlckngMVO.getAmtNcsrYn());
-		arrSrvcBlckngVO.setWhdrwlAblBalInitzYn(ArrSrvcBlckngMVO.getWhdrwlAblBalInitzYn());
+		arrSrvcBlckngVO.setArrSrvcBlckngCd(arrSrvcBlckngMVO.getArrSrvcBlckngCd());
+		arrSrvcBlckngVO.setCdNm(_getCd().getCode(cdNbrArrSrvcBlckng, arrSrvcBlckngMVO.getArrSrvcBlckngCd()));
+		arrSrvcBlckngVO.setDplctnAblYn(arrSrvcBlckngMVO.getDplctnAblYn());
+		arrSrvcBlckngVO.setAmtNcsrYn(arrSrvcBlckngMVO.getAmtNcsrYn());
+		arrSrvcBlckngVO.setWhdrwlAblBalInitzYn(arrSrvcBlckngMVO.getWhdrwlAblBalInitzYn());
 		
 		return arrSrvcBlckngVO;
 	}
@@ -185,11 +185,11 @@ public final class CaArrSrvcBlckngMgmtImpl implements CaArrSrvcBlckngMgmt {
 		// carries them.
 		_getCmnContextCore().setHeaderColumn(arArrSrvcBlckngMIO);
 
-		ArArrSrvcBlckngMIO ArrSrvcBlckngMVO = null;
+		ArArrSrvcBlckngMIO arrSrvcBlckngMVO = null;
 		// Register never overwrites: an existing row for the same input fails with AAPATE0075
 		// naming arrSrvcBlckngCd, and only a missing row is inserted.
-		ArrSrvcBlckngMVO = _getArArrSrvcBlckngMDso().select(arArrSrvcBlckngMIO);
-		if (ArrSrvcBlckngMVO == null) {
+		arrSrvcBlckngMVO = _getArArrSrvcBlckngMDso().select(arArrSrvcBlckngMIO);
+		if (arrSrvcBlckngMVO == null) {
 			_getArArrSrvcBlckngMDso().insert(arArrSrvcBlckngMIO);
 		} else {
 			throw new BizApplicationException("AAPATE0075", new Object[] { "@arrSrvcBlckngCd" });
@@ -216,11 +216,11 @@ public final class CaArrSrvcBlckngMgmtImpl implements CaArrSrvcBlckngMgmt {
 		// Header columns are refreshed from the context so the update carries them.
 		_getCmnContextCore().setHeaderColumn(arArrSrvcBlckngMIO);
 		
-		ArArrSrvcBlckngMIO ArrSrvcBlckngMVO = null;
+		ArArrSrvcBlckngMIO arrSrvcBlckngMVO = null;
 		// Modify only updates an existing row; if the lookup finds nothing it fails with
 		// AAPSTE0047 and no update is issued.
-		ArrSrvcBlckngMVO = _getArArrSrvcBlckngMDso().select(arArrSrvcBlckngMIO);
-		if (ArrSrvcBlckngMVO == null) {
+		arrSrvcBlckngMVO = _getArArrSrvcBlckngMDso().select(arArrSrvcBlckngMIO);
+		if (arrSrvcBlckngMVO == null) {
 			throw new BizApplicationException("AAPSTE0047", new Object[] { "@arrSrvcBlckngCd" });
 		}
 
@@ -242,11 +242,11 @@ public final class CaArrSrvcBlckngMgmtImpl implements CaArrSrvcBlckngMgmt {
 		// alone.
 		arArrSrvcBlckngMIO.setArrSrvcBlckngCd(arrSrvcBlckngIO.getArrSrvcBlckngCd());
 
-		ArArrSrvcBlckngMIO ArrSrvcBlckngMVO = null;
+		ArArrSrvcBlckngMIO arrSrvcBlckngMVO = null;
 		// Removing a row that does not exist fails with AAPCME0157 instead of silently doing
 		// nothing.
-		ArrSrvcBlckngMVO = _getArArrSrvcBlckngMDso().select(arArrSrvcBlckngMIO);
-		if (ArrSrvcBlckngMVO == null) {
+		arrSrvcBlckngMVO = _getArArrSrvcBlckngMDso().select(arArrSrvcBlckngMIO);
+		if (arrSrvcBlckngMVO == null) {
 			throw new BizApplicationException("AAPCME0157", new Object[] { "@arrSrvcBlckngCd" });
 		}
 
@@ -393,10 +393,10 @@ public final class CaArrSrvcBlckngMgmtImpl implements CaArrSrvcBlckngMgmt {
 	private ArArrSrvcBlckngMDso _getArArrSrvcBlckngMDso() {
 		// The DSO is fetched from the application context on first use and kept in the field, so
 		// later calls reuse the same instance.
-		if (ArrSrvcBlckngM == null) {
-			ArrSrvcBlckngM = CbbApplicationContext.getBean(ArArrSrvcBlckngMDso.class, ArrSrvcBlckngM);
+		if (arrSrvcBlckngM == null) {
+			arrSrvcBlckngM = CbbApplicationContext.getBean(ArArrSrvcBlckngMDso.class, arrSrvcBlckngM);
 		}
-		return (ArrSrvcBlckngM);
+		return (arrSrvcBlckngM);
 	}
 
 	/**
