@@ -637,7 +637,7 @@ public class ArrIntRtCoreProviderImpl implements ArrIntRtCoreProvider {
 		ArrIntRtRltdCnd arrIntRtRltdCnd = new ArrIntRtRltdCnd();
 		arrIntRtRltdCnd.setArrIntRtRltdCndList(arrStrctrCndList);
 		arrIntRtRltdCnd.setArrIntRtTpCd(arrIntRtTp.getValue());
-		arrIntRtRltdCnd.setArrIntRtTpNm(_getCd().getCode("50041", arrIntRtTp.getValue()));
+		arrIntRtRltdCnd.setArrIntRtTpNm(_getCd().getCode(CAR01.ARR_INT_RT_TP_CD_ID, arrIntRtTp.getValue()));
 		arrIntRtRltdCnd.setFormulaCntnt(arrIntRtFormula.getIntRtStructureContent());
 		arrIntRtRltdCnd.setRdblFormulaCntnt(arrIntRtFormula.getVisibleIntRtStructureContent());
 

@@ -13,6 +13,7 @@ import galralia.corebanking.core.arrangement.arrangementcondition.dso.ArIntRtFor
 import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.ArrIntRtFormulaCore;
 import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.ArrIntRtFormulaCoreSimulator;
 import galralia.corebanking.core.arrangement.arrangementcondition.interfaces.dto.ArrIntRtCmpsElmnt;
+import galralia.corebanking.core.arrangement.constant.CAR01;
 import galralia.corebanking.core.arrangement.enums.ArrIntRtTpCoreEnum;
 import galralia.corebanking.core.arrangement.utility.business.ArrCmnCoreUtil;
 import galralia.corebanking.core.product.productapi.interfaces.Pd;
@@ -1277,7 +1278,7 @@ public class ArrIntRtFormulaCoreImpl implements ArrIntRtFormulaCore, ArrIntRtFor
 
             // Rate type operands are shown by their name from code group 50041.
             for (String operandArrIntRtTpCd : this.operandArrIntRtTpCdList) {
-                    String replaceString = this._getCd().getCode("50041", operandArrIntRtTpCd);
+                    String replaceString = this._getCd().getCode(CAR01.ARR_INT_RT_TP_CD_ID, operandArrIntRtTpCd);
                     visiableFormula = StringCoreUtils.replace(
                             visiableFormula,
                             OperandPrefix.INT_RT_TP.getStringValue().concat(operandArrIntRtTpCd),
@@ -1305,7 +1306,7 @@ public class ArrIntRtFormulaCoreImpl implements ArrIntRtFormulaCore, ArrIntRtFor
         }
 
             for (String arrIntRtTpCd : this.operandArrIntRtTpCdList) {
-                    String replaceString = this._getCd().getCode("50041", arrIntRtTpCd)
+                    String replaceString = this._getCd().getCode(CAR01.ARR_INT_RT_TP_CD_ID, arrIntRtTpCd)
                             .concat("(").concat(this._getVisibleRateStringPerCndCd(arrIntRtTpCd, arrIntRtCmpsElmntList)).concat(")");
                     visiableFormula = StringCoreUtils.replace(
                             visiableFormula,
