@@ -1,6 +1,7 @@
 package galralia.corebanking.core.product.productapi.business;
 
 import galralia.corebanking.context.CbbApplicationContext;
+import galralia.corebanking.core.applicationcommon.constant.CCM01;
 import galralia.corebanking.core.product.productapi.dao.PdLstCtM;
 import galralia.corebanking.core.product.productapi.dao.dto.PdCndDIO;
 import galralia.corebanking.core.product.productapi.interfaces.PdCnd;
@@ -120,12 +121,12 @@ public class PdCndImpl implements PdCnd {
 
 	@Override
 	public boolean isComplexCnd() {
-		return "Y".equals(cnd.getCmplxCndYn());
+		return CCM01.YES.equals(cnd.getCmplxCndYn());
 	}
 
 	@Override
 	public boolean isChildPdUsable() {
-		return "Y".equals(cnd.getChildPdUsableYn());
+		return CCM01.YES.equals(cnd.getChildPdUsableYn());
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package galralia.corebanking.core.product.productapi.business;
 
 import galralia.corebanking.context.CbbApplicationContext;
+import galralia.corebanking.core.applicationcommon.constant.CCM01;
 import galralia.corebanking.core.product.productapi.dao.PdCndD;
 import galralia.corebanking.core.product.productapi.dao.PdPdR;
 import galralia.corebanking.core.product.productapi.dao.dto.PdCndDIO;
@@ -76,7 +77,7 @@ public class PdImpl implements Pd {
 
 	@Override
 	public boolean isAvailable() {
-		return "Y".equals(pdM.getActvYn());
+		return CCM01.YES.equals(pdM.getActvYn());
 	}
 
 	/** On sale from the sale start date through the sale end date. */

@@ -2,6 +2,7 @@ package galralia.corebanking.core.product.productapi.business;
 
 import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
+import galralia.corebanking.core.applicationcommon.constant.CCM01;
 import galralia.corebanking.core.product.productapi.dao.PdCndTmpltM;
 import galralia.corebanking.core.product.productapi.dao.PdPdM;
 import galralia.corebanking.core.product.productapi.dao.dto.PdPdMIO;
@@ -26,7 +27,7 @@ public class PdTemplateImpl implements PdTemplate {
 
 	@Override
 	public boolean isComposingCndOnly(String instCd, String cndCd, String aplyDt, String aplyTm) {
-		return "Y".equals(_getPdCndTmpltM().selectCmpsCndOnlyYn(instCd, cndCd));
+		return CCM01.YES.equals(_getPdCndTmpltM().selectCmpsCndOnlyYn(instCd, cndCd));
 	}
 
 	private PdPdM _getPdPdM() {
