@@ -93,8 +93,7 @@ public class ArrCndIntCoreImpl extends ArrCndCoreImpl implements ArrCndIntCore {
 			this.setAplyRt(null);
 
 			try {
-				BigDecimal aplyRtNew = this.getAplyRt();
-				return aplyRtNew;
+				return this.getAplyRt();
 			} finally {
 				this.setAplyRt(aplyRtTemp);
 			}
