@@ -1,4 +1,4 @@
--- Arrangement lifecycle reference rows (jobs A1-A16, U1).
+-- Arrangement lifecycle reference rows.
 -- Account numbers of institution 001 come from the bean AcctNbrgDflt (the common account-number numbering).
 INSERT IGNORE INTO ar_arr_extrnl_id_tp_m (inst_cd, arr_extrnl_id_nbr_tp_cd, actv_sts_cd, nbrg_atrbt_nm, reuse_abl_yn, arr_id_nbr_srvc_blckng_tp_cd, class_nm, last_chng_tmstmp, last_chng_guid) VALUES ('001', '01', '1', 'acctNbr', 'N', NULL, 'AcctNbrgDflt', NOW(6), 'INIT');
 -- A product no longer on sale (sold until 2000-01-02).

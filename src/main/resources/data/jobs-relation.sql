@@ -1,4 +1,4 @@
--- Relation reference rows (jobs R1-R10).
+-- Relation reference rows.
 -- Only deposit products (DP) may be the operational account of an arrangement (arrangement relation 001).
 INSERT IGNORE INTO ar_arr_arr_rel_pd_rule_m (inst_cd, arr_arr_rel_cd, biz_dscd, pd_tp_cd, pd_tmplt_cd, pd_cd, last_chng_tmstmp, last_chng_guid) VALUES ('001', '001', 'DP', '@', '@', '@', NOW(6), 'INIT');
 -- An active DP001 arrangement may have several recommending staff (staff relation 02).

@@ -26,7 +26,7 @@ import galralia.corebanking.core.arrangement.enums.ArrStsCoreEnum;
 
 import org.junit.jupiter.api.Test;
 
-/** The arrangement utilities (T2): maturity date, reckoning date and time, code check. */
+/** The arrangement utilities: maturity date, reckoning date and time, code check. */
 class ArrUtilityTest {
 
 	/** Opens a loan of twelve months for the shipped customer and department. */

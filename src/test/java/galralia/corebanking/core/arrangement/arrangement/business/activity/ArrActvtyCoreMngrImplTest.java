@@ -34,7 +34,7 @@ class ArrActvtyCoreMngrImplTest {
 		return in;
 	}
 
-	/** V1: one activity opens active, another is applied and approved; they are loaded, attributed and moved on. */
+	/** One activity opens active, another is applied and approved; they are loaded, attributed and moved on. */
 	@Test
 	void opensLoadsAndProgressesActivities() throws Exception {
 		CbbContainer.call(() -> {

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 
 class ArrPswdBizTest {
 
-	/** W1: a password is registered, validated, changed and deleted. */
+	/** A password is registered, validated, changed and deleted. */
 	@Test
 	void registersValidatesChangesAndDeletesPasswords() throws Exception {
 		CbbContainer.call(() -> {

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** The arrangement service types as a code list of the code library (T1). */
+/** The arrangement service types as a code list of the code library. */
 class ArrSrvcTpBizTest {
 
 	private static CaArrSrvcTpIO srvcTp(String tpCd, String actvStsCd) {

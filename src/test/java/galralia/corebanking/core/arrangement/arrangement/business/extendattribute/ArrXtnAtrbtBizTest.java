@@ -19,7 +19,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 
 class ArrXtnAtrbtBizTest {
 
-	/** E1: attributes are saved (with and without history), changed, removed and read, the JSON form included. */
+	/** Attributes are saved (with and without history), changed, removed and read, the JSON form included. */
 	@Test
 	void savesRemovesAndReadsExtendAttributes() throws Exception {
 		String arrId = CbbContainer.call(() -> {

@@ -21,7 +21,7 @@ class ArrExtrnlIdNbrBizTest {
 	static final String APLCTN = ArrExtrnlIdNbrTpCoreEnum.APPLICATION_NUMBER.getValue();
 	static final String APRVL = ArrExtrnlIdNbrTpCoreEnum.APPROVAL_NUMBER.getValue();
 
-	/** X1: a numbered application number and an outside approval number are attached, changed, read and ended. */
+	/** A numbered application number and an outside approval number are attached, changed, read and ended. */
 	@Test
 	void registersModifiesTerminatesAndQueriesExternalIds() throws Exception {
 		String aprvlNbr = uid("AP"), newAprvlNbr = uid("AP");

@@ -55,7 +55,7 @@ class ArrGrpCoreMngrImplTest {
 				.getArrRealActiveCore().stream().map(ArrRealCore::getArrId).collect(Collectors.toList())));
 	}
 
-	/** G1 and G2: open a group with two members, list it, add and end a member, keep attributes, terminate it. */
+	/** Open a group with two members, list it, add and end a member, keep attributes, terminate it. */
 	@Test
 	void opensMaintainsAndTerminatesGroups() throws Exception {
 		String grpNm = uid("G");

@@ -81,7 +81,7 @@ class ArrIssmdaCoreImplTest {
 		});
 	}
 
-	/** M1, M2 and M4: a card is issued, delivered, activated, validated through its arrangement, read with its template, and terminated. */
+	/** A card is issued, delivered, activated, validated through its arrangement, read with its template, and terminated. */
 	@Test
 	void issuesValidatesAndChangesMedia() throws Exception {
 		String[] ids = issue();
@@ -106,7 +106,7 @@ class ArrIssmdaCoreImplTest {
 		});
 	}
 
-	/** M4: templates by type and the profile of one. */
+	/** Templates by type and the profile of one. */
 	@Test
 	void readsTemplatesAndProfiles() throws Exception {
 		CbbContainer.call(() -> {
@@ -118,7 +118,7 @@ class ArrIssmdaCoreImplTest {
 		});
 	}
 
-	/** M3: a medium is blocked (not twice with one code) and unblocked. */
+	/** A medium is blocked (not twice with one code) and unblocked. */
 	@Test
 	void blocksAndUnblocksMedia() throws Exception {
 		String[] ids = issue();
@@ -146,7 +146,7 @@ class ArrIssmdaCoreImplTest {
 		});
 	}
 
-	/** M2: wrong card passwords are counted (the count stays when the call fails); past the allowance (5) the card is suspended. */
+	/** Wrong card passwords are counted (the count stays when the call fails); past the allowance (5) the card is suspended. */
 	@Test
 	void countsPasswordErrorsAndSuspends() throws Exception {
 		String[] ids = issue();

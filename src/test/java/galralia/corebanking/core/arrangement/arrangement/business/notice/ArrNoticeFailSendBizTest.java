@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 
 class ArrNoticeFailSendBizTest {
 
-	/** N1: two failed notices are recorded (with and without history), one is cleared, and both are read. */
+	/** Two failed notices are recorded (with and without history), one is cleared, and both are read. */
 	@Test
 	void recordsClearsAndQueriesNoticeFailures() throws Exception {
 		CbbContainer.call(() -> {

@@ -45,7 +45,7 @@ class ArrPlanBizTest {
 		return in;
 	}
 
-	/** P1: plans are scheduled (one and several of a type), executed normally and abnormally, and moved on. */
+	/** Plans are scheduled (one and several of a type), executed normally and abnormally, and moved on. */
 	@Test
 	void schedulesExecutesAndChangesPlans() throws Exception {
 		String arrId = CbbContainer.call(() -> {

@@ -42,7 +42,7 @@ class ArrSrvcBlckngBizTest {
 		return in;
 	}
 
-	/** B1 and B2: an amount blocking and a withdrawal stop are put on, changed, queried and ended. */
+	/** An amount blocking and a withdrawal stop are put on, changed, queried and ended. */
 	@Test
 	void registersChangesQueriesAndTerminatesBlockings() throws Exception {
 		CbbContainer.call(() -> {

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** The service-blocking codes as a code list of the code library (T1). */
+/** The service-blocking codes as a code list of the code library. */
 class ArrSrvcBlckngCodeListTest {
 
 	@Test

@@ -7,7 +7,7 @@ import galralia.corebanking.context.CbbApplicationContext;
 
 import org.junit.jupiter.api.Test;
 
-/** The arrangement data cache (T3): only the configured cache names keep data. */
+/** The arrangement data cache: only the configured cache names keep data. */
 class ArDataCacheManagerTest {
 
 	@Test

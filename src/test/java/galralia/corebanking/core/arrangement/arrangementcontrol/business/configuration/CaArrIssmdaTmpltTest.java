@@ -18,7 +18,7 @@ import java.util.concurrent.Callable;
 
 import org.junit.jupiter.api.Test;
 
-/** Issued-media templates (K11) with their profiles (K12). */
+/** Issued-media templates with their profiles. */
 class CaArrIssmdaTmpltTest {
 
 	private static CaArrIssmdaTmpltMgmt mgmt() {

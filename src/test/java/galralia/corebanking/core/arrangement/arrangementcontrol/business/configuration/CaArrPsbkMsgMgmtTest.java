@@ -24,7 +24,7 @@ import java.util.concurrent.Callable;
 
 import org.junit.jupiter.api.Test;
 
-/** Passbook messages with their lines (Q1) and their links to issued-media templates (Q2). */
+/** Passbook messages with their lines and their links to issued-media templates. */
 class CaArrPsbkMsgMgmtTest {
 
 	private static CaArrPsbkMsgMgmt psbk() {

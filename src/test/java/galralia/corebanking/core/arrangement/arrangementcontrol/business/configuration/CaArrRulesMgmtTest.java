@@ -18,7 +18,7 @@ import java.util.concurrent.Callable;
 
 import org.junit.jupiter.api.Test;
 
-/** Relation rules (K6), product rules (K7) and arrangement-relation product rules (K8). */
+/** Relation rules, product rules and arrangement-relation product rules. */
 class CaArrRulesMgmtTest {
 
 	private static CaArrRelRuleIO relRule(String pdCd, String relCd) {
