@@ -3,6 +3,7 @@ package galralia.corebanking.core.arrangement.arrangement.dso;
 import galralia.corebanking.container.CbbContainer;
 import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
+import galralia.corebanking.core.applicationcommon.constant.CCM01;
 
 import javax.sql.DataSource;
 
@@ -15,7 +16,7 @@ public final class ArrTests {
 	public static final String START = "20240101";
 	public static final String MID = "20240601";
 	public static final String END = "20241231";
-	public static final String MAX = "99991231";
+	public static final String MAX = CCM01.MAX_DATE;
 
 	private ArrTests() {
 	}

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import galralia.corebanking.container.CbbContainer;
 import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
+import galralia.corebanking.core.applicationcommon.constant.CCM01;
 import galralia.corebanking.core.arrangement.arrangementcondition.dao.dto.ArArrAplyIntRtDIO;
 import galralia.corebanking.core.arrangement.arrangementcondition.dao.dto.ArArrAplyIntRtStsHIO;
 import galralia.corebanking.core.arrangement.arrangementcondition.dao.dto.ArArrAplyIntRtValDIO;
@@ -42,7 +43,7 @@ class ArArrAplyIntRtDsoTest {
 			assertEquals(0, dso.selectMaxSeq(io));
 			io.setAplyIntRtSeqNbr(1);
 			io.setAplyIntRtStsCd("1");
-			io.setEfctvEndDt("99991231");
+			io.setEfctvEndDt(CCM01.MAX_DATE);
 			io.setIntRtCmptnDt("20240101");
 			bean(CmnContextCore.class).setHeaderColumn(io);
 			dso.insert(io);
@@ -81,10 +82,10 @@ class ArArrAplyIntRtDsoTest {
 			h.setStsChngTxSeqNbr(7);
 			h.setAplyIntRtStsCd("2");
 			h.setCnclYn("N");
-			h.setBfChngEfctvEndDt("99991231");
+			h.setBfChngEfctvEndDt(CCM01.MAX_DATE);
 			bean(CmnContextCore.class).setHeaderColumn(h);
 			stsH.insert(h);
-			assertEquals("99991231", stsH.selectByStsChngTx(h).get(0).getBfChngEfctvEndDt());
+			assertEquals(CCM01.MAX_DATE, stsH.selectByStsChngTx(h).get(0).getBfChngEfctvEndDt());
 			h.setCnclYn("Y");
 			stsH.updateCnclYn(h);
 			assertEquals(0, stsH.selectByStsChngTx(h).size());
@@ -107,7 +108,7 @@ class ArArrAplyIntRtDsoTest {
 			io.setAplyIntRtValSeqNbr(1);
 			io.setAplyIntRtValStsCd("1");
 			io.setAplyStartDt("20240101");
-			io.setAplyEndDt("99991231");
+			io.setAplyEndDt(CCM01.MAX_DATE);
 			io.setIntRtCnfrmtnYn("Y");
 			io.setAplyIntRt(new BigDecimal("1.5"));
 			io.setAplyPrfIntRt(BigDecimal.ZERO);

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import galralia.corebanking.container.CbbContainer;
 import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
+import galralia.corebanking.core.applicationcommon.constant.CCM01;
 import galralia.corebanking.core.arrangement.arrangementcondition.dao.dto.ArArrCndBasisDIO;
 import galralia.corebanking.core.arrangement.arrangementcondition.dao.dto.ArArrCndDIO;
 import galralia.corebanking.core.arrangement.arrangementcondition.dao.dto.ArArrCndDSelectByArrTxIO;
@@ -67,7 +68,7 @@ class ArArrCndDsoTest {
 			assertEquals(0, dso.selectMax(key).getSeqNbr());
 			// USD from 20240101, changed to EUR on 20240301 by transaction 20240301/5
 			dso.insert(cnd(arrId, 1, "2", "20240101", "20240301", "USD"));
-			dso.insert(cnd(arrId, 2, "1", "20240301", "99991231", "EUR"));
+			dso.insert(cnd(arrId, 2, "1", "20240301", CCM01.MAX_DATE, "EUR"));
 			stsH.insert(history(arrId, 1, 5, "2"));
 			stsH.insert(history(arrId, 2, 5, "1"));
 			assertEquals(2, dso.selectMax(key).getSeqNbr());
@@ -111,7 +112,7 @@ class ArArrCndDsoTest {
 			assertEquals(1, stsH.updateCnclYn(h));
 			assertNull(stsH.selectByStsCd(active));
 
-			ArArrCndDIO second = cnd(arrId, 2, "3", null, "99991231", null);
+			ArArrCndDIO second = cnd(arrId, 2, "3", null, CCM01.MAX_DATE, null);
 			assertEquals(1, dso.updateStatusChange(second));
 			assertEquals("3", dso.select(second).getArrCndStsCd());
 			assertNull(dso.selectLastOne(key));
@@ -125,7 +126,7 @@ class ArArrCndDsoTest {
 		CbbContainer.call(() -> {
 			ArTxArrCndDDso dso = bean(ArTxArrCndDDso.class);
 			ArTxArrCndStsHDso stsH = bean(ArTxArrCndStsHDso.class);
-			dso.insert(cnd(arrId, 1, "1", "20240101", "99991231", "USD"));
+			dso.insert(cnd(arrId, 1, "1", "20240101", CCM01.MAX_DATE, "USD"));
 			stsH.insert(history(arrId, 1, 5, "1"));
 			ArArrCndDIO key = cnd(arrId, 1, null, "20240301", "20240401", null);
 			assertEquals(1, dso.selectMax(key).getSeqNbr());

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import galralia.corebanking.container.CbbContainer;
 import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
+import galralia.corebanking.core.applicationcommon.constant.CCM01;
 import galralia.corebanking.core.arrangement.arrangementcondition.dao.dto.ArArrCndClassMIO;
 import galralia.corebanking.core.arrangement.arrangementcondition.dao.dto.ArArrSrvcCndRIO;
 import galralia.corebanking.core.arrangement.arrangementcondition.dao.dto.ArIntRtFormulaMIO;
@@ -117,7 +118,7 @@ class ArrCndConfigurationDsoTest {
 			assertNull(dso.selectMaxEfctvStartDt(io));
 			io.setSeqNbr(1);
 			io.setEfctvStartDt("20240101");
-			io.setEfctvEndDt("99991231");
+			io.setEfctvEndDt(CCM01.MAX_DATE);
 			io.setFormulaCntnt("#C0003");
 			bean(CmnContextCore.class).setHeaderColumn(io);
 			dso.insert(io);

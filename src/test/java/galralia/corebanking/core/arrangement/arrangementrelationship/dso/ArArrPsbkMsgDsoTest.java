@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import galralia.corebanking.container.CbbContainer;
 import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
+import galralia.corebanking.core.applicationcommon.constant.CCM01;
 import galralia.corebanking.core.arrangement.arrangementcontrol.business.configuration.dao.dto.ArArrPsbkMsgDIO;
 import galralia.corebanking.core.arrangement.arrangementcontrol.business.configuration.dao.dto.ArArrPsbkMsgMIO;
 import galralia.corebanking.core.arrangement.arrangementcontrol.business.configuration.dao.dto.ArArrPsbkMsgRIO;
@@ -68,7 +69,7 @@ class ArArrPsbkMsgDsoTest {
 			r.setPsbkMsgId("M1");
 			r.setArrIssmdaPsbkMsgSeqNbr(1);
 			r.setEfctvStartDt("20240101");
-			r.setEfctvEndDt("99991231");
+			r.setEfctvEndDt(CCM01.MAX_DATE);
 			r.setActvStsCd("1");
 			r.setPsbkBkgSeq(1);
 			ctx.setHeaderColumn(r);

@@ -211,7 +211,7 @@ class ArrCndCoreTest {
 			JdbcTemplate jdbc = new JdbcTemplate(bean(DataSource.class));
 			jdbc.update("INSERT INTO pd_pd_m (inst_cd, pd_cd, pd_nm, biz_dscd, pd_tp_cd, pd_tmplt_cd, sale_start_dt, sale_end_dt, actv_yn)"
 					+ " VALUES ('001', ?, 'Rate change', 'DP', 'DP01', 'DPT01', '20000101', '99991231', 'Y')", pdCd);
-			for (String[] rt : new String[][] { { "20000101", tomorrow, "1.75" }, { tomorrow, "99991231", "2.25" } }) {
+			for (String[] rt : new String[][] { { "20000101", tomorrow, "1.75" }, { tomorrow, CCM01.MAX_DATE, "2.25" } }) {
 				jdbc.update("INSERT INTO pd_cnd_d (pd_cd, cnd_cd, aply_start_dt, aply_end_dt, cnd_val_dcsn_lvl_cd, mndtry_neg_cnd_yn, cmplx_cnd_yn,"
 						+ " int_rt_aply_base_day_cd, child_pd_usable_yn, cnd_val_cntnt) VALUES (?, 'C0003', ?, ?, 'PD', 'N', 'N', '3', 'N', ?)", pdCd, rt[0],
 						rt[1], "{\"intRtDataTpCd\":\"1\",\"intRtAplyWayCd\":\"1\",\"bsicIntRt\":" + rt[2] + ",\"minIntRt\":" + rt[2] + ",\"maxIntRt\":" + rt[2]

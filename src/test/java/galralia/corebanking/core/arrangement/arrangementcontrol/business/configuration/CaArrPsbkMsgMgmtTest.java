@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import galralia.corebanking.container.CbbContainer;
 import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
+import galralia.corebanking.core.applicationcommon.constant.CCM01;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.dto.ArrPsbkMsg;
 import galralia.corebanking.core.arrangement.arrangementrelationship.dso.ArArrPsbkMsgDDso;
 import galralia.corebanking.core.arrangement.configuration.interfaces.CaArrIssmdaTmpltMgmt;
@@ -72,7 +73,7 @@ class CaArrPsbkMsgMgmtTest {
 		link.setArrIssmdaPsbkMsgSeqNbr(1);
 		link.setPsbkBkgSeq(bkgSeq);
 		link.setEfctvStartDt("20000101");
-		link.setEfctvEndDt("99991231");
+		link.setEfctvEndDt(CCM01.MAX_DATE);
 		return link;
 	}
 
