@@ -89,7 +89,7 @@ class ArrRelationJobsTest {
 		in.getArrCndList().clear();
 		in.getArrRelList().get(0).setRltdBizObjId(mainCustId);
 		ArrRealCore arr = CbbApplicationContext.getBean(ArrCoreMngr.class, null).createArrRealCore(in, ArrStsCoreEnum.ACTIVE.getValue());
-		tx(arr);
+		txSeqNbr(arr);
 		return arr;
 	}
 
@@ -98,7 +98,7 @@ class ArrRelationJobsTest {
 	}
 
 	/** Records the arrangement transaction a relation change belongs to and returns its sequence number. */
-	private static int tx(ArrRealCore arr) {
+	private static int txSeqNbr(ArrRealCore arr) {
 		return ArrJobTests.tx(arr).getTxSeqNbr();
 	}
 
@@ -116,7 +116,7 @@ class ArrRelationJobsTest {
 		in.setArrCustRelCd(relCd);
 		in.setRelStartDt(txDt());
 		in.setTxDt(txDt());
-		in.setTxSeqNbr(tx(arr));
+		in.setTxSeqNbr(txSeqNbr(arr));
 		return in;
 	}
 
@@ -140,7 +140,7 @@ class ArrRelationJobsTest {
 			in.setArrCustRelCd("02");
 			in.setRelEndDt(txDt());
 			in.setTxDt(txDt());
-			in.setTxSeqNbr(tx(arr));
+			in.setTxSeqNbr(txSeqNbr(arr));
 			arr.terminateArrCustRelation(in);
 			assertEquals(mainCustId, arr.getMainCustCore().getCustId());
 			assertEquals(1, arr.getMainCustCoreHistory().size());
@@ -161,7 +161,7 @@ class ArrRelationJobsTest {
 				in.setArrRprsnRelCd("01");
 				in.setRelStartDt(txDt());
 				in.setTxDt(txDt());
-				in.setTxSeqNbr(tx(arr));
+				in.setTxSeqNbr(txSeqNbr(arr));
 				arr.registerArrRprsnRelation(in);
 			}
 			ArrRprsnRelTrmntnIn in = new ArrRprsnRelTrmntnIn();
@@ -169,7 +169,7 @@ class ArrRelationJobsTest {
 			in.setArrRprsnRelCd("01");
 			in.setRelEndDt(txDt());
 			in.setTxDt(txDt());
-			in.setTxSeqNbr(tx(arr));
+			in.setTxSeqNbr(txSeqNbr(arr));
 			arr.terminateArrRprsnRelation(in);
 			assertEquals(rprsnIds[0], arr.getActiveRprsnCore("01", rprsnIds[0]).getCustRprsnId());
 			return arr.getListRelatedRprsnCore().stream().map(r -> r.getRprsnCore().getCustRprsnId()).collect(Collectors.toList());
@@ -186,14 +186,14 @@ class ArrRelationJobsTest {
 			in.getArrCndList().clear();
 			in.getArrRelList().add(ArrJobTests.rel(ArrRelKndCoreEnum.RELATED_PERSON.getValue(), "01", rprsnIds[0]));
 			ArrRealCore arr = CbbApplicationContext.getBean(ArrCoreMngr.class, null).createArrRealCore(in, ArrStsCoreEnum.APPLIED.getValue());
-			tx(arr);
+			txSeqNbr(arr);
 			return arr.getArrId();
 		});
 		int related = call(() -> {
 			ArrRealCore arr = arr(arrId);
 			ArrStsChngIn chng = new ArrStsChngIn();
 			chng.setTxDt(txDt());
-			chng.setTxSeqNbr(tx(arr));
+			chng.setTxSeqNbr(txSeqNbr(arr));
 			chng.setArrStsChngDt(txDt());
 			chng.setArrStsChngRsnCd("A02");
 			ArrActvtIn in = new ArrActvtIn();
@@ -215,14 +215,14 @@ class ArrRelationJobsTest {
 			trmntnIn.setArrDeptRelCd("01");
 			trmntnIn.setRelEndDt(txDt());
 			trmntnIn.setTxDt(txDt());
-			trmntnIn.setTxSeqNbr(tx(arr));
+			trmntnIn.setTxSeqNbr(txSeqNbr(arr));
 			arr.terminateArrDeptRelation(trmntnIn);
 			ArrDeptRelRgstrnIn in = new ArrDeptRelRgstrnIn();
 			in.setDeptId(deptId);
 			in.setArrDeptRelCd("01");
 			in.setRelStartDt(txDt());
 			in.setTxDt(txDt());
-			in.setTxSeqNbr(tx(arr));
+			in.setTxSeqNbr(txSeqNbr(arr));
 			arr.registerArrDeptRelation(in);
 			assertEquals(List.of(deptId), arr.getRelatedDeptCore().stream().map(d -> d.getDeptCore().getDeptId()).collect(Collectors.toList()));
 			return arr.getMgmtDeptCore().getDeptId();
@@ -241,7 +241,7 @@ class ArrRelationJobsTest {
 			in.setArrDeptRelCd("01");
 			in.setRelEndDt(txDt());
 			in.setTxDt(txDt());
-			in.setTxSeqNbr(tx(arr));
+			in.setTxSeqNbr(txSeqNbr(arr));
 			arr.terminateArrDeptRelation(in);
 			arr.undo(CbbApplicationContext.getBean(ArrTxCoreMngr.class, null).getArrTxCore(in.getTxDt(), in.getTxSeqNbr(), arr));
 			return arr.getMgmtDeptCore().getDeptId();
@@ -262,7 +262,7 @@ class ArrRelationJobsTest {
 				in.setArrStaffRelCd(relCds[i]);
 				in.setRelStartDt(txDt());
 				in.setTxDt(txDt());
-				in.setTxSeqNbr(tx(arr));
+				in.setTxSeqNbr(txSeqNbr(arr));
 				arr.registerArrStaffRelation(in);
 			}
 			assertEquals(staffIds[0], arr.getActiveStaffCore("01").getStaffId());
@@ -271,7 +271,7 @@ class ArrRelationJobsTest {
 			in.setArrStaffRelCd("01");
 			in.setRelEndDt(nextDt());
 			in.setTxDt(txDt());
-			in.setTxSeqNbr(tx(arr));
+			in.setTxSeqNbr(txSeqNbr(arr));
 			arr.terminateArrStaffRelation(in);
 			assertNull(arr.getActiveStaffCore("01"));
 			return arr.getStaffCoreHistory("01").stream().map(s -> s.getStaffCore().getStaffId() + s.getArrStaffRelStsCd()).collect(Collectors.toList());
@@ -293,7 +293,7 @@ class ArrRelationJobsTest {
 				in.setArrArrRelCd(rel[1]);
 				in.setRelStartDt(txDt());
 				in.setTxDt(txDt());
-				in.setTxSeqNbr(tx(arr));
+				in.setTxSeqNbr(txSeqNbr(arr));
 				arr.registerArrArrRelation(in);
 			}
 			return null;
@@ -309,7 +309,7 @@ class ArrRelationJobsTest {
 			in.setArrArrRelCd("001");
 			in.setRelEndDt(txDt());
 			in.setTxDt(txDt());
-			in.setTxSeqNbr(tx(arr));
+			in.setTxSeqNbr(txSeqNbr(arr));
 			arr.terminateArrArrRelation(in);
 			assertNull(arr.getOperationalAccountCore());
 			return null;
@@ -330,7 +330,7 @@ class ArrRelationJobsTest {
 				in.setArrPrtnrRelStsChngRsnCd("1");
 				in.setRelStartDt(txDt());
 				in.setTxDt(txDt());
-				in.setTxSeqNbr(tx(arr));
+				in.setTxSeqNbr(txSeqNbr(arr));
 				arr.registerArrPrtnrRelation(in);
 			}
 			assertEquals(prtnrIds[1], arr.getRelatedPrtnrCore("02", prtnrIds[1], txDt()).getRltdBizObjId());
@@ -340,7 +340,7 @@ class ArrRelationJobsTest {
 			in.setArrPrtnrRelStsChngRsnCd("3");
 			in.setRelEndDt(nextDt());
 			in.setTxDt(txDt());
-			in.setTxSeqNbr(tx(arr));
+			in.setTxSeqNbr(txSeqNbr(arr));
 			arr.terminateArrPrtnrRelation(in);
 			assertEquals(0, arr.getListRelatedPrtnrCore("01", null, null).size());
 			return arr.getPrtnrCoreHistory("01", null, null).stream().map(p -> p.getPrtnrCore().getPrtnrId() + p.getArrPrtnrRelStsCd()).collect(Collectors.toList());
@@ -361,7 +361,7 @@ class ArrRelationJobsTest {
 				in.setArrAssetRelStsChngRsnCd("1");
 				in.setRelStartDt(txDt());
 				in.setTxDt(txDt());
-				in.setTxSeqNbr(tx(arr));
+				in.setTxSeqNbr(txSeqNbr(arr));
 				arr.registerArrAssetRelation(in);
 			}
 			ArrAssetRelTrmntnIn in = new ArrAssetRelTrmntnIn();
@@ -370,7 +370,7 @@ class ArrRelationJobsTest {
 			in.setArrAssetRelStsChngRsnCd("3");
 			in.setRelEndDt(nextDt());
 			in.setTxDt(txDt());
-			in.setTxSeqNbr(tx(arr));
+			in.setTxSeqNbr(txSeqNbr(arr));
 			arr.terminateArrAssetRelation(in);
 			assertEquals(assetIds[0], arr.getRelatedAssetCore("01", assetIds[0], txDt()).getRltdBizObjId());
 			assertEquals(1, arr.getAssetCoreHistory("02").size());
@@ -399,7 +399,7 @@ class ArrRelationJobsTest {
 			DocIssueIn in = new DocIssueIn();
 			in.setIssueDt(txDt());
 			in.setIssueLngCd("EN");
-			DocIssueCore docIssue = arr.issueDocCore(DocIdCoreEnum.BAL_CERTI, in, new HashMap<String, Object>(), txDt(), tx(arr));
+			DocIssueCore docIssue = arr.issueDocCore(DocIdCoreEnum.BAL_CERTI, in, new HashMap<String, Object>(), txDt(), txSeqNbr(arr));
 			assertEquals(List.of(docIssue.getDocIssueId()), arr.getIssuedDocsCore().stream().map(d -> d.getDocIssueCore().getDocIssueId()).collect(Collectors.toList()));
 			return docIssue.getDocIssueId();
 		});
@@ -407,13 +407,13 @@ class ArrRelationJobsTest {
 		String rcvdDocIssueId = call(() -> {
 			ArrRealCore arr = arr(arrId);
 			assertEquals("BAL_CERTIN", rcvdYn(arr));
-			arr.receiveDocs(List.of(docRcv("BAL_CERTI")), txDt(), tx(arr));
+			arr.receiveDocs(List.of(docRcv("BAL_CERTI")), txDt(), txSeqNbr(arr));
 			assertEquals("BAL_CERTIY", rcvdYn(arr));
 			return arr.getReceivedDocsCore().get(0).getDocIssueCore().getDocIssueId();
 		});
 		List<String> related = call(() -> {
 			ArrRealCore arr = arr(arrId);
-			arr.discardReceivedDocs(List.of(docIssueId, rcvdDocIssueId), txDt(), tx(arr));
+			arr.discardReceivedDocs(List.of(docIssueId, rcvdDocIssueId), txDt(), txSeqNbr(arr));
 			assertEquals("BAL_CERTIN", rcvdYn(arr));
 			List<String> docIssueIds = arr.getIssuedDocsCore().stream().map(d -> d.getDocIssueCore().getDocIssueId()).collect(Collectors.toList());
 			docIssueIds.addAll(arr.getReceivedDocsCore().stream().map(d -> d.getDocIssueCore().getDocIssueId()).collect(Collectors.toList()));
@@ -428,7 +428,7 @@ class ArrRelationJobsTest {
 		});
 		assertCode("XXXXXX", () -> call(() -> {
 			ArrRealCore arr = arr(arrId);
-			arr.receiveDocs(List.of(docRcv(docId)), txDt(), tx(arr));
+			arr.receiveDocs(List.of(docRcv(docId)), txDt(), txSeqNbr(arr));
 			return null;
 		}));
 	}
@@ -443,9 +443,9 @@ class ArrRelationJobsTest {
 			ArrRelCrtnXtnInfoIn xtn = new ArrRelCrtnXtnInfoIn();
 			xtn.setXtnAtrbtNm("memo");
 			xtn.setXtnAtrbtCntnt("first");
-			arr.saveRelationExtendAttribute(mainCust, List.of(xtn), txDt(), tx(arr));
+			arr.saveRelationExtendAttribute(mainCust, List.of(xtn), txDt(), txSeqNbr(arr));
 			xtn.setXtnAtrbtCntnt("second");
-			arr.saveRelationExtendAttribute(mainCust, List.of(xtn), txDt(), tx(arr));
+			arr.saveRelationExtendAttribute(mainCust, List.of(xtn), txDt(), txSeqNbr(arr));
 			return arr.getRelatedCustCore().get(0).getXtnInfoMap().get("memo");
 		});
 		assertEquals("second", memo);
@@ -504,7 +504,7 @@ class ArrRelationJobsTest {
 			in.setArrDeptRelCd("01");
 			in.setRelStartDt(txDt());
 			in.setTxDt(txDt());
-			in.setTxSeqNbr(tx(arr));
+			in.setTxSeqNbr(txSeqNbr(arr));
 			arr.registerArrDeptRelation(in);
 			return null;
 		}));
@@ -522,7 +522,7 @@ class ArrRelationJobsTest {
 			in.setArrCustRelCd("02");
 			in.setRelEndDt(txDt());
 			in.setTxDt(txDt());
-			in.setTxSeqNbr(tx(arr));
+			in.setTxSeqNbr(txSeqNbr(arr));
 			arr.terminateArrCustRelation(in);
 			return null;
 		}));
@@ -534,7 +534,7 @@ class ArrRelationJobsTest {
 			in.setArrArrRelCd("001");
 			in.setRelStartDt(txDt());
 			in.setTxDt(txDt());
-			in.setTxSeqNbr(tx(arr));
+			in.setTxSeqNbr(txSeqNbr(arr));
 			arr.registerArrArrRelation(in);
 			return null;
 		}));
