@@ -46,12 +46,12 @@ class ArArrPlnMDsoTest {
 			assertEquals(0, dso.selectByStsChngTx(tx).size());
 
 			ArArrPlnExctnHDso exctnH = bean(ArArrPlnExctnHDso.class);
-			ArArrPlnExctnHIO e = io(new ArArrPlnExctnHIO(), "arrId", id, "plnSeqNbr", 1, "nrmlPrcsYn", "Y", "exctnDt", MID);
-			assertEquals(0, exctnH.selectMax(e).intValue());
-			e.setExctnSeqNbr(1);
-			assertEquals(1, exctnH.insert(e));
-			assertEquals(1, exctnH.selectMax(e).intValue());
-			assertEquals(1, exctnH.selectList(e).size());
+			ArArrPlnExctnHIO exctn = io(new ArArrPlnExctnHIO(), "arrId", id, "plnSeqNbr", 1, "nrmlPrcsYn", "Y", "exctnDt", MID);
+			assertEquals(0, exctnH.selectMax(exctn).intValue());
+			exctn.setExctnSeqNbr(1);
+			assertEquals(1, exctnH.insert(exctn));
+			assertEquals(1, exctnH.selectMax(exctn).intValue());
+			assertEquals(1, exctnH.selectList(exctn).size());
 			return null;
 		});
 	}
@@ -72,11 +72,11 @@ class ArArrPlnMDsoTest {
 			assertEquals("2", dso.select(inst(), id, 1).getArrPlnStsCd());
 
 			ArTxArrPlnExctnHDso exctnH = bean(ArTxArrPlnExctnHDso.class);
-			ArArrPlnExctnHIO e = io(new ArArrPlnExctnHIO(), "arrId", id, "plnSeqNbr", 1, "exctnSeqNbr", 1, "nrmlPrcsYn", "N", "msgCd", "Deactivated");
-			assertEquals(0, exctnH.selectMax(e).intValue());
-			assertEquals(1, exctnH.insert(e));
-			assertEquals(1, exctnH.selectMax(e).intValue());
-			assertEquals("Deactivated", exctnH.selectList(e).get(0).getMsgCd());
+			ArArrPlnExctnHIO exctn = io(new ArArrPlnExctnHIO(), "arrId", id, "plnSeqNbr", 1, "exctnSeqNbr", 1, "nrmlPrcsYn", "N", "msgCd", "Deactivated");
+			assertEquals(0, exctnH.selectMax(exctn).intValue());
+			assertEquals(1, exctnH.insert(exctn));
+			assertEquals(1, exctnH.selectMax(exctn).intValue());
+			assertEquals("Deactivated", exctnH.selectList(exctn).get(0).getMsgCd());
 			return null;
 		});
 	}
