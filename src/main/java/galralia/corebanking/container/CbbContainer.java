@@ -17,6 +17,7 @@ import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashSet;
@@ -203,7 +204,7 @@ public final class CbbContainer {
 		scanner.addIncludeFilter(new AnnotationTypeFilter(Bean.class));
 		scanner.addIncludeFilter(new AnnotationTypeFilter(BxmDataAccess.class));
 		scanner.addIncludeFilter(new AnnotationTypeFilter(CbbClassInfo.class));
-		List<Class<?>> classes = new java.util.ArrayList<Class<?>>();
+		List<Class<?>> classes = new ArrayList<Class<?>>();
 		for (BeanDefinition definition : scanner.findCandidateComponents(BASE_PACKAGE)) {
 			Class<?> type = Class.forName(definition.getBeanClassName());
 			CbbClassInfo info = type.getAnnotation(CbbClassInfo.class);
