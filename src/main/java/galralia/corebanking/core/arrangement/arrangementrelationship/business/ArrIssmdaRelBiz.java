@@ -15,7 +15,7 @@ import galralia.corebanking.core.arrangement.arrangementrelationship.dso.ArArrIs
 import galralia.corebanking.core.arrangement.arrangementrelationship.dso.ArArrIssmdaRStsHDso;
 import galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.dto.ArrIssmdaRelTrmntnAllIn;
 import galralia.corebanking.core.arrangement.arrangementrelationship.interfaces.dto.ArrRltdIssmdaCore;
-import galralia.corebanking.core.arrangement.constant.CAR01;
+import galralia.corebanking.core.arrangement.enums.ArrIssmdaTpCoreEnum;
 import galralia.corebanking.core.arrangement.enums.ArrRelStsEnum;
 import galralia.corebanking.core.arrangement.utility.business.ArrCmnCoreUtil;
 import galralia.corebanking.frm.app.BizApplicationException;
@@ -92,11 +92,11 @@ public final class ArrIssmdaRelBiz extends ArrRelBiz {
 				arrIssmdaInhrncId, arrReal.getArrId());
 
 		// No active relation for this type, id and arrangement is a business error. The message
-		// shows the type's code name from CAR01.ARR_ISSMDA_REL_CD_ID and the id.
+		// shows the type's code name from ArrIssmdaTpCoreEnum.cdNbr and the id.
 		if (issmdaR == null) {
 
 			throw new BizApplicationException("AAPARE0559",
-					new Object[] { _getCd().getCode(CAR01.ARR_ISSMDA_REL_CD_ID, arrIssmdaTpCd), arrIssmdaInhrncId });
+					new Object[] { _getCd().getCode(ArrIssmdaTpCoreEnum.cdNbr, arrIssmdaTpCd), arrIssmdaInhrncId });
 		}
 
 		return _makeArrRltdIssmda(issmdaR, arrReal);

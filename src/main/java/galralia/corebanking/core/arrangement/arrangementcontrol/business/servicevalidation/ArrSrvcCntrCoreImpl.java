@@ -7,6 +7,7 @@ import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnCont
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrIssmdaCore;
 import galralia.corebanking.core.arrangement.arrangement.interfaces.ArrRealCore;
 import galralia.corebanking.core.arrangement.arrangementcontrol.interfaces.dto.ArrSrvcValidatorClassIO;
+import galralia.corebanking.core.arrangement.enums.ArrIssmdaTpCoreEnum;
 import galralia.corebanking.frm.app.BizApplicationException;
 import galralia.corebanking.servicemanagement.controller.interfaces.SrvcRstrctn;
 
@@ -183,7 +184,7 @@ public class ArrSrvcCntrCoreImpl {
 		_checkInput(arrIssmdaTpCd, issmdaInhrncId, arrReal);
 		// The type code must be a valid value of code A0451 before any medium lookup. An unknown
 		// code raises AAPARE0571 rather than AAPARE0559.
-		if(!_getCd().checkCode("A0451", arrIssmdaTpCd))
+		if(!_getCd().checkCode(ArrIssmdaTpCoreEnum.cdNbr, arrIssmdaTpCd))
 		{
 			throw new BizApplicationException("AAPARE0571", new String[]{arrIssmdaTpCd});
 		}
