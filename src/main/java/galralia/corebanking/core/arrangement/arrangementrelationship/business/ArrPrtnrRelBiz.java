@@ -609,8 +609,7 @@ public final class ArrPrtnrRelBiz extends ArrRelBiz {
   private ArrRelRuleCoreImpl _getArrRelRuleCoreImpl() {
     if (arrRelRuleCoreImpl == null) {
       arrRelRuleCoreImpl =
-          (ArrRelRuleCoreImpl)
-              CbbApplicationContext.getBean(ArrRelRuleCoreImpl.class, arrRelRuleCoreImpl);
+          CbbApplicationContext.getBean(ArrRelRuleCoreImpl.class, arrRelRuleCoreImpl);
     }
 
     return arrRelRuleCoreImpl;

@@ -3479,7 +3479,7 @@ public class ArrBasicBiz {
 	private ArrExtrnlIdNbrBiz _getArrExtrnlIdNbrBiz() {
 
 		if (arrExtrnlIdNbrBiz == null) {
-			arrExtrnlIdNbrBiz = (ArrExtrnlIdNbrBiz) CbbApplicationContext
+			arrExtrnlIdNbrBiz = CbbApplicationContext
 					.getBean(ArrExtrnlIdNbrBiz.class, arrExtrnlIdNbrBiz);
 		}
 		return arrExtrnlIdNbrBiz;
@@ -3488,7 +3488,7 @@ public class ArrBasicBiz {
 	private ArArrAtrbtValChngHDso _getArArrAtrbtValChngHDso() {
 
 		if (arArrAtrbtValChngHDso == null) {
-			arArrAtrbtValChngHDso = (ArArrAtrbtValChngHDso) CbbApplicationContext
+			arArrAtrbtValChngHDso = CbbApplicationContext
 					.getBean(ArArrAtrbtValChngHDso.class, arArrAtrbtValChngHDso);
 		}
 		return arArrAtrbtValChngHDso;

@@ -513,7 +513,7 @@ public final class ArrIssmdaBlckngBiz {
 
 	private ArArrIssmdaBlckngDDso _getArArrIssmdaBlckngDDso() {
 		if (arArrIssmdaBlckngD == null) {
-			arArrIssmdaBlckngD = (ArArrIssmdaBlckngDDso) CbbApplicationContext
+			arArrIssmdaBlckngD = CbbApplicationContext
 					.getBean(ArArrIssmdaBlckngDDso.class, arArrIssmdaBlckngD);
 		}
 		return arArrIssmdaBlckngD;
@@ -521,7 +521,7 @@ public final class ArrIssmdaBlckngBiz {
 
 	private ArArrIssmdaBlckngStsHDso _getArArrIssmdaBlckngStsHDso() {
 		if (arArrIssmdaBlckngStsH == null) {
-			arArrIssmdaBlckngStsH = (ArArrIssmdaBlckngStsHDso) CbbApplicationContext
+			arArrIssmdaBlckngStsH = CbbApplicationContext
 					.getBean(ArArrIssmdaBlckngStsHDso.class, arArrIssmdaBlckngStsH);
 		}
 		return arArrIssmdaBlckngStsH;
@@ -529,7 +529,7 @@ public final class ArrIssmdaBlckngBiz {
 
 	private ArArrIssmdaBlckngXtnDDso _getArArrIssmdaBlckngXtnDDso() {
 		if (arArrIssmdaBlckngXtnD == null) {
-			arArrIssmdaBlckngXtnD = (ArArrIssmdaBlckngXtnDDso) CbbApplicationContext
+			arArrIssmdaBlckngXtnD = CbbApplicationContext
 					.getBean(ArArrIssmdaBlckngXtnDDso.class, arArrIssmdaBlckngXtnD);
 		}
 		return arArrIssmdaBlckngXtnD;
@@ -537,7 +537,7 @@ public final class ArrIssmdaBlckngBiz {
 
 	private ArArrAtrbtValChngHDso _getArArrAtrbtValChngHDso() {
 		if (arArrAtrbtValChngH == null) {
-			arArrAtrbtValChngH = (ArArrAtrbtValChngHDso) CbbApplicationContext
+			arArrAtrbtValChngH = CbbApplicationContext
 					.getBean(ArArrAtrbtValChngHDso.class, arArrAtrbtValChngH);
 		}
 		return arArrAtrbtValChngH;

@@ -751,7 +751,7 @@ public class ArrSrvcBlckngBiz implements XtnCd {
 	 */
 	private List<ArArrSrvcBlckngXtnInfoDIO> _getSrvcBlckngXtnInfo(ArArrSrvcBlckngDIO arArrSrvcBlckngDIO) {
 
-		arrSrvcBlckngXtnInfoD = (ArArrSrvcBlckngXtnInfoDDso) CbbApplicationContext
+		arrSrvcBlckngXtnInfoD = CbbApplicationContext
 				.getBean(ArArrSrvcBlckngXtnInfoDDso.class, arrSrvcBlckngXtnInfoD);
 		ArArrSrvcBlckngXtnInfoDIO arArrSrvcBlckngXtnInfoDIO = new ArArrSrvcBlckngXtnInfoDIO();
 		arArrSrvcBlckngXtnInfoDIO.setInstCd(arArrSrvcBlckngDIO.getInstCd());
@@ -1735,7 +1735,7 @@ public class ArrSrvcBlckngBiz implements XtnCd {
 
 	private ArArrSrvcBlckngXtnInfoDDso _getArArrSrvcBlckngXtnInfoDDso() {
 		if (arrSrvcBlckngXtnInfoD == null) {
-			arrSrvcBlckngXtnInfoD = (ArArrSrvcBlckngXtnInfoDDso) CbbApplicationContext
+			arrSrvcBlckngXtnInfoD = CbbApplicationContext
 					.getBean(ArArrSrvcBlckngXtnInfoDDso.class, arrSrvcBlckngXtnInfoD);
 		}
 		return arrSrvcBlckngXtnInfoD;
@@ -1759,7 +1759,7 @@ public class ArrSrvcBlckngBiz implements XtnCd {
 
 	private ArArrAtrbtValChngHDso _getArArrAtrbtValChngHDso() {
 		if (arArrAtrbtValChngH == null) {
-			arArrAtrbtValChngH = (ArArrAtrbtValChngHDso) CbbApplicationContext
+			arArrAtrbtValChngH = CbbApplicationContext
 					.getBean(ArArrAtrbtValChngHDso.class, arArrAtrbtValChngH);
 		}
 		return arArrAtrbtValChngH;

@@ -934,7 +934,7 @@ public class ArrIntRtCoreProviderImpl implements ArrIntRtCoreProvider {
 
 	private PdInterestRateStructureMngr _getPdInterestRateStructureMngr() {
 		if (pdIntRtStructureMngr == null)
-			pdIntRtStructureMngr = (PdInterestRateStructureMngr) CbbApplicationContext
+			pdIntRtStructureMngr = CbbApplicationContext
 					.getBean(PdInterestRateStructureMngr.class, pdIntRtStructureMngr);
 		return pdIntRtStructureMngr;
 	}
