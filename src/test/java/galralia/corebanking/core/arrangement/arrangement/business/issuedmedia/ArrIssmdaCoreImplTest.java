@@ -48,6 +48,7 @@ class ArrIssmdaCoreImplTest {
 			in.setArrIssmdaInhrncId(uid("C"));
 			in.setArrIssmdaStsCd(ArrIssmdaStsCoreEnum.APPLIED.getValue());
 			in.setArrIssmdaTmpltId("JM-CARD");
+			in.setIssmdaCardNbr("4000123412341234");
 			in.setIssueDt(tx.getTxDt());
 			in.setStsChngTxDt(tx.getTxDt());
 			in.setStsChngTxSeqNbr(tx.getTxSeqNbr());
@@ -63,22 +64,8 @@ class ArrIssmdaCoreImplTest {
 	/** The card number given at issue is read back with the stored medium. */
 	@Test
 	void readsBackTheCardNumberOfAStoredMedium() throws Exception {
-		CbbContainer.call(() -> {
-			ArrRealCore arr = open();
-			ArrTxCore tx = tx(arr);
-			ArrIssmdaCrtnIn in = new ArrIssmdaCrtnIn();
-			in.setArrIssmdaTpCd(CARD);
-			in.setArrIssmdaInhrncId(uid("C"));
-			in.setArrIssmdaStsCd(ArrIssmdaStsCoreEnum.APPLIED.getValue());
-			in.setArrIssmdaTmpltId("JM-CARD");
-			in.setIssmdaCardNbr("4000123412341234");
-			in.setIssueDt(tx.getTxDt());
-			in.setStsChngTxDt(tx.getTxDt());
-			in.setStsChngTxSeqNbr(tx.getTxSeqNbr());
-			new ArrIssmdaCoreCustomDflt()._getArrIssmdaCoreObject(CARD).create(in, arr.getArrId());
-			assertEquals("4000123412341234", medium(in.getArrIssmdaInhrncId()).getIssmdaCardNbr());
-			return null;
-		});
+		String[] ids = issue();
+		assertEquals("4000123412341234", CbbContainer.call(() -> medium(ids[1]).getIssmdaCardNbr()));
 	}
 
 	/** A card is issued, delivered, activated, validated through its arrangement, read with its template, and terminated. */

@@ -239,39 +239,13 @@ class ArrConfigurationDsoTest {
 			byPd.setPdTmpltCd("DPT01");
 			byPd.setPdCd("DP001");
 			assertEquals(1, dso.selectListByProductCd(byPd).size());
+			// selectList matches the fields exactly, so the '@' row is not among its rows
+			assertEquals(0, dso.selectList(byPd).size());
 			byPd.setBizDscd("LN");
 			byPd.setPdCd("LN001");
 			assertEquals(0, dso.selectListByProductCd(byPd).size());
 			assertEquals(relCd, dso.select(io).getArrArrRelCd());
 			assertEquals(1, dso.delete(io));
-			return null;
-		});
-	}
-
-	@Test
-	void arrangementRelationProductRulesByProductAreCachedApartFromTheList() throws Exception {
-		String relCd = code();
-		CbbContainer.call(() -> {
-			ArArrArrRelPdRuleMDso dso = bean(ArArrArrRelPdRuleMDso.class);
-			ArArrArrRelPdRuleMIO io = new ArArrArrRelPdRuleMIO();
-			io.setInstCd("001");
-			io.setArrArrRelCd(relCd);
-			io.setBizDscd("DP");
-			io.setPdTpCd("@");
-			io.setPdTmpltCd("@");
-			io.setPdCd("@");
-			header(io);
-			dso.insert(io);
-			ArArrArrRelPdRuleMIO byPd = new ArArrArrRelPdRuleMIO();
-			byPd.setInstCd("001");
-			byPd.setArrArrRelCd(relCd);
-			byPd.setBizDscd("DP");
-			byPd.setPdTpCd("DP01");
-			byPd.setPdTmpltCd("DPT01");
-			byPd.setPdCd("DP001");
-			assertEquals(1, dso.selectListByProductCd(byPd).size());
-			// selectList matches the fields exactly, so the '@' row is not among its rows
-			assertEquals(0, dso.selectList(byPd).size());
 			return null;
 		});
 	}
