@@ -121,7 +121,8 @@ public final class CaArrExtrnlIdNbrTpMgmtImpl implements CaArrExtrnlIdNbrTpMgmt 
 
     /**
      * Acquire detailed information of authorised arrangement identification number.
-     * Falls back to the standard institution when none is found for the given institution.
+     * Falls back to the standard institution when none is found for the given institution, and
+     * raises AAPARE0021 when neither holds the type.
      *
      * @param arrExtrnlIdNbrTpIO
      * - Institution code (mandatory), Arrangement External Identifier Number Type Code
@@ -143,6 +144,9 @@ public final class CaArrExtrnlIdNbrTpMgmtImpl implements CaArrExtrnlIdNbrTpMgmt 
         // code and status looked up under CCM01.STANDARD_INSTITUTION.
         if(arArrExtrnlIdTpMIO == null){
             arArrExtrnlIdTpMIO = _getArArrExtrnlIdTpMDso().select(CCM01.STANDARD_INSTITUTION, arrExtrnlIdNbrTpIO.getArrExtrnlIdNbrTpCd(), arrExtrnlIdNbrTpIO.getActvStsCd());
+        }
+        if(arArrExtrnlIdTpMIO == null){
+            throw new BizApplicationException("AAPARE0021");
         }
 
         // Create arrExtrnlIdNbrTpIO
@@ -221,10 +225,10 @@ public final class CaArrExtrnlIdNbrTpMgmtImpl implements CaArrExtrnlIdNbrTpMgmt 
         // Header columns are stamped before the conditional update, even when no update follows.
         _getCmnContextCore().setHeaderColumn(arArrExtrnlIdTpMIO);
 
-        // The lookup uses the caller's status, so the update runs only when a row with that
-        // institution, type code and status is returned. Otherwise nothing is written and no error
+        // The lookup takes any status, so the update, which may change the status too, runs when a
+        // row with that institution and type code exists. Otherwise nothing is written and no error
         // is raised.
-        ArArrExtrnlIdTpMIO sqlOut = _getArArrExtrnlIdTpMDso().select(arArrExtrnlIdTpMIO.getInstCd(), arArrExtrnlIdTpMIO.getArrExtrnlIdNbrTpCd(), arArrExtrnlIdTpMIO.getActvStsCd());
+        ArArrExtrnlIdTpMIO sqlOut = _getArArrExtrnlIdTpMDso().select(arArrExtrnlIdTpMIO.getInstCd(), arArrExtrnlIdTpMIO.getArrExtrnlIdNbrTpCd(), null);
         if(sqlOut != null){
             _getArArrExtrnlIdTpMDso().update(arArrExtrnlIdTpMIO);
         }

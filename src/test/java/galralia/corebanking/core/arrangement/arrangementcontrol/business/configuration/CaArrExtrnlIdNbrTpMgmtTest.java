@@ -65,6 +65,30 @@ class CaArrExtrnlIdNbrTpMgmtTest {
 		}));
 	}
 
+	/** A modification that changes the status is written, not skipped. */
+	@Test
+	void modifiesATypeTogetherWithItsStatus() throws Exception {
+		String tpCd = "S" + System.nanoTime() % 1000000L;
+		ArrExtrnlIdNbrTpIO read = CbbContainer.call(() -> {
+			mgmt().registerArrExtrnlIdNbrTpInfo(tp(tpCd));
+			ArrExtrnlIdNbrTpIO changed = tp(tpCd);
+			changed.setActvStsCd(ActiveStatusEnum.INACTIVITY.getValue());
+			changed.setReuseAblYn("Y");
+			mgmt().modifyArrExtrnlIdNbrTpInfo(changed);
+			ArrExtrnlIdNbrTpIO query = tp(tpCd);
+			query.setActvStsCd(null);
+			return mgmt().getArrExtrnlIdNbrTpInfo(query);
+		});
+		assertEquals(ActiveStatusEnum.INACTIVITY.getValue(), read.getActvStsCd());
+		assertEquals("Y", read.getReuseAblYn());
+	}
+
+	@Test
+	void rejectsATypeThatNoInstitutionHolds() {
+		assertEquals("AAPARE0021", assertThrows(BizApplicationException.class,
+				() -> CbbContainer.call(() -> mgmt().getArrExtrnlIdNbrTpInfo(tp("UNKNOWN")))).getMessageCode());
+	}
+
 	@Test
 	void rejectsAnEmptyInstitution() {
 		ArrExtrnlIdNbrTpIO tp = tp("E");
