@@ -274,6 +274,7 @@ class ArrRelationJobsTest {
 			in.setTxSeqNbr(txSeqNbr(arr));
 			arr.terminateArrStaffRelation(in);
 			assertNull(arr.getActiveStaffCore("01"));
+			assertEquals(ArrRelKndCoreEnum.STAFF.getValue(), arr.getStaffCoreHistory("01").get(0).getArrRelKndCd());
 			return arr.getStaffCoreHistory("01").stream().map(s -> s.getStaffCore().getStaffId() + s.getArrStaffRelStsCd()).collect(Collectors.toList());
 		});
 		assertEquals(List.of(staffIds[0] + "2"), history);

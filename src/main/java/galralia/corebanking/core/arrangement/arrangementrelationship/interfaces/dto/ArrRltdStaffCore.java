@@ -101,9 +101,7 @@ public class ArrRltdStaffCore implements ArrRltd {
 
     @Override
     public String getArrRelKndCd() {
-        // Returns the CUSTOMER kind code, the same value ArrRltdCustCore reports. The kind code
-        // alone therefore does not separate staff relations from customer relations.
-        return ArrRelKndCoreEnum.CUSTOMER.getValue();        
+        return ArrRelKndCoreEnum.STAFF.getValue();
     }
 
     @Override
