@@ -85,7 +85,7 @@ public final class ArrGrpArrRelBiz extends ArrRelBiz {
 		_getArArrGrpArrRDso().insert(arArrGrpArrRIO);
 
 		// 4.Arrangement Group 관계 상태 History
-		this._insertArrGrpArrStsHistory(arArrGrpArrRIO, arArrGrpArrRIO.getRelEndDt(), ArrRelStsEnum.ACTIVE.getValue(), in.getTxDt());
+		this._insertArrGrpArrStsHistory(arArrGrpArrRIO, arArrGrpArrRIO.getRelEndDt(), ArrRelStsChngRsnCoreEnum.REGISTRATION.getValue(), in.getTxDt());
 	}
 	/**
 	 * This check is used for registration. It fills in the relation dates on the input, so the
