@@ -2,8 +2,10 @@ package galralia.corebanking.core.arrangement.arrangement.business.attributive;
 
 import static galralia.corebanking.core.arrangement.arrangement.business.ArrJobTests.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import galralia.corebanking.container.CbbContainer;
 import galralia.corebanking.core.arrangement.arrangement.business.basic.ArrRealCoreImpl;
@@ -34,6 +36,24 @@ class ArrPswdBizTest {
 			ArrTxCore tx3 = tx(arr);
 			((ArrRealCoreImpl) arr).deletePassword(ArrXtnInfoCoreEnum.PASSWORD.getValue(), tx3.getTxDt(), tx3.getTxSeqNbr());
 			assertNull(((ArrRealCoreImpl) arr).getPasswordAttribute(ArrXtnInfoCoreEnum.PASSWORD.getValue()));
+			return null;
+		});
+	}
+
+	/** The same password on two arrangements is stored under two salts; a digest stored unsalted still matches. */
+	@Test
+	void storesTheSamePasswordDifferentlyOnEachArrangement() throws Exception {
+		CbbContainer.call(() -> {
+			String[] stored = new String[2];
+			for (int i = 0; i < stored.length; i++) {
+				ArrRealCore arr = open();
+				ArrTxCore tx = tx(arr);
+				arr.registerPassword("1234", tx.getTxDt(), tx.getTxSeqNbr());
+				arr.validatePassword("1234");
+				stored[i] = ((ArrRealCoreImpl) arr).getPasswordAttribute(ArrXtnInfoCoreEnum.PASSWORD.getValue());
+			}
+			assertNotEquals(stored[0], stored[1]);
+			assertTrue(bean(ArrPswdValidatorStdImpl.class).validate("1234", "03ac674216f3e15c761ee1a5e255f067953623c8b388b4459e13f978d7c846f4", null));
 			return null;
 		});
 	}
